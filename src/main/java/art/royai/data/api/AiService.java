@@ -1,0 +1,50 @@
+package art.royai.data.api;
+
+import unnamed.AiServiceCompanion;
+import unnamed.SerializerInitializer;
+import unnamed.bt5;
+import unnamed.ka3;
+import unnamed.lp7;
+import unnamed.p02;
+import unnamed.r02;
+import unnamed.se3;
+import unnamed.ti3;
+import unnamed.wa3;
+
+/**
+ * Constant order fixes values(), which both entries and the serializer below read; reordering
+ * constants changes both.
+ */
+@bt5
+public enum AiService {
+    TextToImage,
+    TextToVideo,
+    TextToVector,
+    ImageToImage,
+    ImageToVideo,
+    EditImage;
+
+    public static final AiServiceCompanion Companion = new AiServiceCompanion();
+    private static final p02 entries = lp7.u(values());
+    public static final se3 $cachedSerializer$delegate;
+
+    static {
+        SerializerInitializer provider = new SerializerInitializer(6);
+        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+    }
+
+    /**
+     * Only the qualified name and values() are passed here; no per-constant name array is given.
+     */
+    private static final ka3 createSerializer() {
+        return new r02("art.royai.data.api.AiService", values());
+    }
+
+    public static ka3 serializer() {
+        return createSerializer();
+    }
+
+    public static p02 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,45 @@
+package art.royai.data.api;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DefaultValueFactory;
+import unnamed.ImageQualityCompanion;
+import unnamed.bt5;
+import unnamed.ka3;
+import unnamed.lp7;
+import unnamed.p02;
+import unnamed.qp7;
+import unnamed.se3;
+import unnamed.ti3;
+import unnamed.wa3;
+
+@bt5
+public enum ImageQuality {
+    Low,
+    Mid,
+    High;
+
+    public static final ImageQualityCompanion Companion = new ImageQualityCompanion();
+    private static final p02 entries = lp7.u(values());
+    public static final se3 $cachedSerializer$delegate;
+
+    static {
+        DefaultValueFactory provider = new DefaultValueFactory(21);
+        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+    }
+
+    private static final ka3 createSerializer() {
+        // The three strings pair by position with Low, Mid and High. A new or reordered constant
+        // needs the same change here and one more null slot.
+        return qp7.s("art.royai.data.api.ImageQuality", values(), new String[]{"low", "mid", "high"}, new Annotation[][]{null, null, null});
+    }
+
+    public static ka3 serializer() {
+        // Builds a new instance on each call through createSerializer.
+        return createSerializer();
+    }
+
+    public static p02 getEntries() {
+        return entries;
+    }
+}

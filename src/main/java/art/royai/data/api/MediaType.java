@@ -1,0 +1,46 @@
+package art.royai.data.api;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.MediaTypeCompanion;
+import unnamed.SerializerFactory;
+import unnamed.bt5;
+import unnamed.ka3;
+import unnamed.lp7;
+import unnamed.p02;
+import unnamed.qp7;
+import unnamed.se3;
+import unnamed.ti3;
+import unnamed.wa3;
+
+@bt5
+public enum MediaType {
+    Image,
+    Video;
+
+    public static final MediaTypeCompanion Companion = new MediaTypeCompanion();
+    /**
+     * Built once at class init from values(), after every constant exists.
+     */
+    private static final p02 entries = lp7.u(values());
+    public static final se3 $cachedSerializer$delegate;
+
+    static {
+        SerializerFactory provider = new SerializerFactory(4);
+        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+    }
+
+    private static final ka3 createSerializer() {
+        // One lowercase string and one null slot per constant, in declaration order; both arrays
+        // must stay as long as values().
+        return qp7.s("art.royai.data.api.MediaType", values(), new String[]{"image", "video"}, new Annotation[][]{null, null});
+    }
+
+    public static ka3 serializer() {
+        return createSerializer();
+    }
+
+    public static p02 getEntries() {
+        return entries;
+    }
+}

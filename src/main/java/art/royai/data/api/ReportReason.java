@@ -1,0 +1,47 @@
+package art.royai.data.api;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.ReportReasonCompanion;
+import unnamed.SerializerFactory;
+import unnamed.bt5;
+import unnamed.ka3;
+import unnamed.lp7;
+import unnamed.p02;
+import unnamed.qp7;
+import unnamed.se3;
+import unnamed.ti3;
+import unnamed.wa3;
+
+@bt5
+public enum ReportReason {
+    Spam,
+    Inappropriate,
+    Copyright,
+    Harassment,
+    Other;
+
+    public static final ReportReasonCompanion Companion = new ReportReasonCompanion();
+    private static final p02 entries = lp7.u(values());
+    public static final se3 $cachedSerializer$delegate;
+
+    static {
+        // Java runs static initializers in textual order, so this runs after the constants and
+        // entries. The delegate is assigned only here.
+        SerializerFactory provider = new SerializerFactory(29);
+        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+    }
+
+    private static final ka3 createSerializer() {
+        // Five strings for five constants, matched by position from Spam to Other.
+        return qp7.s("art.royai.data.api.ReportReason", values(), new String[]{"spam", "inappropriate", "copyright", "harassment", "other"}, new Annotation[][]{null, null, null, null, null});
+    }
+
+    public static ka3 serializer() {
+        return createSerializer();
+    }
+
+    public static p02 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,62 @@
+package art.royai.data.dto;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.DefaultValueFactory;
+import unnamed.GenerationStatusCompanion;
+import unnamed.bt5;
+import unnamed.ka3;
+import unnamed.lp7;
+import unnamed.p02;
+import unnamed.qp7;
+import unnamed.se3;
+import unnamed.ti3;
+import unnamed.wa3;
+
+@bt5
+public enum GenerationStatus {
+    Queued,
+    Running,
+    Done,
+    Failed;
+
+    public static final GenerationStatusCompanion Companion = new GenerationStatusCompanion();
+    private static final p02 entries = lp7.u(values());
+    public static final se3 $cachedSerializer$delegate;
+
+    static {
+        DefaultValueFactory provider = new DefaultValueFactory(8);
+        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+    }
+
+    private static final ka3 createSerializer() {
+        return qp7.s("art.royai.data.dto.GenerationStatus", values(), new String[]{"queued", "running", "done", "failed"}, new Annotation[][]{null, null, null, null});
+    }
+
+    public static ka3 serializer() {
+        return createSerializer();
+    }
+
+    public static p02 getEntries() {
+        return entries;
+    }
+
+    /**
+     * Each constant satisfies exactly one of isFailed, isInProgress and isReady. A new constant
+     * would satisfy none of them until it is added to one.
+     */
+    public final boolean isFailed() {
+        return this == Failed;
+    }
+
+    /**
+     * Queued and Running both count as in progress; Done and Failed fall outside this check.
+     */
+    public final boolean isInProgress() {
+        return this == Queued || this == Running;
+    }
+
+    public final boolean isReady() {
+        return this == Done;
+    }
+}

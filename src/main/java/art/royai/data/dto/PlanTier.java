@@ -1,0 +1,44 @@
+package art.royai.data.dto;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.PlanTierCompanion;
+import unnamed.SerializerFactory;
+import unnamed.bt5;
+import unnamed.ka3;
+import unnamed.lp7;
+import unnamed.p02;
+import unnamed.qp7;
+import unnamed.se3;
+import unnamed.ti3;
+import unnamed.wa3;
+
+@bt5
+public enum PlanTier {
+    Basic,
+    Pro,
+    Premium;
+
+    public static final PlanTierCompanion Companion = new PlanTierCompanion();
+    private static final p02 entries = lp7.u(values());
+    public static final se3 $cachedSerializer$delegate;
+
+    static {
+        SerializerFactory provider = new SerializerFactory(18);
+        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+    }
+
+    private static final ka3 createSerializer() {
+        // Strings equal the constant names, one per constant, in order. Renaming or reordering
+        // Basic, Pro or Premium needs this array changed as well.
+        return qp7.s("art.royai.data.dto.PlanTier", values(), new String[]{"Basic", "Pro", "Premium"}, new Annotation[][]{null, null, null});
+    }
+
+    public static ka3 serializer() {
+        return createSerializer();
+    }
+
+    public static p02 getEntries() {
+        return entries;
+    }
+}

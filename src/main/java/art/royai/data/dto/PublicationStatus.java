@@ -1,0 +1,42 @@
+package art.royai.data.dto;
+
+import unnamed.PublicationStatusCompanion;
+import unnamed.SerializerFactory;
+import unnamed.bt5;
+import unnamed.ka3;
+import unnamed.lp7;
+import unnamed.p02;
+import unnamed.r02;
+import unnamed.se3;
+import unnamed.ti3;
+import unnamed.wa3;
+
+@bt5
+public enum PublicationStatus {
+    None,
+    Pending,
+    Rejected,
+    Accepted;
+
+    public static final PublicationStatusCompanion Companion = new PublicationStatusCompanion();
+    private static final p02 entries = lp7.u(values());
+    public static final se3 $cachedSerializer$delegate;
+
+    static {
+        SerializerFactory provider = new SerializerFactory(24);
+        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+    }
+
+    private static final ka3 createSerializer() {
+        // Only the qualified name and values() are passed; there are no name or annotation arrays.
+        return new r02("art.royai.data.dto.PublicationStatus", values());
+    }
+
+    public static ka3 serializer() {
+        return createSerializer();
+    }
+
+    public static p02 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,45 @@
+package art.royai.data.dto;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.SerializerProvider;
+import unnamed.TransactionStatusCompanion;
+import unnamed.bt5;
+import unnamed.ka3;
+import unnamed.lp7;
+import unnamed.p02;
+import unnamed.qp7;
+import unnamed.se3;
+import unnamed.ti3;
+import unnamed.wa3;
+
+@bt5
+public enum TransactionStatus {
+    Succeed,
+    Failed,
+    Refunded;
+
+    public static final TransactionStatusCompanion Companion = new TransactionStatusCompanion();
+    private static final p02 entries = lp7.u(values());
+    public static final se3 $cachedSerializer$delegate;
+
+    static {
+        // Assigned once, after the constants and entries have been initialized.
+        SerializerProvider provider = new SerializerProvider(29);
+        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+    }
+
+    private static final ka3 createSerializer() {
+        // The names equal Succeed, Failed and Refunded in order, with one null annotation slot
+        // each. Keep all three arrays in step with values().
+        return qp7.s("art.royai.data.dto.TransactionStatus", values(), new String[]{"Succeed", "Failed", "Refunded"}, new Annotation[][]{null, null, null});
+    }
+
+    public static ka3 serializer() {
+        return createSerializer();
+    }
+
+    public static p02 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,13 @@
+package art.royai.features.notifications;
+
+import java.util.Comparator;
+
+import unnamed.IntComparisons;
+
+public final class NotificationGroupComparator implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        // Sorting by ordinal makes the declaration order of NotificationGroup the section order.
+        return IntComparisons.compare(((NotificationGroup) a).ordinal(), ((NotificationGroup) b).ordinal());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Forwards every action to the wrapped callback unchanged.
+ */
+public final class ActionAdapter
+        implements ActionListener {
+    public final ActionCallback handler;
+
+    public ActionAdapter(ActionCallback handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onAction(ActionTarget target, int value) {
+        this.handler.onAction(target, value);
+    }
+}

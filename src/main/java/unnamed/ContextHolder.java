@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContextHolder implements CoroutineScope {
+
+  public final ParentJob scope;
+  public final CoroutineContext context;
+
+  @Override
+  public final CoroutineContext getContext() {
+    return context;
+  }
+
+  public ContextHolder(ParentJob scope, CoroutineContext context) {
+    // Both getClass calls throw NullPointerException on a null argument, so neither field is ever
+    // null.
+    scope.getClass();
+    context.getClass();
+    this.scope = scope;
+    this.context = context;
+  }
+}

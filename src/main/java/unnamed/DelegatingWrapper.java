@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares no methods, so ValueHolder has none left to implement.
+ */
+public final class DelegatingWrapper implements ValueHolder {
+    public final DurationValue delegate;
+
+    public DelegatingWrapper(DurationValue durationValue) {
+        this.delegate = durationValue;
+    }
+}

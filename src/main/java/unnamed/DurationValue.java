@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a single long, and the final field makes each instance immutable.
+ */
+public final class DurationValue implements ValueHolder
+{
+    public final long value;
+    
+    public DurationValue(final long value) {
+        this.value = value;
+    }
+}

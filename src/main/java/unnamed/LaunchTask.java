@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Captures the states that run() hands to a new LaunchBlock in scope.
+ */
+public final class LaunchTask implements ColorProvider {
+    public final StateFlowHolder state;
+    public final CoroutineScope scope;
+    public final StateFlowHolder aiModel;
+    public final SessionState sessionState;
+    public final StateFlowHolder agentEntries;
+    public final StateFlowHolder memories;
+    public final StateFlowHolder serversState;
+    public final StateFlowHolder frequentServers;
+    public final StateFlowHolder favoritePrefs;
+    public final StateFlowHolder secondaryState;
+    public final int mode;
+    public final boolean eager;
+
+    public LaunchTask(CoroutineScope coroutineScope, boolean eager, StateFlowHolder agentEntries, StateFlowHolder memories, StateFlowHolder serversState, StateFlowHolder frequentServers, StateFlowHolder favoritePrefs, SessionState sessionState, StateFlowHolder aiModel, StateFlowHolder state, StateFlowHolder secondaryState, int mode) {
+        this.mode = mode;
+        this.scope = coroutineScope;
+        this.eager = eager;
+        this.agentEntries = agentEntries;
+        this.memories = memories;
+        this.serversState = serversState;
+        this.frequentServers = frequentServers;
+        this.favoritePrefs = favoritePrefs;
+        this.sessionState = sessionState;
+        this.aiModel = aiModel;
+        this.state = state;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object run() {
+        // run() returns EffectKeys.instance without waiting for the launched block to finish.
+        EffectKeys result = EffectKeys.instance;
+        int mode = this.mode;
+        CoroutineScope scope = this.scope;
+        // Mode 0 passes true as the LaunchBlock's eighth argument, and every other mode passes
+        // false. All other captured values are passed identically in both branches.
+        switch (mode) {
+            case 0: {
+                BuildersKt.launch(scope, null, null, new LaunchBlock(eager, agentEntries, memories, serversState, frequentServers, favoritePrefs, sessionState, true, aiModel, state, secondaryState, null), 3);
+                break;
+            }
+            default: {
+                BuildersKt.launch(scope, null, null, new LaunchBlock(eager, agentEntries, memories, serversState, frequentServers, favoritePrefs, sessionState, false, aiModel, state, secondaryState, null), 3);
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members; it only implements Marker.
+ */
+public final class NoOpMarker
+        implements Marker {
+}

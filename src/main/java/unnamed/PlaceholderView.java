@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ViewComponent.
+ */
+public final class PlaceholderView extends ViewComponent {
+}

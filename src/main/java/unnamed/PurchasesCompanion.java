@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A singleton. Every PurchasesCompanion is equal to every other, and the constant hashCode keeps
+ * that consistent.
+ */
+@bt5
+public final class PurchasesCompanion {
+
+
+    public static final PurchasesCompanion INSTANCE = new PurchasesCompanion();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof PurchasesCompanion)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return 482639624;
+    }
+
+    @Override
+    public final String toString() {
+        return "Purchases";
+    }
+
+    /**
+     * Shared by every instance; serializer() only reads it through getValue().
+     */
+    public static final se3 $cachedSerializer$delegate =
+            wa3.z(ti3.PUBLICATION, new jg5(8));
+
+
+    public final ka3 serializer() {
+        return (ka3) $cachedSerializer$delegate.getValue();
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Holds no state; every call returns SerializerSingleton.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SerializerSingleton.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds four collaborators as final fields, set once at construction.
+ */
+public final class ServiceBundle {
+	public final GenerationController client;
+	public final GenerationRepository cache;
+	public final ArtFeedCache store;
+	public final WorkScope dispatcher;
+
+    public ServiceBundle(GenerationController client, GenerationRepository cache, ArtFeedCache store, WorkScope dispatcher) {
+        this.client = client;
+        this.cache = cache;
+        this.store = store;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation
+        extends ContinuationBase {
+    public int state;
+    public Dispatcher currentDispatcher;
+    public ValueCollector collector;
+    public FlowSource source;
+    public final Dispatcher dispatcher;
+    public Object result;
+
+    public SuspendContinuation(Dispatcher dispatcher, ResumeCallback completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit of state as a flag and leaves the lower bits as they were.
+        this.state |= 0x80000000;
+        // The result is stored before the dispatcher is handed this continuation.
+        return this.dispatcher.dispatch(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class TextContent extends fl4 {
+    public final String text;
+    public final s51 contentType;
+    public final byte[] bytes;
+
+    public TextContent(String text, s51 contentType) {
+        // A null text or contentType throws NullPointerException here.
+        text.getClass();
+        contentType.getClass();
+        this.text = text;
+        this.contentType = contentType;
+        // Falls back to lq0.a when contentType names no charset. Encoding happens once, so a() and
+        // e() always agree on the length.
+        Charset charset = v51.a(contentType);
+        this.bytes = q83.T(text, charset != null ? charset : lq0.a);
+    }
+
+    @Override
+    public final mv2 d() {
+        return null;
+    }
+
+    @Override
+    public final Long a() {
+        return Long.valueOf((long) this.bytes.length);
+    }
+
+    @Override
+    public final s51 b() {
+        return this.contentType;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContent[" + this.contentType + "] \"" + u86.B0(30, this.text) + '\"';
+    }
+
+    @Override
+    public final byte[] e() {
+        return this.bytes;
+    }
+}

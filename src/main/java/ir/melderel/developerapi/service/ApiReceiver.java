@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bh1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiReceiver extends BroadcastReceiver {
     public static final Companion Companion = new Companion(null);
@@ -29,7 +29,7 @@ public final class ApiReceiver extends BroadcastReceiver {
     }
 
     public static final class Companion {
-        public Companion(bh1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -30,7 +30,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
     public final Object invoke() {
         int i = this.caseIndex;
         ProfileData profileData = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
             case 0:

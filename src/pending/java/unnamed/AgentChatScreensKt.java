@@ -1267,16 +1267,16 @@ public abstract class AgentChatScreensKt {
             jy5 sheetState = u34.f(6, 2, composer);
             // Fixed packages: 1 star for 20000 tokens, 5 for 100000 and 10 for 200000. Each is
             // 20000 tokens per star.
-            un4[] options = new un4[3];
+            kotlin.Pair[] options = new kotlin.Pair[3];
             Integer firstStars = 1;
             Integer firstTokens = 20000;
-            options[0] = new un4(firstStars, firstTokens);
+            options[0] = new kotlin.Pair(firstStars, firstTokens);
             Integer secondStars = 5;
             Integer secondTokens = 100000;
-            options[1] = new un4(secondStars, secondTokens);
+            options[1] = new kotlin.Pair(secondStars, secondTokens);
             Integer thirdStars = 10;
             Integer thirdTokens = 200000;
-            options[2] = new un4(thirdStars, thirdTokens);
+            options[2] = new kotlin.Pair(thirdStars, thirdTokens);
             List packages = g53.I(options);
             ApiException apiError;
             if (purchaseError instanceof ApiException) {

@@ -10,6 +10,9 @@ import art.royai.data.dto.Market;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.Result.Failure;
+
 /**
  * Keeps an install id and UTM campaign values in private SharedPreferences and posts them to the
  * attribution endpoint.

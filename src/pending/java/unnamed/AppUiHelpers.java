@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.reflect.KClass;
+
 public abstract class AppUiHelpers {
    public static ImageVector movieCreationIcon;
    public static ImageVector cachedIconB;

@@ -19,7 +19,7 @@ public final class ArtActionsLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        EffectKeys unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = EffectKeys.INSTANCE;
         // Value OR-ed into the flags when the content padding has changed. 2 is used when the
         // recomposer reports it unchanged.
         int i = 4;

@@ -42,7 +42,7 @@ public final class ChatEffectLambda implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        EffectKeys unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = EffectKeys.INSTANCE;
         switch (i) {
             case 0:
                 ThemeHost themeHost = (ThemeHost) this.owner;

@@ -40,7 +40,7 @@ public final class ChatScreenLambda implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         MarkerObject empty;
-        EffectKeys unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;

@@ -35,6 +35,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 import sun.misc.Unsafe;
+import kotlin.Result.Failure;
 
 public abstract class CommonHelpers {
     public static VectorIcon iconCacheOne;
@@ -958,7 +959,7 @@ public abstract class CommonHelpers {
     }
 
     // Decides whether a space is needed before and after the text between the two cursors.
-    public static ValuePair resolveSpacing(ContainerHolder containerHolder, TextCursor textCursor, TextCursor textCursor2, boolean z) {
+    public static kotlin.Pair resolveSpacing(ContainerHolder containerHolder, TextCursor textCursor, TextCursor textCursor2, boolean z) {
         boolean needSpaceAfter = true;
         boolean opensRight;
         // opensRight holds when the character after the second cursor is not whitespace, and it is
@@ -1011,7 +1012,7 @@ public abstract class CommonHelpers {
         }
         Boolean first = needSpaceBefore;
         Boolean second = needSpaceAfter;
-        return new ValuePair(first, second);
+        return new kotlin.Pair(first, second);
     }
 
     public static final Modifier2 clipTo(Modifier2 modifier2, ShapeBase shape) {
@@ -1028,7 +1029,7 @@ public abstract class CommonHelpers {
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         EmptyContext context = EmptyContext.instance;
         Object result = FlowOps.buffered(new TransformFlow(collectBlock, source, context, -2, overflow), 0).collect(NoOpCollector.instance, continuation);
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Only the suspension marker is passed through, so the caller suspends. Any other result
         // of collect is replaced by the unit value.
@@ -1148,21 +1149,21 @@ public abstract class CommonHelpers {
      * "10-720p" {30, 30}.
      */
     public static final Map videoOptionCosts() {
-        ValuePair[] options = new ValuePair[4];
+        kotlin.Pair[] options = new kotlin.Pair[4];
         Integer[] short480 = new Integer[2];
         short480[1] = short480[0] = 11;
         List short480List = CoreUtils.listOf(short480);
-        options[0] = new ValuePair("5-480p", short480List);
+        options[0] = new kotlin.Pair("5-480p", short480List);
         Integer[] short720 = new Integer[2];
         short720[1] = short720[0] = 15;
         List short720List = CoreUtils.listOf(short720);
-        options[1] = new ValuePair("5-720p", short720List);
+        options[1] = new kotlin.Pair("5-720p", short720List);
         List long480List = CoreUtils.listOf(new Integer[]{21, 22});
-        options[2] = new ValuePair("10-480p", long480List);
+        options[2] = new kotlin.Pair("10-480p", long480List);
         Integer[] long720 = new Integer[2];
         long720[1] = long720[0] = 30;
         List long720List = CoreUtils.listOf(long720);
-        options[3] = new ValuePair("10-720p", long720List);
+        options[3] = new kotlin.Pair("10-720p", long720List);
         return Maps.mapOf(options);
     }
 

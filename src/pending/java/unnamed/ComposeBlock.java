@@ -363,10 +363,10 @@ public final class ComposeBlock implements ComposeFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        UnitValue result = null;
+        kotlin.Unit result = null;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean alwaysFalse = false;
         Object extra = this.extra;
         Object captured = this.captured;

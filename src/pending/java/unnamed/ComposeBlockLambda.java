@@ -42,7 +42,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
       // the scope changed.
       int notChangedBit = 2;
       BaseModifier modifierRoot = BaseModifier.INSTANCE;
-      UnitValue unitValue = UnitValue.INSTANCE;
+      kotlin.Unit unitValue = UnitValue.INSTANCE;
       boolean yes = true;
       Object second = this.second;
       Object first = this.first;

@@ -26,7 +26,7 @@ public final class ComposeLambda implements vf2 {
         // Each remembered slot read with composer.L() is compared to this object by identity. A
         // match is treated like a changed input, so the value is rebuilt and stored.
         Object empty = p01.a;
-        fx6 unit = fx6.a;
+        kotlin.Unit unit = fx6.a;
 
         switch (mode) {
             case 0: {

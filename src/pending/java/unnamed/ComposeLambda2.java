@@ -6,6 +6,7 @@ import art.royai.features.profile.publicp.PublicProfileDropdownItems;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda2 implements ComposeFunction {
     public final int kind;

@@ -1805,7 +1805,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun flushBuffer(buffer: kb5, output: mb5) {
+    fun flushBuffer(buffer: kb5, output: Holder) {
         // b96.Q(pending, " ") is appended only for a positive count, and pending is reset to 0 in
         // every case.
         val pending = buffer.o
@@ -1816,7 +1816,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun splitTokens(tokenBuffer: mb5, stopWords: ArrayList<String>, output: mb5, buffer: kb5) {
+    fun splitTokens(tokenBuffer: Holder, stopWords: ArrayList<String>, output: Holder, buffer: kb5) {
         // Consumes tokenBuffer from the front. When nextStopWord passes the c0 check and fits, it
         // is taken whole; otherwise three characters are taken at a time, so "abcdefg" gives
         // "abc", "def", "g".
@@ -1844,7 +1844,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun appendToken(tokenBuffer: mb5, stopWords: ArrayList<String>, output: mb5, buffer: kb5, token: String) {
+    fun appendToken(tokenBuffer: Holder, stopWords: ArrayList<String>, output: Holder, buffer: kb5, token: String) {
         // Empty tokens are ignored. A token equal to pu0.q0(stopWords) goes to uu0.d0; any other
         // token first flushes buffer and is then added. Both kinds are appended to output.
         if (token.length != 0) {

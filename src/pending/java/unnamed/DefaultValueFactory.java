@@ -21,6 +21,11 @@ public final class DefaultValueFactory implements ColorProvider {
     }
 
     @Override
+    public final Object invoke() {
+        return createDefault();
+    }
+
+    @Override
     public final Object createDefault() {
         switch (index) {
             case 0: return new ElementListSerializer(PrimitiveSerializer.INSTANCE, 0);

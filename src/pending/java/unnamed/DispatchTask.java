@@ -62,6 +62,11 @@ public final class DispatchTask implements ColorProvider {
     }
 
     @Override
+    public final Object invoke() {
+        return provide();
+    }
+
+    @Override
     public final Object provide() {
         // Keys 0 to 28 each have a branch. Any other value, such as 29 or a negative number, falls
         // to default and is treated as the path-extraction case. Most branches return

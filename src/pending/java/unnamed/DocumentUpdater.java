@@ -16,6 +16,11 @@ public final class DocumentUpdater implements ActionHandler {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return handle(p1);
+    }
+
+    @Override
     public final Object handle(Object param) {
         Object result;
         switch (type) {

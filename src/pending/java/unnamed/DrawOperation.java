@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Result.Failure;
 
 /**
  * One handler class for many small operations, chosen by kind. The meaning of value depends on
@@ -19,7 +20,7 @@ public final class DrawOperation implements ActionHandler {
     public final Object invoke(Object res) {
         int i = this.kind;
         long j = this.value;
-        EffectKeys result = EffectKeys.INSTANCE;
+        kotlin.Unit result = EffectKeys.INSTANCE;
         switch (i) {
             case 0:
                 ContentDrawingScope contentScope = (ContentDrawingScope) res;

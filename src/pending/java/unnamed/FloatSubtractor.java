@@ -11,6 +11,11 @@ public final class FloatSubtractor implements ActionHandler {
         this.callback = callback;
     }
 
+    @Override
+    public final Object invoke(Object p1) {
+        return apply(p1);
+    }
+
     /**
      * The argument must be a Float, otherwise a ClassCastException is thrown. Both modes subtract
      * it and pass the new value to the callback: 10 minus 3 sends 7.0.

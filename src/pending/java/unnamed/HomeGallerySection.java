@@ -36,7 +36,7 @@ public final class HomeGallerySection implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        EffectKeys effectKeys = EffectKeys.INSTANCE;
+        kotlin.Unit effectKeys = EffectKeys.INSTANCE;
         ComposerMarker emptyMarker = ComposerConstants.EMPTY;
         // Both holders are read through getValue on every composition, and their values are cast
         // to List and PageState. A value of another type throws ClassCastException here.

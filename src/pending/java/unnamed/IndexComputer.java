@@ -9,6 +9,11 @@ public final class IndexComputer implements ColorProvider {
         this.owner = pagerState;
     }
 
+    @Override
+    public final Object invoke() {
+        return computeTargetIndex();
+    }
+
     /**
      * Kinds 0, 1 and any unknown kind return the settled page. Kind 2 returns the snap target
      * while scrolling, else the current page.

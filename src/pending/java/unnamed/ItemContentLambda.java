@@ -34,7 +34,7 @@ public final class ItemContentLambda implements QuadCallback {
         ModifierCompanion companion = ModifierCompanion.instance;
         // 16 marks the item unchanged in bits 0x30; 32 marks it changed.
         int bitFlag = 16;
-        EffectKeys unit = EffectKeys.unit;
+        kotlin.Unit unit = EffectKeys.unit;
         EmptyMarker empty = RememberDefaults.empty;
         Object second = this.second;
         Object first = this.first;

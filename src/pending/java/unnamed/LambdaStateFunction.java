@@ -10,6 +10,7 @@ import android.view.WindowInsetsController;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 /**
  * Dispatches many one-argument callbacks by id. state is the captured object, and each case casts

@@ -33,9 +33,14 @@ public final class LaunchTask implements ColorProvider {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         // run() returns EffectKeys.instance without waiting for the launched block to finish.
-        EffectKeys result = EffectKeys.instance;
+        kotlin.Unit result = EffectKeys.instance;
         int mode = this.mode;
         CoroutineScope scope = this.scope;
         // Mode 0 passes true as the LaunchBlock's eighth argument, and every other mode passes

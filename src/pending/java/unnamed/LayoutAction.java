@@ -29,7 +29,7 @@ public final class LayoutAction implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         Alignment flowAlignment = null;
-        EffectKeys unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = EffectKeys.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ArrayList lines = (ArrayList) this.container;

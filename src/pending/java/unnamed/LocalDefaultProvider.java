@@ -32,6 +32,11 @@ public final class LocalDefaultProvider extends LambdaBase implements ColorProvi
     }
 
     @Override
+    public final Object invoke() {
+        return createDefault();
+    }
+
+    @Override
     public final Object createDefault() {
         switch (kind) {
             case 0: LocalErrors.missingLocal("LocalProvidableLocaleList"); throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three node actions picked by variant: 0 sets density, 1 queues a labelled node update, and the
  * rest attach the scope's node and sync its host.

@@ -43,7 +43,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        fx6 unit = fx6.a;
+        kotlin.Unit unit = fx6.a;
         switch (this.state) {
             case 0: {
                 e81 it1 = (e81) o1;
@@ -267,7 +267,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
         // Every failure, checked or not, is rethrown unchanged rather than wrapped.
         try {
             boolean changed = false;
-            fx6 unit = fx6.a;
+            kotlin.Unit unit = fx6.a;
             Object captures = this.captured;
             switch (this.state) {
                 case 0: {

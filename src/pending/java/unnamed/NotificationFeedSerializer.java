@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for NotificationFeed with two required elements: "items" at index 0 and "unreadCount"

@@ -18,6 +18,11 @@ public final class OverlapMeasurePolicy implements ActionHandler {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return measure(p1);
+    }
+
+    @Override
     public final Object measure(Object scope) {
         PlacingScope measureScope = (PlacingScope) scope;
         // Each item is centred vertically in a band of height spacing. Integer division rounds

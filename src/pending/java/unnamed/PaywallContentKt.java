@@ -7,6 +7,8 @@ import art.royai.features.creditpacks.ProductsSurface;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class PaywallContentKt {
     /**

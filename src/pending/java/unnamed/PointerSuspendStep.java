@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Saved suspension state for runStep; the fields hold locals across resumptions.
  */

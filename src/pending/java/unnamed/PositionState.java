@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public final class PositionState {
     public boolean isLocked;
     public boolean isFinished;

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * index picks what invoke builds. Most cases build a new object on every call.

@@ -34,7 +34,7 @@ public final class PurchasesCompanion {
     /**
      * Shared by every instance; serializer() only reads it through getValue().
      */
-    public static final se3 $cachedSerializer$delegate =
+    public static final kotlin.Lazy $cachedSerializer$delegate =
             wa3.z(ti3.PUBLICATION, new jg5(8));
 
 

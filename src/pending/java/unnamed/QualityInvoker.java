@@ -34,7 +34,7 @@ public final class QualityInvoker implements tf2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int mode = this.mode;
-        fx6 unit = fx6.a;
+        kotlin.Unit unit = fx6.a;
         Object extra = this.extra;
         Object target = this.target;
         // The casts below only hold if mode matches the constructor that set target and extra.

@@ -18,7 +18,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 // Cases 1, 5, 6 and 8 discard the body's result. Case 1 returns null, and the
@@ -92,7 +92,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

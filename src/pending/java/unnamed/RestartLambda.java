@@ -34,7 +34,7 @@ public final class RestartLambda implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int bits = this.bits;
-        EffectKeys unit = EffectKeys.unit;
+        kotlin.Unit unit = EffectKeys.unit;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements uf2 {
         c44 modifier = c44.b;
         in0 empty = p01.a;
         Object third = this.third;
-        fx6 unit = fx6.a;
+        kotlin.Unit unit = fx6.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;

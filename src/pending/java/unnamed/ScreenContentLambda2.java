@@ -450,7 +450,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int id = this.classId;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object arg2 = this.capture2;
         Object arg1 = this.capture1;
         Object arg0 = this.capture0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Publishes scroll semantics: ScrollBy, one axis range, an optional scroll-to action, a scroll-by
  * action and the current value.

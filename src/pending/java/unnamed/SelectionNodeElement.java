@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class SelectionNodeElement extends NodeElementBase {
   public final SelectionKey key;
   public final SourceHandle source;

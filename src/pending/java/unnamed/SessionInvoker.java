@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ComposeHelpers.SimpleText with the captured arguments against the composer it is

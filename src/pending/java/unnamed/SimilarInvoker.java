@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes SimilarHelpers.SimilarContent with the captured arguments. The constructor's mask is
  * discarded.

@@ -50,7 +50,7 @@ public final class StateMachineLambda implements ActionHandler {
     public final Object invoke(Object element) {
         int kind = this.opcode;
         Object nothing = null;
-        EffectKeys unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = EffectKeys.INSTANCE;
         Object argF = this.stateF;
         Object argE = this.stateE;
         Object argD = this.stateD;

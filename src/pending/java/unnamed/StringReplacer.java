@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 public final class StringReplacer extends TextTranslator {
    public final LinkedHashMap<String, String> replacements;
@@ -25,8 +26,8 @@ public final class StringReplacer extends TextTranslator {
       int max = 0;
 
       for(Pair pair : (List<Pair>) replacements){
-         String pattern = (String) pair.first;
-         this.replacements.put(pattern, (String)pair.second);
+         String pattern = (String) pair.getFirst();
+         this.replacements.put(pattern, (String)pair.getSecond());
          // An empty pattern makes charAt(0) throw. The short cast keeps all 16 bits, so distinct
          // chars give distinct keys.
          this.firstChars.add(new CharKey((short) pattern.charAt(0)));

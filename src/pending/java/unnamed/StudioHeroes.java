@@ -3,6 +3,10 @@ package unnamed;
 import art.royai.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public abstract class StudioHeroes {
    /**

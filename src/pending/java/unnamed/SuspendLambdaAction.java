@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body with two behaviours picked by variant. Variant 0 prunes the controls map; any
@@ -33,7 +34,7 @@ public final class SuspendLambdaAction extends SuspendLambda2 implements Functio
         // Both branches build a fresh instance through create and run it with unit. The scope is
         // passed to create but not stored.
         int variant = this.variant;
-        EffectKeys unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = EffectKeys.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) value;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
@@ -69,7 +70,7 @@ public final class SuspendLambdaAction extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        EffectKeys unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = EffectKeys.INSTANCE;
         switch (variant) {
             case 0: {
                 // Rethrows a failed result before any work runs.

@@ -11,6 +11,7 @@ import art.royai.features.profile.publicp.PublicProfileDropdownItems;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites. caseIndex picks the behaviour, and each branch casts both p0

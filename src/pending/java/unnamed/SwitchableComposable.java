@@ -1,6 +1,7 @@
 package unnamed;
 
 import art.royai.R;
+import kotlin.Unit;
 
 /**
  * Dispatches one of many small composable bodies, picked once by caseIndex at construction. Every
@@ -26,7 +27,7 @@ public final class SwitchableComposable implements ComposeFunction {
     public final Object invoke(final Object first, final Object second, final Object third) {
         final int caseIndex = this.caseIndex;
         final ModifierCompanion modifier = ModifierCompanion.instance;
-        final Unit unit = Unit.instance;
+        final Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // This branch draws a 22-size tinted circle holding a 13-size star icon, followed by
             // the rate-five-stars text. Any unlisted index lands here, not only one specific

@@ -132,7 +132,7 @@ public final class ToolGenerateHandler extends eg2 implements df2 {
                                         }
                                         // videoDuration is sent for image tools too, carrying
                                         // whatever duration the state holds.
-                                        Map ofPairs = hu3.X(new un4("toolId", nullableData.id), new un4("uploadCount", String.valueOf(size)), new un4("mediaType", nullableData.isVideo() ? "video" : "image"), new un4("quality", name), new un4("videoDuration", String.valueOf(duration)));
+                                        Map ofPairs = hu3.X(new kotlin.Pair("toolId", nullableData.id), new kotlin.Pair("uploadCount", String.valueOf(size)), new kotlin.Pair("mediaType", nullableData.isVideo() ? "video" : "image"), new kotlin.Pair("quality", name), new kotlin.Pair("videoDuration", String.valueOf(duration)));
                                         AnalyticsRepository analyticsRepository = this.analytics;
                                         analyticsRepository.trackEvent("tool_generate_tapped", ofPairs);
                                         String prompt = ((ToolsState)uiState.getValue()).prompt;

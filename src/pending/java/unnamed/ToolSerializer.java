@@ -46,7 +46,7 @@ public final class ToolSerializer implements vh2 {
         ws5 desc = descriptor;
         v01 composite = decoder.s(desc);
         // Only entries 7, 8, 13 and 16 are read here, for the four enum fields.
-        se3[] serializers = Tool.childSerializers;
+        kotlin.Lazy[] serializers = Tool.childSerializers;
         String id = null;
         ToolPromptMode promptMode = null;
         String previewAfterUrl = null;
@@ -167,7 +167,7 @@ public final class ToolSerializer implements vh2 {
 
     @Override
     public ka3[] b() {
-        se3[] serializers = Tool.childSerializers;
+        kotlin.Lazy[] serializers = Tool.childSerializers;
         // Must follow descriptor order. Nullable URLs at 5, 6, 9 and 10 are wrapped by be1.w. Ints
         // at 11, 12 and 17 use p33.a. The remaining strings use m86.a.
         return new ka3[]{m86.a, m86.a, m86.a, m86.a, m86.a, be1.w(m86.a), be1.w(m86.a), (ka3) serializers[7].getValue(), (ka3) serializers[8].getValue(), be1.w(m86.a), be1.w(m86.a), p33.a, p33.a, (ka3) serializers[13].getValue(), m86.a, m86.a, (ka3) serializers[16].getValue(), p33.a};
@@ -191,7 +191,7 @@ public final class ToolSerializer implements vh2 {
         String cardImageUrl = tool.cardImageUrl;
         ws5 desc = descriptor;
         r17 composite = encoder.h(desc);
-        se3[] serializers = Tool.childSerializers;
+        kotlin.Lazy[] serializers = Tool.childSerializers;
         // Elements 0 to 4 are required and always written. M takes (desc, index, value), while D
         // below takes (index, value, desc).
         composite.M(desc, 0, tool.id);

@@ -3,6 +3,8 @@ package unnamed;
 import art.royai.data.api.ImageQuality;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ToolsScreenAdapter extends FunctionReferenceBase implements Function1 {
    public final int kind;

@@ -34,7 +34,7 @@ public final class TransitionBlock implements ActionHandler {
     @Override
     public final Object invoke(Object res) {
         int i = this.mode;
-        EffectKeys result = EffectKeys.INSTANCE;
+        kotlin.Unit result = EffectKeys.INSTANCE;
         List list = this.extraItems;
         ColorProvider addAction = this.onAdd;
         boolean uploading = this.showUploading;

@@ -14,6 +14,11 @@ public final class ValidationCheck implements ColorProvider {
     }
 
     @Override
+    public final Object invoke() {
+        return check();
+    }
+
+    @Override
     public final Object check() {
         int kind = this.kind;
         TrackedState state = this.source;

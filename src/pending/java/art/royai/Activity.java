@@ -24,7 +24,7 @@ import unnamed.DeepLinkData;
 import unnamed.EdgeToEdge;
 import unnamed.EmptyContext;
 import unnamed.LayoutDefaults;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactories;
 import unnamed.LazyInitializer;
 import unnamed.LifecycleOwnerLookup;

@@ -5,9 +5,9 @@ import unnamed.SerializerInitializer;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.r02;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -25,8 +25,8 @@ public enum AiService {
     EditImage;
 
     public static final AiServiceCompanion Companion = new AiServiceCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         SerializerInitializer provider = new SerializerInitializer(6);
@@ -44,7 +44,7 @@ public enum AiService {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -7,9 +7,9 @@ import unnamed.ImageQualityCompanion;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -20,8 +20,8 @@ public enum ImageQuality {
     High;
 
     public static final ImageQualityCompanion Companion = new ImageQualityCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         DefaultValueFactory provider = new DefaultValueFactory(21);
@@ -39,7 +39,7 @@ public enum ImageQuality {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

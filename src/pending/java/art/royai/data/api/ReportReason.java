@@ -7,9 +7,9 @@ import unnamed.SerializerFactory;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -22,8 +22,8 @@ public enum ReportReason {
     Other;
 
     public static final ReportReasonCompanion Companion = new ReportReasonCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         // Java runs static initializers in textual order, so this runs after the constants and
@@ -41,7 +41,7 @@ public enum ReportReason {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -7,9 +7,9 @@ import unnamed.ToolPreviewTypeCompanion;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -20,8 +20,8 @@ public enum ToolPreviewType {
     Video;
 
     public static final ToolPreviewTypeCompanion Companion = new ToolPreviewTypeCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         SerializerProvider provider = new SerializerProvider(25);
@@ -39,7 +39,7 @@ public enum ToolPreviewType {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

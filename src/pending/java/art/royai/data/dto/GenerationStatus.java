@@ -7,9 +7,9 @@ import unnamed.GenerationStatusCompanion;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -21,8 +21,8 @@ public enum GenerationStatus {
     Failed;
 
     public static final GenerationStatusCompanion Companion = new GenerationStatusCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         DefaultValueFactory provider = new DefaultValueFactory(8);
@@ -37,7 +37,7 @@ public enum GenerationStatus {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

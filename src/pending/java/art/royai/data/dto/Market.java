@@ -11,9 +11,9 @@ import unnamed.UnreachableBranch;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -25,8 +25,8 @@ public enum Market {
     Web;
 
     public static final MarketCompanion Companion = new MarketCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         SerializerFactory provider = new SerializerFactory(0);
@@ -43,7 +43,7 @@ public enum Market {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -5,13 +5,13 @@ import java.lang.annotation.Annotation;
 import unnamed.Leveled;
 import unnamed.OrientationCompanion;
 import unnamed.SerializerFactory;
-import unnamed.bh1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -30,8 +30,8 @@ public enum Orientation implements Leveled {
     Portrait_9_21 (0.42857143f, "9:21", 1);
 
     public static final OrientationCompanion Companion = new OrientationCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
     /**
      * ratio, ratioLabel and level are set only by the three-argument constructor and never change
      * after that.
@@ -46,7 +46,7 @@ public enum Orientation implements Leveled {
     }
 
     // Default-argument constructor: bit 4 of the mask makes the level fall back to 0.
-    Orientation(float ratio, String ratioLabel, int level, int mask, bh1 marker) {
+    Orientation(float ratio, String ratioLabel, int level, int mask, DefaultConstructorMarker marker) {
         // When the mask has 4 set, the level argument is dropped and 0 is used.
         this(ratio, ratioLabel, (mask & 4) != 0 ? 0 : level);
     }
@@ -59,7 +59,7 @@ public enum Orientation implements Leveled {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -8,13 +8,13 @@ import unnamed.ItemIcon;
 import unnamed.PlanDurationCompanion;
 import unnamed.SerializerFactory;
 import unnamed.TitledItem;
-import unnamed.bh1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -26,8 +26,8 @@ public enum PlanDuration implements TitledItem {
      */
     Monthly(R.string.monthly, null, 2, null), Yearly(R.string.yearly, null, 2, null);
     public static final PlanDurationCompanion Companion = new PlanDurationCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
     private final transient ItemIcon icon;
     private final transient int title;
 
@@ -37,7 +37,7 @@ public enum PlanDuration implements TitledItem {
     }
 
     // Default-argument constructor: bit 2 of the mask makes the icon fall back to null.
-    PlanDuration(int title, ItemIcon icon, int mask, bh1 marker) {
+    PlanDuration(int title, ItemIcon icon, int mask, DefaultConstructorMarker marker) {
         // Only the mask decides whether the icon argument is kept; without bit 2 the given icon
         // passes through unchanged.
         this(title, (mask & 2) != 0 ? null : icon);
@@ -52,7 +52,7 @@ public enum PlanDuration implements TitledItem {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

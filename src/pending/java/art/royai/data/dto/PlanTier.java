@@ -7,9 +7,9 @@ import unnamed.SerializerFactory;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -20,8 +20,8 @@ public enum PlanTier {
     Premium;
 
     public static final PlanTierCompanion Companion = new PlanTierCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         SerializerFactory provider = new SerializerFactory(18);
@@ -38,7 +38,7 @@ public enum PlanTier {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

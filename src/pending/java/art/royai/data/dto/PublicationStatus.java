@@ -5,9 +5,9 @@ import unnamed.SerializerFactory;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.r02;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -19,8 +19,8 @@ public enum PublicationStatus {
     Accepted;
 
     public static final PublicationStatusCompanion Companion = new PublicationStatusCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         SerializerFactory provider = new SerializerFactory(24);
@@ -36,7 +36,7 @@ public enum PublicationStatus {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

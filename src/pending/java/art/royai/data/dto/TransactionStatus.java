@@ -7,9 +7,9 @@ import unnamed.TransactionStatusCompanion;
 import unnamed.bt5;
 import unnamed.ka3;
 import unnamed.lp7;
-import unnamed.p02;
+import kotlin.enums.EnumEntries;
 import unnamed.qp7;
-import unnamed.se3;
+import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
@@ -20,8 +20,8 @@ public enum TransactionStatus {
     Refunded;
 
     public static final TransactionStatusCompanion Companion = new TransactionStatusCompanion();
-    private static final p02 entries = lp7.u(values());
-    public static final se3 $cachedSerializer$delegate;
+    private static final EnumEntries entries = lp7.u(values());
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         // Assigned once, after the constants and entries have been initialized.
@@ -39,7 +39,7 @@ public enum TransactionStatus {
         return createSerializer();
     }
 
-    public static p02 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

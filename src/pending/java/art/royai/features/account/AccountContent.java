@@ -58,7 +58,7 @@ import unnamed.ToggleContent;
 import unnamed.TopAppBar;
 import unnamed.Typography;
 import unnamed.TypographyLocal;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorDefaults;
 import unnamed.dp4;
 import unnamed.e81;

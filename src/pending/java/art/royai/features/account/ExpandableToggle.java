@@ -5,7 +5,7 @@ import art.royai.features.settings.AccountLinkMethod;
 import unnamed.AccountLinkViewModel;
 import unnamed.ActionCallback;
 import unnamed.StateFlowHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles the phone (0) or email (any other value) section; selecting it opens the matching link method.

@@ -2,7 +2,7 @@ package art.royai.features.account;
 
 import unnamed.ActionCallback;
 import unnamed.StateFlowHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Opens or collapses the Google section. Unlike ExpandableToggle, it selects no link method.

@@ -4,7 +4,7 @@ import art.royai.R;
 
 import unnamed.ClickableModifiers;
 import unnamed.DropdownItem;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Icon;
 import unnamed.IconCatalog;
 import unnamed.IconWrapper;

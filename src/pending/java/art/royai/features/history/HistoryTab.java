@@ -3,7 +3,7 @@ package art.royai.features.history;
 import art.royai.R;
 
 import unnamed.ClickableModifiers;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Icon;
 import unnamed.TabItem;
 

@@ -3,8 +3,8 @@ package art.royai.features.profile.social;
 import art.royai.R;
 
 import unnamed.ClickableModifiers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.Icon;
 import unnamed.TitledItem;
 

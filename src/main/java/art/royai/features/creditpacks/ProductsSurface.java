@@ -1,0 +1,20 @@
+package art.royai.features.creditpacks;
+
+import unnamed.ClickableModifiers;
+import kotlin.enums.EnumEntries;
+
+public enum ProductsSurface {
+    Loading,
+    Plans,
+    Packs;
+
+    /**
+     * Built once from values() when the class loads, so getEntries returns the same instance on
+     * every call.
+     */
+    private static final EnumEntries ENTRIES = ClickableModifiers.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

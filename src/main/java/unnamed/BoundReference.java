@@ -1,0 +1,26 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl bound to a receiver (owner = receiver); used as a base and as an R8 function-reference group of arity 0.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class BoundReference extends eg2 implements Function0 {
+    public final Object owner;
+
+    /**
+     * caseIndex picked the target in the merged R8 class; here the target is found from the
+     * signature, so it is not kept.
+     */
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        this(arity, flags, owner, receiver, name, signature);
+    }
+
+    protected BoundReference(int arity, int flags, Class type, Object owner, String name, String signature) {
+        super(arity, flags, type, owner, name, signature);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return callTarget();
+    }
+}

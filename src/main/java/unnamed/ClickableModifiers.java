@@ -1,0 +1,11 @@
+// Stands for kotlin.enums.EnumEntriesKt.enumEntries (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class ClickableModifiers {
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+}

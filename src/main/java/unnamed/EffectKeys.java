@@ -1,0 +1,13 @@
+// Stands for kotlin.Unit (every field is Unit.INSTANCE). kotlin.Unit is final, so this is a static hub.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class EffectKeys {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit UNIT = Unit.INSTANCE;
+    public static final Unit unit = Unit.INSTANCE;
+    public static final Unit NONE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stands for an R8-outlined string concatenation (prefix + int + suffix); messageFor/describe are app code and come later.
+package unnamed;
+
+public final class ErrorMessages {
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

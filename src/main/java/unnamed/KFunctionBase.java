@@ -1,0 +1,7 @@
+// Stands for kotlin.reflect.KFunction (a cast target for the app's function references).
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+public interface KFunctionBase extends KFunction {
+}

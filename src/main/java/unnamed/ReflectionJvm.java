@@ -1,0 +1,19 @@
+// Stands for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ReflectionJvm {
+    public static KClass classOf(Class c) {
+        return Reflection.getOrCreateKotlinClass(c);
+    }
+
+    public static KClass kotlinClass(Class c) {
+        return Reflection.getOrCreateKotlinClass(c);
+    }
+
+    public static KClass getOrCreateKotlinClass(Class c) {
+        return Reflection.getOrCreateKotlinClass(c);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.ArraysKt.fill(Object[], element, fromIndex, toIndex) (obfuscated a0, arguments reordered by R8;
+// an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ot {
+    public static void a0(int fromIndex, int toIndex, Object element, Object[] array) {
+        ArraysKt.fill(array, element, fromIndex, toIndex);
+    }
+}

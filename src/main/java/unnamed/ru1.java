@@ -1,0 +1,16 @@
+// Stands for R8-outlined kotlin error()/require() throws (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class ru1 {
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

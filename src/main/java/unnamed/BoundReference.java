@@ -1,9 +1,7 @@
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl bound to a receiver (owner = receiver); used as a base and as an R8 function-reference group of arity 0.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public class BoundReference extends eg2 implements Function0 {
+public class BoundReference extends eg2 implements ActionCallback {
     public final Object owner;
 
     /**

@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt helpers (toList, toMutableList, joinToString, collectionSizeOrDefault, lastOrNull, take, sortedWith).
+// Stands for kotlin.collections.CollectionsKt helpers (toList, toMutableList, joinToString, collectionSizeOrDefault, lastOrNull, take, sortedWith,
+// reversed).
 package unnamed;
 
 import java.util.Collection;
@@ -35,6 +36,10 @@ public final class CollectionUtils {
 
     public static List B0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static List y0(Iterable items) {
+        return CollectionsKt.reversed(items);
     }
 
     public static List A0(Iterable items, Comparator comparator) {

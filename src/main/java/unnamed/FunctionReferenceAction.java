@@ -1,9 +1,7 @@
 // Stands for a bound kotlin.jvm.internal.FunctionReferenceImpl of arity 0 (an R8 function-reference group of the app).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class FunctionReferenceAction extends eg2 implements Function0 {
+public final class FunctionReferenceAction extends eg2 implements ActionCallback {
     // caseIndex picked the target in the merged R8 class; the target is found from the signature instead.
     public FunctionReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);

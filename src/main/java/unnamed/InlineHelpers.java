@@ -1,4 +1,4 @@
-// Stands for an R8-outlined string concatenation (an R8-merged holder: other members come with other issues).
+// Stands for R8-outlined string concatenations and StringBuilder runs (an R8-merged holder: other members come with other issues).
 package unnamed;
 
 public final class InlineHelpers {
@@ -6,5 +6,12 @@ public final class InlineHelpers {
         sb.append(value);
         sb.append(closing);
         return sb.toString();
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) and kotlin.collections
-// list builders (an R8-merged holder: other members come with other issues).
+// list builders, and kotlinx.coroutines.JobSupportKt.unboxState (an R8-merged holder: other members come with other issues).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobSupportKt;
 
 public final class ListFactory {
     public static boolean areEqual(Object first, Object second) {
@@ -68,5 +69,9 @@ public final class ListFactory {
 
     public static Iterable asIterable(Object[] elements) {
         return ArraysKt.asIterable(elements);
+    }
+
+    public static Object unboxState(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

@@ -2,9 +2,16 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class n23 {
     public static void G(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    // kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+    public static void F(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

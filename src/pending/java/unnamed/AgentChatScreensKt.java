@@ -6,6 +6,7 @@ import art.royai.R;
 import art.royai.features.agent.AgentChatError;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AgentChatScreensKt {
     public static final int stable;
@@ -191,7 +192,7 @@ public abstract class AgentChatScreensKt {
                 remembered = lp7.t(composer);
                 composer.h0(remembered);
             }
-            e81 scope = (e81) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             List visibleMessages = viewModel.getVisibleMessages();
             ChatMessage lastAiMessage = (ChatMessage) pu0.q0(visibleMessages);
             Object rememberedDerived = composer.L();
@@ -525,7 +526,7 @@ public abstract class AgentChatScreensKt {
                 remembered = lp7.t(composer);
                 composer.h0(remembered);
             }
-            e81 scope = (e81) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             // The two numbers passed here are the same group keys that AgentChatScreen opens with
             // explicit X calls. The two p(false) calls below close them, so they must stay paired
             // with this call.
@@ -568,7 +569,7 @@ public abstract class AgentChatScreensKt {
                 remembered = lp7.t(composer);
                 composer.h0(remembered);
             }
-            e81 scope = (e81) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             rn5 koinScope = i74.j(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object rememberedNotifier = composer.L();

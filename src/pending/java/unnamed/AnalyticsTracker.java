@@ -11,7 +11,12 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KType;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps an install id and UTM campaign values in private SharedPreferences and posts them to the
@@ -20,11 +25,11 @@ import kotlin.Result.Failure;
 public final class AnalyticsTracker {
     public final ApiHolder api;
     public final Store attributionService;
-    public final TrackerScope scope;
+    public final CoroutineScope scope;
     public final SharedPreferences prefs;
     public final Context context;
 
-    public AnalyticsTracker(Application application, ApiHolder apiHolder, Store attributionService, TrackerScope trackerScope) {
+    public AnalyticsTracker(Application application, ApiHolder apiHolder, Store attributionService, CoroutineScope trackerScope) {
         this.api = apiHolder;
         this.attributionService = attributionService;
         this.scope = trackerScope;
@@ -69,8 +74,7 @@ public final class AnalyticsTracker {
      * the client to ReferrerCleanup.
      */
     public final Object fetchInstallReferrer(SetupCoroutine setupCoroutine) {
-        ActionHandler boxedChild = new ActionHandler(1, ComposeNodeSetters.intercepted(setupCoroutine));
-        boxedChild.initCancellability();
+        return CancellableContinuationKt.suspendCancellableCoroutine(boxedChild -> {
         Object outcome;
         try {
             Context context = this.context;
@@ -87,10 +91,11 @@ public final class AnalyticsTracker {
         }
         // If setup threw before the continuation completed, it is cancelled so the caller does not
         // stay suspended.
-        if (ResultUtils.exceptionOrNull(outcome) != null && boxedChild.getState() instanceof IncompleteState) {
+        if (ResultUtils.exceptionOrNull(outcome) != null && boxedChild.isActive()) {
             boxedChild.cancel(null);
         }
-        return boxedChild.getResult();
+        return kotlin.Unit.INSTANCE;
+        }, setupCoroutine);
     }
 
     /**
@@ -186,8 +191,8 @@ public final class AnalyticsTracker {
      * Returns COROUTINE_SUSPENDED while the request is in flight, otherwise Unit. The response is
      * not inspected.
      */
-    public final Object sendAttribution(String str, ContinuationImpl2 suspendSupervisorCoroutine) {
-        TypeToken bodyType = null;
+    public final Object sendAttribution(String str, Continuation suspendSupervisorCoroutine) {
+        KType bodyType = null;
         SharedPreferences sharedPreferences = this.prefs;
         AttributionPayload payload = new AttributionPayload(str, sharedPreferences.getString("utm_source", null), sharedPreferences.getString("utm_medium", null), sharedPreferences.getString("utm_campaign", null), sharedPreferences.getString("utm_term", null), sharedPreferences.getString("utm_content", null), sharedPreferences.getString("referrer", null), getStoreName());
         ApiClient apiClient = this.api.client;
@@ -206,7 +211,7 @@ public final class AnalyticsTracker {
         OverrideOptions.attachBodyType(typeInfo, bodyType, requestBuilder);
         requestBuilder.setMethod(HttpMethod.POST);
         Object result = new HttpCall(requestBuilder, apiClient).execute(suspendSupervisorCoroutine);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = UnitValue.INSTANCE;
         }

@@ -24,6 +24,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class AppUiHelpers {
    public static ImageVector movieCreationIcon;
@@ -519,7 +522,7 @@ public abstract class AppUiHelpers {
             composer2.updateRememberedValue(scopeValue);
          }
 
-         CoroutineScopeRef scope = (CoroutineScopeRef)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          ViewModelOwner owner = ViewModels.currentOwner(composer2, -1168520582, composer2, -1633490746);
          boolean ownerChanged = composer2.changed(null) | composer2.changed(owner);
          Object rememberedModel = composer2.rememberedValue();
@@ -1141,7 +1144,7 @@ public abstract class AppUiHelpers {
       return false;
    }
 
-   public static final EventChannel createBufferedChannel(FlowSource source, BufferSpec spec) {
+   public static final Channel createBufferedChannel(Channel.Factory source, BufferSpec spec) {
       source.getClass();
       spec.getClass();
       int capacity = spec.capacity;

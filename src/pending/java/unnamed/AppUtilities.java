@@ -13,6 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.net.ssl.SSLException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.NotImplementedError;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class AppUtilities implements ViewHost {
     public static ResourceHolder primaryResources;
@@ -1043,7 +1048,7 @@ public abstract class AppUtilities implements ViewHost {
      * (1048576 bytes) are buffered, it returns without flushing. Otherwise it waits on d and
      * passes a suspension through.
      */
-    public static final Object flushChannel(final kl0 channel, final ContinuationBase continuation) {
+    public static final Object flushChannel(final kl0 channel, final Continuation continuation) {
         try {
             Throwable closedCause = channel.b();
             if (closedCause != null) {
@@ -1111,14 +1116,14 @@ public abstract class AppUtilities implements ViewHost {
         synchronized (lock) {
             scope = (ScopeHolder) store.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                v71 context = py1.o;
+                CoroutineContext context = py1.o;
                 try {
-                    tj1 mainDispatcher = eq1.a;
-                    context = ws3.a.t;
-                } catch (ye4 | IllegalStateException e) {
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    context = mainDispatcher.getImmediate();
+                } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available; the empty context is used instead.
                 }
-                scope = new ScopeHolder(context.I(wa3.h()));
+                scope = new ScopeHolder(context.plus(wa3.h()));
                 store.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

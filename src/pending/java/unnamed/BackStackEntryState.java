@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 /**
  * Per-entry state copied from a ProfileState, plus its own saved-state controller and lifecycle
@@ -54,7 +55,7 @@ public final class BackStackEntryState {
         if (bundle == null) {
             return null;
         }
-        Bundle bundle2 = SurfaceFactory.bundleOf(Arrays.copyOf(new BillingOption[0], 0));
+        Bundle bundle2 = SurfaceFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
         bundle2.putAll(bundle);
         return bundle2;
     }

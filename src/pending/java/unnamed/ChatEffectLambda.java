@@ -4,6 +4,10 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * Callback whose behaviour is chosen by caseIndex. owner and target are read with different types
@@ -52,18 +56,18 @@ public final class ChatEffectLambda implements ActionHandler {
                 // than "system" or "dark", including an empty string, falls back to light.
                 String lowerCase = ((ConfigManager) themeState.getValue()).themeMode.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                BillingOption themeStyles;
+                Pair themeStyles;
                 if (lowerCase.equals("system")) {
                     ThemeStyle systemStyle = ThemeStyles.SYSTEM;
-                    themeStyles = new BillingOption(systemStyle, systemStyle);
+                    themeStyles = new Pair(systemStyle, systemStyle);
                 } else if (lowerCase.equals("dark")) {
                     ThemeStyle darkStyle = ThemeStyles.DARK;
-                    themeStyles = new BillingOption(darkStyle, darkStyle);
+                    themeStyles = new Pair(darkStyle, darkStyle);
                 } else {
                     ThemeStyle lightStyle = ThemeStyles.LIGHT;
-                    themeStyles = new BillingOption(lightStyle, lightStyle);
+                    themeStyles = new Pair(lightStyle, lightStyle);
                 }
-                ThemeApplier.apply(themeHost, (ThemeStyle) themeStyles.first, (ThemeStyle) themeStyles.second);
+                ThemeApplier.apply(themeHost, (ThemeStyle) themeStyles.getFirst(), (ThemeStyle) themeStyles.getSecond());
                 return new NoopDisposable(3);
             case 1:
                 PaddingConsumer paddingConsumer = (PaddingConsumer) this.owner;
@@ -94,15 +98,15 @@ public final class ChatEffectLambda implements ActionHandler {
                 }
                 return unit;
             case 4:
-                SocketScope socketScope = (SocketScope) this.owner;
+                CoroutineScope socketScope = (CoroutineScope) this.owner;
                 TlsChannel tlsChannel = (TlsChannel) this.target;
                 Throwable cause = (Throwable) obj;
                 // The cause is not read, so the channel is closed in the same way on both normal
                 // and failed completion.
-                Launchers.launch(socketScope, new CoroutineLabel("cio-tls-closer"), null, new TlsCloseTask(socketScope, tlsChannel, null, 24), 2);
+                Launchers.launch(socketScope, new CoroutineName("cio-tls-closer"), null, new TlsCloseTask(socketScope, tlsChannel, null, 24), 2);
                 return unit;
             case 5:
-                e81 pageScope = (e81) this.owner;
+                CoroutineScope pageScope = (CoroutineScope) this.owner;
                 PageController pageController = (PageController) this.target;
                 int page = ((Integer) obj).intValue();
                 Launchers.launch(pageScope, null, null, new PageScrollTask(pageController, page, null, 1), 3);
@@ -264,29 +268,29 @@ public final class ChatEffectLambda implements ActionHandler {
                 if (list != null) {
                     int listSize = list.size();
                     for (int i3 = 0; i3 < listSize; i3++) {
-                        BillingOption billingOption = (BillingOption) list.get(i3);
-                        PropertyBag.putLong(onChange, (PropertyKey) billingOption.first, ((PackedValue) billingOption.second).value);
+                        Pair billingOption = (Pair) list.get(i3);
+                        PropertyBag.putLong(onChange, (PropertyKey) billingOption.getFirst(), ((PackedValue) billingOption.getSecond()).value);
                     }
                 }
                 if (list2 != null) {
                     int listSize2 = list2.size();
                     for (int i4 = 0; i4 < listSize2; i4++) {
-                        BillingOption billingOption2 = (BillingOption) list2.get(i4);
-                        PropertyKey propertyKey = (PropertyKey) billingOption2.first;
-                        ColorProvider valueProvider = (ColorProvider) billingOption2.second;
+                        Pair billingOption2 = (Pair) list2.get(i4);
+                        PropertyKey propertyKey = (PropertyKey) billingOption2.getFirst();
+                        ColorProvider valueProvider = (ColorProvider) billingOption2.getSecond();
                         PropertyBag.putLong(onChange, propertyKey, valueProvider != null ? ((PackedValue) valueProvider.invoke()).value : 0L);
                     }
                 }
                 return unit;
             case 14:
-                e81 transitionScope = (e81) this.owner;
+                CoroutineScope transitionScope = (CoroutineScope) this.owner;
                 ViewModelHolder2 viewModelHolder2 = (ViewModelHolder2) this.target;
                 EffectScope effectScope14 = (EffectScope) obj;
                 Launchers.launch(transitionScope, null, StartMode.UNDISPATCHED, new TransitionTask(viewModelHolder2, null), 1);
                 return new NoopDisposable(4);
             case 15:
                 Object ownerThread = this.owner;
-                e81 blockScope = (e81) this.target;
+                CoroutineScope blockScope = (CoroutineScope) this.target;
                 ColorProvider block = (ColorProvider) obj;
                 // The block runs inline on the owner thread. From any other thread it is launched
                 // in blockScope instead.
@@ -314,8 +318,8 @@ public final class ChatEffectLambda implements ActionHandler {
                 EffectScope effectScope18 = (EffectScope) obj;
                 return new DisposeLambda(11, viewModelHolder25, transitionEntry);
             case 19:
-                JobHandle jobHandle = (JobHandle) this.owner;
-                e81 callbackScope = (e81) this.target;
+                Job jobHandle = (Job) this.owner;
+                CoroutineScope callbackScope = (CoroutineScope) this.target;
                 EffectScope effectScope19 = (EffectScope) obj;
                 Thread thread = Thread.currentThread();
                 // The thread is captured when the effect runs, so later completion callbacks

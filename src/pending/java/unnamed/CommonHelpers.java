@@ -36,6 +36,13 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 import sun.misc.Unsafe;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CommonHelpers {
     public static VectorIcon iconCacheOne;
@@ -138,69 +145,8 @@ public abstract class CommonHelpers {
     }
 
     // Claims a reusable cancellable step from a dispatched one, or creates a new one.
-    public static final CancellableStep completeFuture(SuspendStep continuation) {
-        if (!(continuation instanceof DispatchedStep)) {
-            return new CancellableStep(1, continuation);
-        }
-        DispatchedStep dispatched = (DispatchedStep) continuation;
-        Symbol claimed = RuntimeSupport.reusableClaimed;
-        long offset = DispatchedStep.reusableOffset;
-        Unsafe unsafe;
-        CancellableStep reused;
-        CancellableStep found;
-        // Lock-free claim on the dispatched step's reusable slot. An empty slot is marked with the
-        // claimed symbol and a fresh step is built. A CancellableStep in the slot is taken over by
-        // swapping the claimed symbol in. Any state other than the claimed symbol or a Throwable
-        // is reported and null is returned.
-        claim: while (true) {
-            unsafe = UnsafeAccess.unsafe;
-            Object state = unsafe.getObjectVolatile(dispatched, offset);
-            reused = null;
-            if (state == null) {
-                unsafe.putObjectVolatile(dispatched, offset, claimed);
-                found = null;
-                break;
-            }
-            if (state instanceof CancellableStep) {
-                do {
-                    unsafe = UnsafeAccess.unsafe;
-                    // compareAndSwapObject can fail while the slot still holds the same step, so
-                    // the swap is retried. Once the slot holds something else, the outer loop
-                    // rereads it from the start.
-                    if (unsafe.compareAndSwapObject(dispatched, DispatchedStep.reusableOffset, state, claimed)) {
-                        found = (CancellableStep) state;
-                        break claim;
-                    }
-                } while (unsafe.getObjectVolatile(dispatched, offset) == state);
-                continue;
-            }
-            if (state != claimed && !(state instanceof Throwable)) {
-                Errors.reportState(state, "Inconsistent state ");
-                return null;
-            }
-        }
-        if (found != null) {
-            // A taken-over step may already have been cancelled. If its state is a completed step
-            // with a cancel cause, it is detached and a new step is built instead, so a cancelled
-            // step is never handed back.
-            long stateOffset = CancellableStep.stateOffset;
-            Object current = unsafe.getObjectVolatile(found, stateOffset);
-            if (current instanceof CompletedStep && ((CompletedStep) current).cancelCause != null) {
-                found.detachChild();
-            } else {
-                // The decision field is written before the state, both with volatile writes, so a
-                // thread that reads the active state also sees the new decision value.
-                unsafe.putIntVolatile(found, CancellableStep.decisionOffset, 536870911);
-                unsafe.putObjectVolatile(found, stateOffset, ActiveState.instance);
-                reused = found;
-            }
-            if (reused != null) {
-                return reused;
-            }
-        }
-        // Reached when the slot was empty or the taken-over step had been cancelled. The int
-        // argument is 2 here and 1 for continuations that are not dispatched.
-        return new CancellableStep(2, continuation);
+    public static final CancellableContinuation completeFuture(Continuation continuation) {
+        return CancellableContinuationKt.getOrCreateCancellableContinuation(continuation);
     }
 
     public static boolean isSymbolAt(TextCursor textCursor, int i) {
@@ -653,7 +599,7 @@ public abstract class CommonHelpers {
                 objL = Effects.rememberScope(composeRecomposer);
                 composeRecomposer.updateRememberedValue(objL);
             }
-            LaunchScope launchScope = (LaunchScope) objL;
+            CoroutineScope launchScope = (CoroutineScope) objL;
             Object objL2 = composeRecomposer.rememberedValue();
             if (objL2 == empty) {
                 objL2 = UiUtils.mutableStateOf(EmptyCollections.emptyList);
@@ -1023,23 +969,8 @@ public abstract class CommonHelpers {
         return Effects.graphicsLayer(modifier2, 0.0F, 0.0F, null, 520191);
     }
 
-    public static final Object collectWith(FlowSource source, SuspendBlock block, ResumeStep continuation) {
-        int defaultBuffer = FlowDefaults.defaultBuffer;
-        CollectBlock collectBlock = new CollectBlock(block, null, 3);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.instance;
-        Object result = FlowOps.buffered(new TransformFlow(collectBlock, source, context, -2, overflow), 0).collect(NoOpCollector.instance, continuation);
-        kotlin.Unit unit = UnitValue.instance;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        // Only the suspension marker is passed through, so the caller suspends. Any other result
-        // of collect is replaced by the unit value.
-        if (result != suspended) {
-            result = unit;
-        }
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
+    public static final Object collectWith(Flow source, Function2 block, Continuation continuation) {
+        return FlowKt.collectLatest(source, block, continuation);
     }
 
     public static final HostActivity currentActivity(ComposeRecomposer composeRecomposer) {

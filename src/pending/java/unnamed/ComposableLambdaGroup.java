@@ -7,6 +7,7 @@ import art.royai.data.repository.TrendingPeriod;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One tf2 that serves 30 bodies chosen by caseIndex: the named cases 0 to 28, plus default. The
@@ -385,7 +386,7 @@ public final class ComposableLambdaGroup implements tf2 {
                 break;
             }
             case 17: {
-                e81 scope = (e81) this.secondCapture;
+                CoroutineScope scope = (CoroutineScope) this.secondCapture;
                 xp5 target = (xp5) this.firstCapture;
                 k94 owner = (k94) this.thirdCapture;
                 float value = (Float) first;
@@ -393,7 +394,7 @@ public final class ComposableLambdaGroup implements tf2 {
                 break;
             }
             case 18: {
-                e81 scope = (e81) this.secondCapture;
+                CoroutineScope scope = (CoroutineScope) this.secondCapture;
                 SettingsViewModel viewModel = (SettingsViewModel) this.firstCapture;
                 c84 settingsState = (c84) this.thirdCapture;
                 ih2 composer = (ih2) first;

@@ -29,6 +29,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Abstract holder for static helpers, composables and shared constants. Every member shown is
  * static.
@@ -351,7 +359,7 @@ public abstract class ComposeAppUtils {
                 scopeValue = ClickableModifiers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 stateValue = UiUtils.createState(null);
@@ -671,9 +679,8 @@ public abstract class ComposeAppUtils {
         }
     }
 
-    public static DeferredValue createDefaultOptions() {
-        DeferredValue deferredValue = new DeferredValue(true);
-        deferredValue.initParent(null);
+    public static CompletableDeferred createDefaultOptions() {
+        CompletableDeferred deferredValue = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         return deferredValue;
     }
 
@@ -951,8 +958,8 @@ public abstract class ComposeAppUtils {
      * A null value is replaced with a marker so the holder never stores null. Readers must map the
      * marker back.
      */
-    public static final StateHolderFlow toNonNullState(Object nonNullState) {
-        return new StateHolderFlow(nonNullState == null ? AppIcons.nullMarker : nonNullState);
+    public static final MutableStateFlow toNonNullState(Object nonNullState) {
+        return StateFlowKt.MutableStateFlow(nonNullState);
     }
 
     /**
@@ -994,36 +1001,8 @@ public abstract class ComposeAppUtils {
      * An empty list returns at once without suspending. Otherwise every deferred is started and
      * watched by one node that shares a single state and continuation.
      */
-    public static final Object awaitAll(List list, ContinuationImpl2 continuation) {
-        if (list.isEmpty())
-            return EmptyListHolder.instance;
-        DeferredJob[] deferreds = (DeferredJob[]) list.toArray(new DeferredJob[0]);
-        AwaitAllState state = new AwaitAllState(deferreds);
-        CancellableCont cont = new CancellableCont(1, ComposeNodeSetters.intercepted(continuation));
-        cont.initCancellability();
-        int length = deferreds.length;
-        AwaitNode[] nodes = new AwaitNode[length];
-        for (int i = 0; i < length; i++) {
-            DeferredJob deferred = deferreds[i];
-            ((JobBase) deferred).start();
-            AwaitNode node = new AwaitNode(state, cont);
-            node.handle = JobHandles.attachHandler(deferred, true, node);
-            nodes[i] = node;
-        }
-        DisposeHandlers disposer = new DisposeHandlers(nodes);
-        // Each node gets the shared disposer through a volatile write. That write comes before the
-        // completion check, so a node that fires later can see the disposer.
-        for (int i = 0; i < length; i++) {
-            AwaitNode node = nodes[i];
-            UnsafeAccess.unsafe.putObjectVolatile(node, AwaitNode.disposerOffset, disposer);
-        }
-        // If everything finished while the handlers were being attached, they are removed now.
-        // Otherwise they are removed only when the continuation is cancelled.
-        if (cont.isCompleted())
-            disposer.disposeAll();
-        else
-            cont.invokeOnCancellation(disposer);
-        return cont.getResult();
+    public static final Object awaitAll(List list, Continuation continuation) {
+        return AwaitKt.awaitAll(list, continuation);
     }
 
     /**

@@ -13,6 +13,8 @@ import art.royai.data.repository.TrendingPeriod;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 // One composable body per kind; captured and extra are the two values the body closes over.
 public final class ComposeBlock implements ComposeFunction {
@@ -250,7 +252,7 @@ public final class ComposeBlock implements ComposeFunction {
             rememberedScope = Effects.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
             // The active gesture state starts as null and is shared by the dispose effect and the
@@ -376,7 +378,7 @@ public final class ComposeBlock implements ComposeFunction {
             case 0:
                 {
                     ListHandle paginationCallback = (ListHandle) captured;
-                    CoroutineScopeRef coroutineScope = (CoroutineScopeRef) extra;
+                    CoroutineScope coroutineScope = (CoroutineScope) extra;
                     VisibilityScope scope = (VisibilityScope) p0;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
@@ -402,7 +404,7 @@ public final class ComposeBlock implements ComposeFunction {
                     // used further.
                     Throwable throwable = (Throwable) p0;
                     // The callback receives extra, with p2 passed along as the coroutine context.
-                    CallbackRunner.invokeSafely(onPaginationNext, extra, (CoroutineContextRef) p2);
+                    CallbackRunner.invokeSafely(onPaginationNext, extra, (CoroutineContext) p2);
                     return unit;
                 }
             case 2:

@@ -7,6 +7,8 @@ import art.royai.features.profile.publicp.PublicProfileDropdownItems;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ComposeLambda2 implements ComposeFunction {
     public final int kind;
@@ -16,7 +18,7 @@ public final class ComposeLambda2 implements ComposeFunction {
      * This constructor always sets kind 10, so invoke takes the lock branch with lockState as the
      * captured value. The lockOwner argument is not stored.
      */
-    public ComposeLambda2(LockState lockState, LockOwner lockOwner) {
+    public ComposeLambda2(Mutex lockState, Object lockOwner) {
         this.kind = 10;
         this.captured = lockState;
     }
@@ -223,7 +225,7 @@ public final class ComposeLambda2 implements ComposeFunction {
             case 3: {
                 ResolveCallback block = (ResolveCallback) durationDisplayer;
                 Throwable cause = (Throwable) obj;
-                Token token13 = (Token) obj3;
+                CoroutineContext token13 = (CoroutineContext) obj3;
                 // Only the cause is forwarded; the second and third arguments are not read here.
                 block.invoke(cause);
                 return unit;
@@ -448,14 +450,12 @@ public final class ComposeLambda2 implements ComposeFunction {
                 return unit;
             }
             case 10: {
-                LockState createChildState = (LockState) durationDisplayer;
+                Mutex createChildState = (Mutex) durationDisplayer;
                 Throwable cause = (Throwable) obj;
                 Unit result = (Unit) obj2;
-                Token token14 = (Token) obj3;
-                // The owner field is cleared before release is called, so release runs with no
-                // owner recorded on this state.
-                LockState.ownerUpdater.set(createChildState, null);
-                createChildState.release(null);
+                CoroutineContext token14 = (CoroutineContext) obj3;
+                // A null owner releases the lock whatever owner holds it.
+                createChildState.unlock(null);
                 return unit;
             }
             case 11: {
@@ -643,7 +643,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 DisposableTask disposableTask = (DisposableTask) durationDisplayer;
                 Throwable th = (Throwable) obj;
                 Unit unit3 = (Unit) obj2;
-                Token token15 = (Token) obj3;
+                CoroutineContext token15 = (CoroutineContext) obj3;
                 // Disposal happens whatever the cause; the other arguments are not read.
                 disposableTask.dispose();
                 return unit;

@@ -31,6 +31,10 @@ import java.util.concurrent.ExecutionException
 
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import kotlinx.coroutines.channels.SendChannel
+import kotlin.coroutines.CoroutineContext as v71
+
+private typealias ca = kotlin.coroutines.Continuation<Any?>
 
 object ComposeUtils {
     @JvmField
@@ -1944,7 +1948,7 @@ object ComposeUtils {
         var result = frame.D
         val suspended = f81.COROUTINE_SUSPENDED
         var pointerScope: vd6
-        var sink: wo0
+        var sink: SendChannel<Any?>
         var panFilter: ff2
         var tracker: v37
         var event: fw4? = null
@@ -2160,7 +2164,7 @@ object ComposeUtils {
                                 panMotion > touchSlop && panFilter.c(qh4(panChange)) as Boolean) {
                                 // bs6.d is sent once, when the slop is first passed. pastTouchSlop
                                 // then stays set for the rest of the gesture.
-                                sink.C(bs6.d)
+                                sink.trySend(bs6.d)
                                 pastTouchSlop = 1
                                 lockedToPanZoom = 0
                             }
@@ -2174,7 +2178,7 @@ object ComposeUtils {
                             // reported only when it is non-zero and panFilter accepts it.
                             if (rotationChange != 0.0f || zoomChange != 1.0f ||
                                 !qh4.c(panChange, 0L) && panFilter.c(qh4(panChange)) as Boolean) {
-                                sink.C(as6(zoomChange, panChange, rotationChange, previousCentroid))
+                                sink.trySend(as6(zoomChange, panChange, rotationChange, previousCentroid))
                             }
                             for (index in 0 until changes.size) {
                                 val change = changes[index] as mw4
@@ -2186,7 +2190,7 @@ object ComposeUtils {
                             }
                         }
                     } else {
-                        sink.C(cs6(0L))
+                        sink.trySend(cs6(0L))
                     }
                     frame.r = pointerScope
                     frame.s = sink

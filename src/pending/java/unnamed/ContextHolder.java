@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContextHolder implements CoroutineScope {
 
   public final ParentJob scope;
   public final CoroutineContext context;
 
   @Override
-  public final CoroutineContext getContext() {
+  public final CoroutineContext getCoroutineContext() {
     return context;
   }
 

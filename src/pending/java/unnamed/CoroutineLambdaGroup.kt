@@ -9,6 +9,14 @@ import art.royai.R
 import art.royai.features.login.LoginMethod
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.Job as JobHandle
+
+private typealias SuspendContinuation = kotlin.coroutines.Continuation<Any?>
+
+// The obfuscated member called below, on the real kotlinx type.
+private fun Scope.context(): CoroutineContext = coroutineContext
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs,
@@ -266,7 +274,14 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The library resumes with a Result; the bodies below expect it raw, as a Java subclass would
+    // get it.
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(rawResult(result.getOrNull(), result.exceptionOrNull()))
+
+    // invoke starts a fresh copy with Unit.
+    private fun invokeSuspend(result: Unit): Any? = invokeSuspendRaw(result)
+
+    fun invokeSuspendRaw(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val state = label

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.Flow as c92
 import kotlinx.coroutines.flow.FlowCollector
 
 class DecodingCollector(

@@ -14,6 +14,7 @@ import art.royai.features.settings.AppLanguage;
 import art.royai.features.settings.ThemeMode;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions chosen by key. param1 and param2 are cast to the types each

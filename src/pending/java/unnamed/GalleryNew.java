@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Stateless route: any two instances are equal, so hashCode returns one fixed value.
  */
-@SerialMarker
+@Serializable
 public final class GalleryNew implements Route {
     public static final GalleryNew INSTANCE = new GalleryNew();
     public static final LazyValue lazySerializer;
@@ -30,8 +33,8 @@ public final class GalleryNew implements Route {
         return 1709002774;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

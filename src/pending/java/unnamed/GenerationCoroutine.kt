@@ -9,6 +9,9 @@ import art.royai.data.dto.Orientation
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope as e81
+
+private typealias e61 = kotlin.coroutines.Continuation<Any?>
 
 /**
  * Coroutine body shared by two jobs, selected by [kind]:
@@ -52,6 +55,12 @@ class GenerationCoroutine : qd6, tf2 {
     /**
      * Each invocation runs a fresh copy made by n, so this instance can be started more than once.
      */
+    // The library resumes with a Result; q expects it raw, as a Java subclass would get it.
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(rawResult(result.getOrNull(), result.exceptionOrNull()))
+
+    // qd6 and tf2 both bring an invoke; both mean j.
+    override fun invoke(p1: Any?, p2: Any?): Any? = j(p1, p2)
+
     override fun j(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val unit = fx6.a

@@ -10,7 +10,10 @@ import android.view.WindowInsetsController;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Dispatches many one-argument callbacks by id. state is the captured object, and each case casts
@@ -34,7 +37,7 @@ public final class LambdaStateFunction implements ActionHandler {
       case 1: {
         // With an error, the request is cancelled with that error as cause; a normal completion
         // cancels it plainly.
-        JobHandle request = (EngineRequest) coercedKey;
+        Job request = (EngineRequest) coercedKey;
         Throwable error = (Throwable) object;
         Logger logger = LogHolder.LOGGER;
         if (error != null) {
@@ -42,7 +45,7 @@ public final class LambdaStateFunction implements ActionHandler {
           JobUtils.cancel(request, "Engine failed", error);
         } else {
           logger.info("Cancelling request because engine Job completed");
-          request.cancel();
+          request.cancel(null);
         }
         return EffectKeys.UNIT;
       }
@@ -496,12 +499,12 @@ public final class LambdaStateFunction implements ActionHandler {
         // completion callback. With no job, the cause is recorded and the state goes straight to
         // ShutDown.
         synchronized (lock) {
-          CoroutineJob recomposerJob = holder.runnerJob;
+          Job recomposerJob = holder.runnerJob;
           if (recomposerJob != null) {
             MutableStateFlow stateFlow = holder.state;
             RecomposerState newState = RecomposerState.ShuttingDown;
             stateFlow.getClass();
-            stateFlow.updateState(null, newState);
+            stateFlow.setValue(newState);
             recomposerJob.cancel(cancel);
             holder.pendingContinuation = null;
             recomposerJob.invokeOnCompletion(new CompletionCallback(28, holder, error));
@@ -510,7 +513,7 @@ public final class LambdaStateFunction implements ActionHandler {
             MutableStateFlow stateFlow = holder.state;
             RecomposerState newState = RecomposerState.ShutDown;
             stateFlow.getClass();
-            stateFlow.updateState(null, newState);
+            stateFlow.setValue(newState);
           }
         }
         return EffectKeys.UNIT;

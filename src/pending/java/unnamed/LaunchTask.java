@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Captures the states that run() hands to a new LaunchBlock in scope.
  */

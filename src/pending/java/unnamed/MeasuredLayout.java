@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MeasuredLayout {
     public final List extras;
     public final rh alignment;
     public final List children;
-    public final e81 density;
+    public final CoroutineScope density;
     public final int firstIndex;
     public final qi3 scope;
     public final ci3 itemProvider;
@@ -25,7 +26,7 @@ public final class MeasuredLayout {
 
     public MeasuredLayout(qi3 layoutConfiguration, List children, ci3 itemProvider, jf3 layoutInfo, long availableSize,
                    boolean reverseLayout, kg3 mainAxisArrangement, int itemSpacing, long constraints,
-                   int itemsBefore, int itemCount, int lineCount, e81 coroutineScope, boolean isVertical, List extras, em2 density) {
+                   int itemsBefore, int itemCount, int lineCount, CoroutineScope coroutineScope, boolean isVertical, List extras, em2 density) {
         this.scope = layoutConfiguration;
         this.children = children;
         this.itemProvider = itemProvider;

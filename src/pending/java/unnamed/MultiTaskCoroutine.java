@@ -24,6 +24,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves many coroutine bodies, and state picks which one j, n and q run. Each state
@@ -34,11 +38,11 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
     public Object input;
     public final Object captured;
 
-    public MultiTaskCoroutine(PaywallHolder hb, String s_, e61 e) {
+    public MultiTaskCoroutine(PaywallHolder hb, String s_, Continuation e) {
+        super(2, e);
         this.state = 10;
         this.captured = hb;
         this.input = s_;
-        super(2, e);
     }
 
     @Override
@@ -46,118 +50,118 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
         kotlin.Unit unit = fx6.a;
         switch (this.state) {
             case 0: {
-                e81 it1 = (e81) o1;
-                ((MultiTaskCoroutine) this.n((e61) o2, it1)).q(unit);
+                CoroutineScope it1 = (CoroutineScope) o1;
+                ((MultiTaskCoroutine) this.n((Continuation) o2, it1)).q(unit);
                 return unit;
             }
             case 1: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             // States 2, 3, 5, 7 and 12 produce a value (Boolean, Bitmap, task result), so q's
             // result is passed through. The other states return unit.
             case 2: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 return coroutine.q(unit);
             }
             case 3: {
                 Revision revision = (Revision) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, revision);
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, revision);
                 return coroutine.q(unit);
             }
             case 4: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 5: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 return coroutine.q(unit);
             }
             case 6: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 7: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 return coroutine.q(unit);
             }
             case 8: {
                 Snapshot snapshot = (Snapshot) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, snapshot);
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, snapshot);
                 coroutine.q(unit);
                 return unit;
             }
             case 9: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 throw null;
             }
             case 10: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 11: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 12: {
                 Snapshot snapshot = (Snapshot) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, snapshot);
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, snapshot);
                 return coroutine.q(unit);
             }
             case 13: {
                 LoadResult it = (LoadResult) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 14: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 15: {
                 LoadResult it = (LoadResult) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 16: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 17: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             case 18: {
-                e81 it = (e81) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, it);
+                CoroutineScope it = (CoroutineScope) o1;
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
             }
             default: {
                 String s_ = (String) o1;
-                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((e61) o2, s_);
+                MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, s_);
                 coroutine.q(unit);
                 return unit;
             }
@@ -165,7 +169,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
     }
 
     @Override
-    public final e61 n(e61 e, Object o) {
+    public final Continuation n(Continuation e, Object o) {
         Object captures = this.captured;
         switch (this.state) {
             case 0: {
@@ -263,6 +267,11 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
     }
 
     @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    @Override
     public final Object q(Object o) {
         // Every failure, checked or not, is rethrown unchanged rather than wrapped.
         try {
@@ -290,13 +299,13 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 }
                 case 2: {
                     n23.G(o);
-                    e81 t = (e81) this.input;
+                    CoroutineScope t = (CoroutineScope) this.input;
                     JobHolder holder = (JobHolder) captures;
                     // The previous job is cleared out before the new one starts, and it is handed
                     // to the new JobCoroutine; it may be null.
-                    CoroutineJob andSet = (CoroutineJob) holder.jobRef.getAndSet(null);
+                    Job andSet = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference b = holder.jobRef;
-                    t56 t1 = CoroutineUtils.v(t, null, null, new JobCoroutine(andSet, holder, null, 26), 3);
+                    Job t1 = CoroutineUtils.v(t, null, null, new JobCoroutine(andSet, holder, null, 26), 3);
                     // stores the new job only if no other one was stored meanwhile
                     while (true) {
                         boolean z1;
@@ -758,7 +767,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 }
                 case 7: {
                     n23.G(o);
-                    v71 context = ((e81) this.input).f();
+                    CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
                     BlockingTask gj2 = (BlockingTask) captures;
                     try {
                         // lets the checked InterruptedException be caught below
@@ -801,7 +810,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 }
                 case 9: {
                     n23.G(o);
-                    e81 t = (e81) this.input;
+                    CoroutineScope t = (CoroutineScope) this.input;
                     throw null;
                 }
                 case 10: {
@@ -970,17 +979,17 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
     /**
      * Leaves input null; n fills it for the states that take an argument.
      */
-    public MultiTaskCoroutine(Object captured, e61 e, int state) {
+    public MultiTaskCoroutine(Object captured, Continuation e, int state) {
+        super(2, e);
         this.state = state;
         this.captured = captured;
-        super(2, e);
     }
 
-    public MultiTaskCoroutine(Object input, Object captured, e61 e, int state) {
+    public MultiTaskCoroutine(Object input, Object captured, Continuation e, int state) {
+        super(2, e);
         this.state = state;
         this.input = input;
         this.captured = captured;
-        super(2, e);
     }
 
     /**

@@ -7,6 +7,7 @@ import art.royai.features.creditpacks.ProductsSurface;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -75,11 +76,11 @@ public abstract class PaywallContentKt {
         // Mask 0x93 covers bit 0 and the low bit of the first three slots. modifier is never
         // compared, so its slot depends only on changedFlags.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BillingOption[] options = new BillingOption[2];
+            Pair[] options = new Pair[2];
             Integer monthlyLabel = R.string.monthly;
-            options[0] = new BillingOption("monthly", monthlyLabel);
+            options[0] = new Pair("monthly", monthlyLabel);
             Integer yearlyLabel = R.string.yearly;
-            options[1] = new BillingOption("yearly", yearlyLabel);
+            options[1] = new Pair("yearly", yearlyLabel);
             List optionList = ListFactory.listOf(options);
             LocalKey colorsLocal = AppTheme.LocalColors;
             long contentColor = ((ThemeColors) composer.consume(colorsLocal)).content;

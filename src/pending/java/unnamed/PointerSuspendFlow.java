@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved suspension state for runAnimationLoop; its fields keep locals alive between resumptions.
  */

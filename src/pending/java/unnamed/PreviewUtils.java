@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.coroutines.Continuation;
 
 public abstract class PreviewUtils {
     /**
@@ -1003,7 +1004,7 @@ public abstract class PreviewUtils {
         return quotient;
     }
 
-    public static final Object invokeWithScope(ScopeRunner scope, Block2 block, ResumeHandle uiScope) {
+    public static final Object invokeWithScope(ScopeRunner scope, Block2 block, Continuation uiScope) {
         return scope.run(new ScopedBlock(block, null, 2), uiScope);
     }
 

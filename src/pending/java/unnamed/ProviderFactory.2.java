@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.coroutines.Job;
 
 /**
  * Each instance returns one fixed result, chosen by the type code given to the constructor. Codes
@@ -74,8 +75,8 @@ public final class ProviderFactory
                 Client client = new Client(engine, config);
                 // This ties the engine's lifetime to the client's job: the EngineCloser holding
                 // the engine runs when that job completes.
-                ClientJob job = client.coroutineContext.get(Globals.jobKey);
-                ((JobImpl) job).invokeOnCompletion(new EngineCloser(0, engine));
+                Job job = client.coroutineContext.get(Globals.jobKey);
+                ((Job) job).invokeOnCompletion(new EngineCloser(0, engine));
                 return new ClientHolder(client);
             }
             case 7:

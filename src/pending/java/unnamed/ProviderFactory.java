@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * index picks what invoke builds. Most cases build a new object on every call.

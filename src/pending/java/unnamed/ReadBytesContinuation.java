@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of the suspending call in {@link ChannelReads#readFully}.
  */
@@ -24,7 +26,7 @@ public final class ReadBytesContinuation extends ContinuationBase {
         return ChannelReads.readFully(null, null, 0, 0, this);
     }
 
-    public ReadBytesContinuation(CallContinuation completion) {
+    public ReadBytesContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one suspend body per caseIndex. invoke builds a fresh instance that captures the first
@@ -10,7 +11,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
     public Object capturedValue;
     public final int caseIndex;
 
-    public RemoteConfigFetchContinuation(int i, int i2, ContinuationHandle continuation) {
+    public RemoteConfigFetchContinuation(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.caseIndex = i2;
     }
@@ -23,34 +24,34 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
             case 0:
                 // Cases 1, 5, 6 and 8 discard the body's result. Case 1 returns null, and the
                 // others return unit.
-                return ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (ResponseHandle) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (ResponseHandle) obj)).invokeSuspend(unit);
             case 1:
-                ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (ResponseHandle) obj)).invokeSuspend(unit);
+                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (ResponseHandle) obj)).invokeSuspend(unit);
                 return null;
             case 2:
-                return ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (LoadResult) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (LoadResult) obj)).invokeSuspend(unit);
             case 3:
-                return ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (String) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
             case 4:
-                return ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (SessionInfo) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (SessionInfo) obj)).invokeSuspend(unit);
             case 5:
-                ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (PreferenceEditor) obj)).invokeSuspend(unit);
+                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (PreferenceEditor) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (PreferenceEditor) obj)).invokeSuspend(unit);
+                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (PreferenceEditor) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (ServiceState) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (ServiceState) obj)).invokeSuspend(unit);
             case 8:
-                ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (String) obj)).invokeSuspend(unit);
+                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((RemoteConfigFetchContinuation) create((ContinuationHandle) obj2, (LifecycleEventKind) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (LifecycleEventKind) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.caseIndex;
         // Every case does the same thing: a new instance with arity 2, the same caseIndex, and obj
         // as capturedValue.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableStep extends ContinuationImpl {
    public SpilledState L$0;
    public Object result;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * Every call returns the same shared instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerInstances.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SerializerProvider
                 // Codes 0 and 1 reach the same type through two different entry points,
                 // createSerializer and Companion.serializer. The same holds for 25/22, 26/23 and
                 // the default/28.
-                return StudioLaunchMode.createSerializer();
+                return StudioLaunchMode.newSerializer();
             case 1:
                 return StudioLaunchMode.Companion.serializer();
             case 2:

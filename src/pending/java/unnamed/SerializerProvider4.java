@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
     /**
      * Always returns the shared SerializerProvider7 instance.
      */
-    public final ka3 serializer() {
+    public final KSerializer serializer() {
         return SerializerProvider7.INSTANCE;
     }
 }

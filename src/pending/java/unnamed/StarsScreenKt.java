@@ -10,6 +10,7 @@ import art.royai.features.stars.StarsPackIconTier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for buying stars. Each one compares inputs into dirty flags, runs or skips, then
@@ -169,7 +170,7 @@ public abstract class StarsScreenKt {
                 composer.updateRememberedValue(cachedState);
             }
             ValueState showSheet = (ValueState) cachedState;
-            TaskScope taskScope = LayoutHelpers.rememberTaskScope(composer);
+            CoroutineScope taskScope = LayoutHelpers.rememberTaskScope(composer);
             int starCount = loadResult.starCount;
             Object openSheet = composer.rememberedValue();
             if (openSheet == empty) {

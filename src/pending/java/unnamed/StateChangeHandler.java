@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateChangeHandler implements ff2 {
     public final ej3 state;
     public final boolean wasAttached;
@@ -8,10 +10,10 @@ public final class StateChangeHandler implements ff2 {
     public final dz2 dispatcher;
     public final th4 outputFlow;
     public final hk6 callback;
-    public final e81 scopeOwner;
+    public final CoroutineScope scopeOwner;
     public final jh0 coroutineContext;
 
-    public StateChangeHandler(ej3 state, boolean wasAttached, uk6 collector, ok6 onUpdate, dz2 dispatcher, th4 outputFlow, hk6 callback, e81 scopeOwner, jh0 coroutineContext) {
+    public StateChangeHandler(ej3 state, boolean wasAttached, uk6 collector, ok6 onUpdate, dz2 dispatcher, th4 outputFlow, hk6 callback, CoroutineScope scopeOwner, jh0 coroutineContext) {
         this.state = state;
         this.wasAttached = wasAttached;
         this.collector = collector;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation
         extends ContinuationBase {
     public int state;
     public Dispatcher currentDispatcher;
     public ValueCollector collector;
-    public FlowSource source;
+    public kotlinx.coroutines.flow.Flow source;
     public final Dispatcher dispatcher;
     public Object result;
 
-    public SuspendContinuation(Dispatcher dispatcher, ResumeCallback completion) {
+    public SuspendContinuation(Dispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

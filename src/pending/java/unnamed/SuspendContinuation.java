@@ -15,12 +15,12 @@ public final class SuspendContinuation extends Continuation3
     public int labelBits;
     
     public SuspendContinuation(final SuspendMachine machine, final Continuation3 continuation) {
-        this.machine = machine;
         super(continuation);
+        this.machine = machine;
     }
     
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Mark the continuation as resumed before re-entering the state machine
         this.labelBits |= 0x80000000;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds the locals of jz1.i across a suspension so the call can resume with them.
  */
 public final class SuspendContinuation2 extends g61 {
     public int label;
     public a62 spilledFirst;
-    public v71 spilledSecond;
+    public CoroutineContext spilledSecond;
     public vj0 spilledThird;
     public vj0 spilledFourth;
     public og2 spilledFifth;

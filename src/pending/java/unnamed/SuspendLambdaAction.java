@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body with two behaviours picked by variant. Variant 0 prunes the controls map; any

@@ -12,6 +12,9 @@ import art.royai.features.profile.publicp.PublicProfileDropdownItems;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves many call sites. caseIndex picks the behaviour, and each branch casts both p0

@@ -7,6 +7,19 @@ import art.royai.R
 import art.royai.data.dto.PublicationStatus
 import java.io.IOException
 import java.util.ArrayList
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope as e81
+import kotlinx.coroutines.Job as e73
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+
+private typealias e61 = kotlin.coroutines.Continuation<Any?>
+
+// The obfuscated members called below, on the real kotlinx types.
+private fun e81.f(): CoroutineContext = coroutineContext
+private fun e73.b(): Boolean = isActive
+private fun e73.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+private fun <E : CoroutineContext.Element> CoroutineContext.L(key: CoroutineContext.Key<E>): E? = get(key)
 
 // Several coroutine bodies share this class: caseIndex picks the body, label is its resume point.
 class SuspendTaskContinuation : qd6, tf2 {
@@ -40,6 +53,12 @@ class SuspendTaskContinuation : qd6, tf2 {
         receiver = payload1
         payload = payload2
     }
+
+    // The library resumes with a Result; q expects it raw, as a Java subclass would get it.
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(rawResult(result.getOrNull(), result.exceptionOrNull()))
+
+    // qd6 and tf2 both bring an invoke; both mean j.
+    override fun invoke(p1: Any?, p2: Any?): Any? = j(p1, p2)
 
     override fun j(obj: Any?, obj2: Any?): Any? {
         // The new instance from n is started with fx6.a, so this instance's label and receiver are
@@ -718,10 +737,10 @@ class SuspendTaskContinuation : qd6, tf2 {
                 when (label) {
                     0 -> {
                         n23.G(result)
-                        val flow: c92 = receiver as t66
+                        val flow: Flow<Any?> = receiver as SharedFlow<Any?>
                         val collector = uh(3, payload as o44)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (SuspendCalls.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -969,8 +988,7 @@ class SuspendTaskContinuation : qd6, tf2 {
                     label = 1
                     // label is set before the callback-based call, so a result delivered through
                     // continuation resumes this body at step 1.
-                    val continuation = fn0(1, wu5.s(this))
-                    continuation.t()
+                    if (SuspendCalls.suspendCancellable({ continuation ->
                     try {
                         val params = s55("inapp", purchase.productId, purchase.purchaseToken)
                         val client = billing.client as uj?
@@ -978,12 +996,12 @@ class SuspendTaskContinuation : qd6, tf2 {
                         client.d(params, dn4(1, continuation))
                     } catch (e: Throwable) {
                         // A missing client, or a throw while starting the call, is passed on as a
-                        // df5 failure. This happens only while continuation.s() is an xe4.
-                        if (continuation.s() is xe4) {
-                            continuation.m(df5(e))
+                        // failure. This happens only while continuation is active.
+                        if (continuation.isActive) {
+                            continuation.resumeWith(Result.failure(e))
                         }
                     }
-                    if (continuation.r() === suspended) suspended else unit
+                    }, this) === suspended) suspended else unit
                 }
                 1 -> {
                     n23.G(result)

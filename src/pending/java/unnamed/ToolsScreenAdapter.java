@@ -5,6 +5,7 @@ import art.royai.data.api.ImageQuality;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToolsScreenAdapter extends FunctionReferenceBase implements Function1 {
    public final int kind;

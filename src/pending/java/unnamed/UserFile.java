@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-@bt5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserFile {
     public final String   fileId;
     public final String   createdAt;

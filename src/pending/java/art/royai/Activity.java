@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import unnamed.LazyFactories;
 import unnamed.LazyInitializer;
 import unnamed.LifecycleOwnerLookup;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.SavedStateRegistryLookup;
 import unnamed.StateFlowFactory;

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.DefaultValueFactory;
 import unnamed.ImageQualityCompanion;
-import unnamed.bt5;
-import unnamed.ka3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
-@bt5
+@Serializable
 public enum ImageQuality {
     Low,
     Mid,
@@ -28,13 +28,13 @@ public enum ImageQuality {
         $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
     }
 
-    private static final ka3 createSerializer() {
+    private static final KSerializer createSerializer() {
         // The three strings pair by position with Low, Mid and High. A new or reordered constant
         // needs the same change here and one more null slot.
         return qp7.s("art.royai.data.api.ImageQuality", values(), new String[]{"low", "mid", "high"}, new Annotation[][]{null, null, null});
     }
 
-    public static ka3 serializer() {
+    public static KSerializer serializer() {
         // Builds a new instance on each call through createSerializer.
         return createSerializer();
     }

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.SerializerProvider;
 import unnamed.ToolPreviewTypeCompanion;
-import unnamed.bt5;
-import unnamed.ka3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
-@bt5
+@Serializable
 public enum ToolPreviewType {
     Static,
     BeforeAfter,
@@ -28,13 +28,13 @@ public enum ToolPreviewType {
         $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
     }
 
-    private static final ka3 createSerializer() {
+    public static final KSerializer createSerializer() {
         // BeforeAfter maps to "before_after". Strings pair by position with values(), so
         // reordering the constants must reorder this array too.
         return qp7.s("art.royai.data.api.ToolPreviewType", values(), new String[]{"static", "before_after", "video"}, new Annotation[][]{null, null, null});
     }
 
-    public static ka3 serializer() {
+    public static KSerializer serializer() {
         // Creates a fresh instance on every call.
         return createSerializer();
     }

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.SerializerProvider;
 import unnamed.ToolPromptModeCompanion;
-import unnamed.bt5;
-import unnamed.ka3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
-@bt5
+@Serializable
 public enum ToolPromptMode {
     Hidden,
     Optional,
@@ -28,13 +28,13 @@ public enum ToolPromptMode {
         $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
     }
 
-    private static final ka3 createSerializer() {
+    public static final KSerializer createSerializer() {
         // The strings must stay in step with Hidden, Optional and Required. The annotation array
         // needs one null slot per constant.
         return qp7.s("art.royai.data.api.ToolPromptMode", values(), new String[]{"hidden", "optional", "required"}, new Annotation[][]{null, null, null});
     }
 
-    public static ka3 serializer() {
+    public static KSerializer serializer() {
         return createSerializer();
     }
 

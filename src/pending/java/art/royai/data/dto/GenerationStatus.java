@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.DefaultValueFactory;
 import unnamed.GenerationStatusCompanion;
-import unnamed.bt5;
-import unnamed.ka3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
-@bt5
+@Serializable
 public enum GenerationStatus {
     Queued,
     Running,
@@ -29,11 +29,11 @@ public enum GenerationStatus {
         $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
     }
 
-    private static final ka3 createSerializer() {
+    private static final KSerializer createSerializer() {
         return qp7.s("art.royai.data.dto.GenerationStatus", values(), new String[]{"queued", "running", "done", "failed"}, new Annotation[][]{null, null, null, null});
     }
 
-    public static ka3 serializer() {
+    public static KSerializer serializer() {
         return createSerializer();
     }
 

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.SerializerProvider;
 import unnamed.TransactionStatusCompanion;
-import unnamed.bt5;
-import unnamed.ka3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import unnamed.ti3;
 import unnamed.wa3;
 
-@bt5
+@Serializable
 public enum TransactionStatus {
     Succeed,
     Failed,
@@ -29,13 +29,13 @@ public enum TransactionStatus {
         $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
     }
 
-    private static final ka3 createSerializer() {
+    public static final KSerializer createSerializer() {
         // The names equal Succeed, Failed and Refunded in order, with one null annotation slot
         // each. Keep all three arrays in step with values().
         return qp7.s("art.royai.data.dto.TransactionStatus", values(), new String[]{"Succeed", "Failed", "Refunded"}, new Annotation[][]{null, null, null});
     }
 
-    public static ka3 serializer() {
+    public static KSerializer serializer() {
         return createSerializer();
     }
 

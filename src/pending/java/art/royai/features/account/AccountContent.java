@@ -61,7 +61,7 @@ import unnamed.TypographyLocal;
 import kotlin.Unit;
 import unnamed.VectorDefaults;
 import unnamed.dp4;
-import unnamed.e81;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.er4;
 import unnamed.ih2;
 import unnamed.ru1;
@@ -79,7 +79,7 @@ public final class AccountContent implements ComposeFunction {
     public final String email;
     public final boolean emailEnabled;
     public final boolean googleEnabled;
-    public final e81 scope;
+    public final CoroutineScope scope;
     public final AuthRepository authRepository;
     public final NavigationController navigationController;
     public final String username;
@@ -88,7 +88,7 @@ public final class AccountContent implements ComposeFunction {
     public final StateFlowHolder expandableState;
     public final GoogleSignInHelper googleSignIn;
 
-    public AccountContent(ModifierHolder padding, AccountLinkViewModel viewModel, boolean phoneEnabled, String email, boolean emailEnabled, boolean googleEnabled, e81 scope, AuthRepository authRepository, NavigationController navigationController, String username, LinkStateHolder linkState, AccountDetails accountDetails, StateFlowHolder expandableState, GoogleSignInHelper googleSignIn) {
+    public AccountContent(ModifierHolder padding, AccountLinkViewModel viewModel, boolean phoneEnabled, String email, boolean emailEnabled, boolean googleEnabled, CoroutineScope scope, AuthRepository authRepository, NavigationController navigationController, String username, LinkStateHolder linkState, AccountDetails accountDetails, StateFlowHolder expandableState, GoogleSignInHelper googleSignIn) {
         this.padding = padding;
         this.viewModel = viewModel;
         this.phoneEnabled = phoneEnabled;

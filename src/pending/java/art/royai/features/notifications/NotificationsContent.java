@@ -54,7 +54,7 @@ import unnamed.SizeModifiers;
 import unnamed.SnapshotHolderFactory;
 import unnamed.SpacedArrangement;
 import unnamed.StateFlowHolder;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextAppearance;
 import unnamed.TextComposables;
 import unnamed.ThemeColors;
@@ -73,7 +73,7 @@ public final class NotificationsContent implements ComposeFunction {
     public final ModifierHolder modifier;
     public final SnapshotHolderFactory contentPadding;
     public final String userId;
-    public final TaskScope navController;
+    public final CoroutineScope navController;
     public final ArtApiClient viewModel;
     public final NavigationController navigation;
     public final NotificationActions notificationActions;
@@ -91,7 +91,7 @@ public final class NotificationsContent implements ComposeFunction {
     public final StateFlowHolder loadingMore;
     public final StateFlowHolder hasMore;
 
-    public NotificationsContent(ModifierHolder modifier, SnapshotHolderFactory contentPadding, String userId, TaskScope navController, ArtApiClient viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, NotificationListener listener, StateFlowHolder loggedIn, StateFlowHolder hasSession, StateFlowHolder hasError, boolean isRetryable, RetryHandler retryHandler, StateFlowHolder notifications, StateFlowHolder loadMoreState, StateFlowHolder listState, StateFlowHolder refreshing, StateFlowHolder loadingMore, StateFlowHolder hasMore) {
+    public NotificationsContent(ModifierHolder modifier, SnapshotHolderFactory contentPadding, String userId, CoroutineScope navController, ArtApiClient viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, NotificationListener listener, StateFlowHolder loggedIn, StateFlowHolder hasSession, StateFlowHolder hasError, boolean isRetryable, RetryHandler retryHandler, StateFlowHolder notifications, StateFlowHolder loadMoreState, StateFlowHolder listState, StateFlowHolder refreshing, StateFlowHolder loadingMore, StateFlowHolder hasMore) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.userId = userId;
@@ -181,7 +181,7 @@ public final class NotificationsContent implements ComposeFunction {
                 composer.end(false);
             } else {
                 boolean isLoggedInNow = (Boolean) loggedIn.getValue();
-                TaskScope scopeHolder = this.navController;
+                CoroutineScope scopeHolder = this.navController;
                 StateFlowHolder notifications = this.notifications;
                 StateFlowHolder listState = this.listState;
                 StateFlowHolder hasError = this.hasError;

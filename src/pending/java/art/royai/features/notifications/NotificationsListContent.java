@@ -3,10 +3,10 @@ package art.royai.features.notifications;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Pair;
 
 import unnamed.ActionHandler;
 import unnamed.ArtApiClient;
-import unnamed.BillingOption;
 import unnamed.ComposableBlock;
 import unnamed.EffectKeys;
 import unnamed.ItemLambda;
@@ -20,7 +20,7 @@ import unnamed.NotificationListener;
 import unnamed.NotificationNavigator;
 import unnamed.StateFlowHolder;
 import unnamed.StringHelpers;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the notifications list with a header and the items of each group, followed by a
@@ -31,14 +31,14 @@ public final class NotificationsListContent implements ActionHandler {
     public final String userId;
     public final NotificationListener listener;
     public final StateFlowHolder listState;
-    public final TaskScope navController;
+    public final CoroutineScope navController;
     public final ArtApiClient viewModel;
     public final NavigationController navigation;
     public final NotificationActions notificationActions;
     public final Context context;
     public final StateFlowHolder loadingMore;
 
-    public NotificationsListContent(List groups, String userId, NotificationListener listener, StateFlowHolder listState, TaskScope navController, ArtApiClient viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, StateFlowHolder loadingMore) {
+    public NotificationsListContent(List groups, String userId, NotificationListener listener, StateFlowHolder listState, CoroutineScope navController, ArtApiClient viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, StateFlowHolder loadingMore) {
         this.groups = groups;
         this.userId = userId;
         this.listener = listener;
@@ -56,9 +56,9 @@ public final class NotificationsListContent implements ActionHandler {
         ListScope lazyColumn = (ListScope) scopeArg;
         // Groups arrive in ordinal order, one entry per group. first is the NotificationGroup and
         // second is its non-empty list of items.
-        for (BillingOption entry : (List<BillingOption>) this.groups) {
-            NotificationGroup group = (NotificationGroup) entry.first;
-            List groupNotifications = (List) entry.second;
+        for (Pair entry : (List<Pair>) this.groups) {
+            NotificationGroup group = (NotificationGroup) entry.getFirst();
+            List groupNotifications = (List) entry.getSecond();
             // The header key is built from the enum name, for example "header_Today". It stays
             // unique because each group appears at most once.
             String headerKey = StringHelpers.concat("header_", group.name());

@@ -1,0 +1,5 @@
+// Stands for the Kotlin companion object of the @Serializable AgentUsageResponse (the first commit has no serializer for it).
+package unnamed;
+
+public final class AgentUsageResponseCompanion {
+}

@@ -1,0 +1,9 @@
+// Stands for the R8-outlined IndexOutOfBoundsException of kotlin copyOfRange/subList index checks
+// (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class Bounds {
+    public static void fail(int toIndex, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + toIndex + middle + size + ").");
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function0.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ClickHandler extends Function0 {
+}

@@ -1,0 +1,17 @@
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.collections.CollectionsKt.listOf(vararg) (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.collections.MapsKt.mapCapacity.
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+public final class HashSizing {
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

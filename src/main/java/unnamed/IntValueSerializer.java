@@ -1,0 +1,10 @@
+// Stands for kotlinx.serialization.internal.IntSerializer (the INSTANCE the code reads).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class IntValueSerializer {
+    public static final KSerializer INSTANCE = IntSerializer.INSTANCE;
+    public static final KSerializer instance = IntSerializer.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// An app interface: the icon image of a titled item.
+package unnamed;
+
+public interface ItemIcon {
+}

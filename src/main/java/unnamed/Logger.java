@@ -1,0 +1,33 @@
+// Stands for R8-outlined throws: error()/check() (IllegalStateException), require() (IllegalArgumentException), the
+// when-exhaustiveness throw and a ConcurrentModificationException (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Logger {
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

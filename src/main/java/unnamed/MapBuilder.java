@@ -1,0 +1,13 @@
+// Stands for kotlin.collections.MapsKt.mapOf(vararg pairs).
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapBuilder {
+    public static Map of(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

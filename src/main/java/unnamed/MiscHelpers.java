@@ -1,0 +1,12 @@
+// Stands for kotlin.collections.CollectionsKt.toSet (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class MiscHelpers {
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

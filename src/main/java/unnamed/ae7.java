@@ -1,0 +1,43 @@
+// Stands for kotlinx.coroutines.DelayKt (obfuscated x = delay, c0 = toDelayMillis; an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class ae7 {
+    /**
+     * Duration.toDelayMillis() takes an inline-class receiver, so its JVM name is mangled and Java
+     * source can only reach it through a handle.
+     */
+    private static final MethodHandle TO_DELAY_MILLIS;
+
+    static {
+        try {
+            TO_DELAY_MILLIS = MethodHandles.publicLookup().findStatic(DelayKt.class, "toDelayMillis-LRDsOJo",
+                    MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static Object x(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** The argument is a kotlin.time.Duration in its raw long form. */
+    public static long c0(long duration) {
+        try {
+            return (long) TO_DELAY_MILLIS.invokeExact(duration);
+        } catch (Throwable t) {
+            throw ae7.<RuntimeException>rethrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlinx.serialization.UnknownFieldException thrown by generated deserializers (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class mg1 {
+    public static void g(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

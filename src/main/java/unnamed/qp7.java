@@ -1,0 +1,13 @@
+// Stands for kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class qp7 {
+    public static <E extends Enum<E>> KSerializer<E> s(String serialName, E[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+}

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class CollectionSerializer implements KSerializer {
+public class CollectionSerializer implements KSerializer {
     private final KSerializer serializer;
 
     public CollectionSerializer(KSerializer elementSerializer, int kind) {

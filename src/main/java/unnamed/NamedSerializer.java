@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class NamedSerializer implements KSerializer {
+public class NamedSerializer implements KSerializer {
     private final KSerializer serializer;
 
     public NamedSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {

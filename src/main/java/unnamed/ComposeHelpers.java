@@ -8,4 +8,23 @@ public final class ComposeHelpers {
         sb.append(third);
         return sb;
     }
+
+    /** Compose's rememberComposableLambda. */
+    public static sy0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Outlined Compose helper: stringResource read inside its own group. */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return s71.i(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String stringInGroup(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return s71.i(composer, key, id, sameComposer, isNode);
+    }
+
+    /** Outlined Compose helper: a node's content lambda run in place, then the node's group closed. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        s71.s(changed, content, composer, isNode);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReflectionJvm {
     public static KClass classOf(Class c) {
@@ -15,5 +16,10 @@ public final class ReflectionJvm {
 
     public static KClass getOrCreateKotlinClass(Class c) {
         return Reflection.getOrCreateKotlinClass(c);
+    }
+
+    // Compose's createCompositionCoroutineScope (rememberCoroutineScope's scope, which the caller remembers).
+    public static CoroutineScope createScope(Object composer) {
+        return new CompositionScope();
     }
 }

@@ -1,6 +1,8 @@
 // Stands for R8-outlined string concatenations (an R8-merged holder: other members come with other issues).
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class RequestBuilderKt {
     public static String appendAndClose(StringBuilder sb, int value, char closing) {
         sb.append(value);
@@ -18,5 +20,14 @@ public final class RequestBuilderKt {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** Outlined Compose helper: an unmatched when branch's empty group, then the exception for the caller to throw. */
+    public static NoWhenBranchMatchedException noBranchMatched(int key, Object composer, boolean isNode) {
+        return s71.d(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Object composer, boolean isNode) {
+        return s71.d(key, composer, isNode);
     }
 }

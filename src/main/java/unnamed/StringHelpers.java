@@ -12,4 +12,9 @@ public final class StringHelpers {
     public static boolean equalsText(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** Compose's stringResource. */
+    public static String stringResource(int id, Object composer) {
+        return ((ComposeRecomposer) composer).stringResource(id);
+    }
 }

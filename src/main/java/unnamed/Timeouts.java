@@ -2,6 +2,8 @@
 // an R8-merged holder: other members come with other issues).
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class Timeouts {
     public static void require(boolean value) {
         if (!value) {
@@ -25,5 +27,10 @@ public final class Timeouts {
         if (!value) {
             throw new IllegalStateException(message);
         }
+    }
+
+    // Compose's Flow.collectAsState(initial, context), R8-outlined: the default context runs the collection on the main thread.
+    public static ObservableState collectAsState(Flow flow, Object initial, Object composer, int changed, int defaults) {
+        return ((ComposeRecomposer) composer).collectAsState(flow, initial);
     }
 }

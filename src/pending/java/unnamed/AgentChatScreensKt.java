@@ -166,7 +166,7 @@ public abstract class AgentChatScreensKt {
             }
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -320,7 +320,7 @@ public abstract class AgentChatScreensKt {
                     ud7.J(-1829854226, new ScrollToBottomButton(0, screenState, scope), composer), composer, 196608, 28);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -402,7 +402,7 @@ public abstract class AgentChatScreensKt {
             }
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -455,7 +455,7 @@ public abstract class AgentChatScreensKt {
             uw2.a(arrowIcon, null, m06.k(modifierCompanion, 20.0F), arrowColor, composer, 432, 0);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -505,7 +505,7 @@ public abstract class AgentChatScreensKt {
             f53.b(onLogin, null, false, i33.j(16.0F), null, null, null, null, bq7.F, composer, dirty & 0xe | 0x30000000, 502);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -550,7 +550,7 @@ public abstract class AgentChatScreensKt {
             // The bubble content always receives kd3.Ltr, whatever the screen locale.
             f53.c(p11.n.a(kd3.Ltr), ud7.J(664886937, new MessageBubbleContent(isUser, message, onAttach, onCamera, shape, expanded, scope, clipboard, notifier, copiedMessage, onSend), composer), composer, 56);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -744,7 +744,7 @@ public abstract class AgentChatScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -768,7 +768,7 @@ public abstract class AgentChatScreensKt {
             // false. Otherwise the view model is resolved from the current ViewModelStoreOwner
             // through the Koin scope.
             if ((changed & 1) != 0 && !composer.y()) {
-                art.royai.R();
+                composer.R();
                 resolvedViewModel = agentChatViewModelParam;
             } else {
                 composer.X(-1614864554);
@@ -822,7 +822,7 @@ public abstract class AgentChatScreensKt {
             n33.f(null, null, null, null, null, 0, 0L, 0L, new p72(0),
                     ud7.J(-178486709, new ScreenScaffoldContent(localeFlags, vm = resolvedViewModel, chatBg, nav, localeMode, sessionId, isRtl), composer), composer, 805306368, 255);
         } else {
-            art.royai.R();
+            composer.R();
             vm = agentChatViewModelParam;
         }
         s95 restartScope = composer.r();
@@ -929,7 +929,7 @@ public abstract class AgentChatScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -955,7 +955,7 @@ public abstract class AgentChatScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                art.royai.R();
+                composer.R();
                 // On the skip path an omitted indent only has its slot cleared. On the other path
                 // it is also reset to 5 below.
                 if ((defaults & 0x10) != 0) {
@@ -1001,7 +1001,7 @@ public abstract class AgentChatScreensKt {
                     dirty >> 3 & 0xe | 0x180030 | dirty & 0x380, alignDirty, 129976);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -1160,7 +1160,7 @@ public abstract class AgentChatScreensKt {
             }
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -1202,7 +1202,7 @@ public abstract class AgentChatScreensKt {
             al6.b(message, null, ((nv0) composer.j(colorsLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -1246,7 +1246,7 @@ public abstract class AgentChatScreensKt {
                     131002);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -1308,7 +1308,7 @@ public abstract class AgentChatScreensKt {
             u34.a((df2) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ud7.J(814050862, new PurchaseDialogContent(tokenState, starBalance, isRtl, hasGeneralError, context, purchaseError, disclaimerExpanded, onDismiss, packages, selectedStars, isAdmin, onSuccess), composer), composer, 0);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -1409,7 +1409,7 @@ public abstract class AgentChatScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -1429,7 +1429,7 @@ public abstract class AgentChatScreensKt {
             long cursorColor = ((nv0) composer.j(pv0.a)).a;
             lg0.a(o5.p(cursorModifier, wu0.b(((Number) cursorAlpha.q.getValue()).floatValue(), cursorColor), xw0.k), composer, 0);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
@@ -1476,7 +1476,7 @@ public abstract class AgentChatScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {

@@ -25,11 +25,11 @@ public final class ComposableBlocks implements tf2 {
                 int flags = (Integer) changed;
                 // The second argument is false only when the low two bits of flags are exactly 2.
                 // For example, flags 2 or 6 give false, while 0, 1, 3 or 7 give true. Every case
-                // uses the same test, and when O returns false only art.royai.R() runs.
+                // uses the same test, and when O returns false only the skip call R() runs.
                 if (composeRecomposer.O(flags & 1, (flags & 3) != 2)) {
                     al6.b("0912 123 4567", m06.d(c44.b, 1.0f), 0, 0, null, 0, new zh6(3), 0, 0, false, 0, 0, null, null, composeRecomposer, 54, 0, 261116);
                 } else {
-                    art.royai.R();
+                    composeRecomposer.R();
                 }
                 return unit;
             case 1:
@@ -38,7 +38,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     al6.b(a73.L(R.string.email, composeRecomposer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer2, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer2.R();
                 }
                 return unit;
             case 2:
@@ -47,7 +47,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     al6.b("you@example.com", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer3, 6, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer3.R();
                 }
                 return unit;
             case 3:
@@ -56,7 +56,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer4.O(flags4 & 1, (flags4 & 3) != 2)) {
                     al6.b(a73.L(R.string.verification_code, composeRecomposer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer4, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer4.R();
                 }
                 return unit;
             case 4:
@@ -65,7 +65,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer5.O(flags5 & 1, (flags5 & 3) != 2)) {
                     al6.b("• • • • • •", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer5, 6, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer5.R();
                 }
                 return unit;
             case 5:
@@ -136,7 +136,7 @@ public final class ComposableBlocks implements tf2 {
                     // Closes the row opened by b0() above; nothing after this belongs to it.
                     composeRecomposer6.p(true);
                 } else {
-                    art.royai.R();
+                    composeRecomposer6.R();
                 }
                 return unit;
             case 6:
@@ -145,7 +145,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer7.O(flags7 & 1, (flags7 & 3) != 2)) {
                     uw2.a(ma3.o(), null, null, 0L, composeRecomposer7, 48, 12);
                 } else {
-                    art.royai.R();
+                    composeRecomposer7.R();
                 }
                 return unit;
             case 7:
@@ -154,7 +154,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer8.O(flags8 & 1, (flags8 & 3) != 2)) {
                     al6.b(a73.L(R.string.edit_profile, composeRecomposer8), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer8, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer8.R();
                 }
                 return unit;
             case 8:
@@ -163,7 +163,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer9.O(flags9 & 1, (flags9 & 3) != 2)) {
                     uw2.a(f91.r(), null, null, 0L, composeRecomposer9, 48, 12);
                 } else {
-                    art.royai.R();
+                    composeRecomposer9.R();
                 }
                 return unit;
             case 9:
@@ -172,7 +172,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer10.O(flags10 & 1, (flags10 & 3) != 2)) {
                     al6.b(a73.L(R.string.sign_out, composeRecomposer10), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer10, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer10.R();
                 }
                 return unit;
             case 10:
@@ -181,7 +181,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer11.O(flags11 & 1, (flags11 & 3) != 2)) {
                     uw2.a(q83.y(), null, null, 0L, composeRecomposer11, 48, 12);
                 } else {
-                    art.royai.R();
+                    composeRecomposer11.R();
                 }
                 return unit;
             case 11:
@@ -274,7 +274,7 @@ public final class ComposableBlocks implements tf2 {
                     // Closes the outer row, the first group opened in this case.
                     composeRecomposer12.p(true);
                 } else {
-                    art.royai.R();
+                    composeRecomposer12.R();
                 }
                 return unit;
             case 12:
@@ -303,7 +303,7 @@ public final class ComposableBlocks implements tf2 {
                     uw2.a(f91.q(), a73.L(R.string.products_close, composeRecomposer13), m06.k(c44.b, 20.0f), 0L, composeRecomposer13, 384, 8);
                     composeRecomposer13.p(true);
                 } else {
-                    art.royai.R();
+                    composeRecomposer13.R();
                 }
                 return unit;
             case 13:
@@ -312,7 +312,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer14.O(flags14 & 1, (flags14 & 3) != 2)) {
                     al6.b(a73.L(R.string.manage_renewal_bazaar_title, composeRecomposer14), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer14, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer14.R();
                 }
                 return unit;
             case 14:
@@ -321,7 +321,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer15.O(flags15 & 1, (flags15 & 3) != 2)) {
                     al6.b(a73.L(R.string.manage_renewal_bazaar_body, composeRecomposer15), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer15, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer15.R();
                 }
                 return unit;
             case 15:
@@ -329,7 +329,7 @@ public final class ComposableBlocks implements tf2 {
                 int flags16 = (Integer) changed;
                 // When O returns true this case emits nothing; only the skip path has any effect.
                 if (!composeRecomposer16.O(flags16 & 1, (flags16 & 3) != 2)) {
-                    art.royai.R();
+                    composeRecomposer16.R();
                 }
                 return unit;
             case 16:
@@ -342,7 +342,7 @@ public final class ComposableBlocks implements tf2 {
                     long badgeColor = ((nv0) composeRecomposer17.j(pv0.a)).b;
                     al6.b(stringRes4, k90.H(c44.b, 14.0f, 4.0f), badgeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composeRecomposer17, 1572912, 0, 131000);
                 } else {
-                    art.royai.R();
+                    composeRecomposer17.R();
                 }
                 return unit;
             case 17:
@@ -351,7 +351,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer18.O(flags18 & 1, (flags18 & 3) != 2)) {
                     uw2.a(hb7.q(), null, null, 0L, composeRecomposer18, 48, 12);
                 } else {
-                    art.royai.R();
+                    composeRecomposer18.R();
                 }
                 return unit;
             case 18:
@@ -405,7 +405,7 @@ public final class ComposableBlocks implements tf2 {
                     }
                     uw2.a(imageVector5, a73.L(R.string.clear_text, composeRecomposer19), iconSize, wu0.b(0.6f, ((nv0) composeRecomposer19.j(pv0.a)).q), composeRecomposer19, 384, 0);
                 } else {
-                    art.royai.R();
+                    composeRecomposer19.R();
                 }
                 return unit;
             case 19:
@@ -438,7 +438,7 @@ public final class ComposableBlocks implements tf2 {
                     }
                     uw2.a(imageVector7, a73.L(R.string.remove_reference_image, composeRecomposer20), k90.G(c44.b, 3.0f), 0L, composeRecomposer20, 384, 8);
                 } else {
-                    art.royai.R();
+                    composeRecomposer20.R();
                 }
                 return unit;
             case 20:
@@ -449,7 +449,7 @@ public final class ComposableBlocks implements tf2 {
                     // their output is identical.
                     uw2.a(q21.s(), null, null, 0L, composeRecomposer21, 48, 12);
                 } else {
-                    art.royai.R();
+                    composeRecomposer21.R();
                 }
                 return unit;
             case 21:
@@ -458,7 +458,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer22.O(flags22 & 1, (flags22 & 3) != 2)) {
                     al6.b(a73.L(R.string.report_details_optional, composeRecomposer22), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer22, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer22.R();
                 }
                 return unit;
             case 22:
@@ -494,7 +494,7 @@ public final class ComposableBlocks implements tf2 {
                     }
                     uw2.a(imageVector9, a73.L(R.string.scroll_to_top, composeRecomposer23), null, 0L, composeRecomposer23, 0, 12);
                 } else {
-                    art.royai.R();
+                    composeRecomposer23.R();
                 }
                 return unit;
             case 23:
@@ -504,7 +504,7 @@ public final class ComposableBlocks implements tf2 {
                     // Cases 23 and 24 differ only in the string resource passed to ny1.b.
                     ny1.b(null, a73.y(), a73.L(R.string.no_followers, composeRecomposer24), composeRecomposer24, 0);
                 } else {
-                    art.royai.R();
+                    composeRecomposer24.R();
                 }
                 return unit;
             case 24:
@@ -513,7 +513,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer25.O(flags25 & 1, (flags25 & 3) != 2)) {
                     ny1.b(null, a73.y(), a73.L(R.string.no_followings, composeRecomposer25), composeRecomposer25, 0);
                 } else {
-                    art.royai.R();
+                    composeRecomposer25.R();
                 }
                 return unit;
             case 25:
@@ -522,7 +522,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer26.O(flags26 & 1, (flags26 & 3) != 2)) {
                     uw2.a(q21.s(), null, null, 0L, composeRecomposer26, 48, 12);
                 } else {
-                    art.royai.R();
+                    composeRecomposer26.R();
                 }
                 return unit;
             case 26:
@@ -531,7 +531,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer27.O(flags27 & 1, (flags27 & 3) != 2)) {
                     al6.b(a73.L(R.string.stars_buy, composeRecomposer27), null, 0, 0, uc2.y, 0, null, 0, 0, false, 0, 0, null, ((jv6) composeRecomposer27.j(mv6.a)).h, composeRecomposer27, 1572864, 0, 131006);
                 } else {
-                    art.royai.R();
+                    composeRecomposer27.R();
                 }
                 return unit;
             case 27:
@@ -540,7 +540,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer28.O(flags28 & 1, (flags28 & 3) != 2)) {
                     uw2.a(q21.s(), null, null, 0L, composeRecomposer28, 48, 12);
                 } else {
-                    art.royai.R();
+                    composeRecomposer28.R();
                 }
                 return unit;
             case 28:
@@ -549,7 +549,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer29.O(flags29 & 1, (flags29 & 3) != 2)) {
                     al6.b(a73.L(R.string.support_ticket_subject, composeRecomposer29), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer29, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer29.R();
                 }
                 return unit;
             // Reached for index 29 and above and for every negative index, not only for 29.
@@ -559,7 +559,7 @@ public final class ComposableBlocks implements tf2 {
                 if (composeRecomposer30.O(flags30 & 1, (flags30 & 3) != 2)) {
                     al6.b(a73.L(R.string.support_ticket_body, composeRecomposer30), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composeRecomposer30, 0, 0, 262142);
                 } else {
-                    art.royai.R();
+                    composeRecomposer30.R();
                 }
                 return unit;
         }

@@ -57,7 +57,7 @@ public final class ComposableLambdaGroup implements tf2 {
                 int changed = (Integer) second;
                 // The body runs only when O returns true. O gets bit 0 of changed and whether the
                 // low two bits differ from 2: for changed = 2 that is 0 and false, and for changed
-                // = 3 it is 1 and true. Otherwise art.royai.R() is called instead.
+                // = 3 it is 1 and true. Otherwise the skip call R() runs instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
                     // L returns the stored value, or p01.a when nothing is stored yet. dk is built
@@ -92,7 +92,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     wu5.E(i01.d, composer, materialized);
                     s71.s(0, content, composer, true);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }
@@ -123,7 +123,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     }
                     UpdateDialogs.UpdateDialog(updateAvailable, onDismiss, (df2) onUpdate, composer, 0);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }
@@ -144,7 +144,7 @@ public final class ComposableLambdaGroup implements tf2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ng4.l(onClick, null, colors, null, null, ud7.J(-277813160, new w40(action, onClick, 1), composer), composer, 196608, 26);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }
@@ -171,7 +171,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     n33.f(null, null, null, null, null, 0, 0L, 0L, new p72(0),
                             ud7.J(8881105, new ig3(colorProducer, content, this.firstCapture, state, 2), composer), composer, 805306368, 255);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }
@@ -228,7 +228,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     content.f(bw0.a, composer, 6);
                     composer.p(true);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }
@@ -381,7 +381,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }
@@ -516,7 +516,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     SettingsComponents.NotificationToggleRow(smsTitle, smsDescription, smsEnabled, smsLoaded, (ff2) smsToggle, composer, 0);
                     composer.p(true);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }
@@ -549,7 +549,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     c84 state = (c84) remembered;
                     ng4.l(onClick, null, colors, null, null, ud7.J(-1178169409, new ym1(action, onClick, state), composer), composer, 196608, 26);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }
@@ -656,7 +656,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     UploadComposablesKt.ReferenceImagePicker(selectedImages, uploadUrls, uploading, maxImages, loadingUploads, sheetVisible, deleting,
                             onLaunchPicker, onUploadSelected, onDismissSheet, onLoadUploads, (ff2) (eg2) deleteRef, composer, 0);
                 } else {
-                    art.royai.R();
+                    composer.R();
                 }
                 break;
             }

@@ -893,7 +893,7 @@ object ComposeUtils {
                 4
             )
         } else {
-            art.royai.R()
+            composer.R()
         }
         composer.r()?.d = r53(chip, inverse, changed, 1)
     }
@@ -953,7 +953,7 @@ object ComposeUtils {
                 104
             )
         } else {
-            art.royai.R()
+            composer.R()
         }
         composer.r()?.d = t53(chip, image, verticalPadding, horizontalPadding, innerHorizontalPadding, innerVerticalPadding, lightToolbar, scrolledBehindToolbar, changed)
     }
@@ -1062,7 +1062,7 @@ object ComposeUtils {
             composer.p(true)
             composer.p(true)
         } else {
-            art.royai.R()
+            composer.R()
             appliedModifier = modifier
         }
         composer.r()?.d = r3(changed, 21, chip, appliedModifier)
@@ -1088,7 +1088,7 @@ object ComposeUtils {
         // The body is skipped only when all three slots read 2 and composer.A() agrees. viewModel
         // then reaches the content through three locals.
         if ((startRestartGroup and 0x93) == 146 && composer.A()) {
-            art.royai.R()
+            composer.R()
         } else {
             f53.d(
                 arrayOf<ep>(
@@ -1217,7 +1217,7 @@ object ComposeUtils {
             hk2.a(null, ud7.J(1071525789, ix(borderShimmerAlpha, text, 1), composer), null, composer, 48, 5)
             composer.p(true)
         } else {
-            art.royai.R()
+            composer.R()
         }
 
         composer.r()?.d = x40(text, buttonText, changed, 2)
@@ -1404,7 +1404,7 @@ object ComposeUtils {
             composer.p(true)
             composer.p(true)
         } else {
-            art.royai.R()
+            composer.R()
         }
         composer.r()?.d = v25(text, prompt, promptProvider, tip, results, locations, isExpanded, showToggle, onRandomizePrompt, onImportLocations, onSelectLocations, changed)
     }
@@ -1482,7 +1482,7 @@ object ComposeUtils {
             )
             composer.p(true)
         } else {
-            art.royai.R()
+            composer.R()
         }
 
         composer.r()?.d = x05(changed, 1, title, inverse)
@@ -1493,7 +1493,7 @@ object ComposeUtils {
         composer.Z(832919318)
         val startRestartGroup = (if (composer.h(vm)) 4 else 2) or changed or (if (composer.h(sideEffects)) 32 else 16)
         if ((startRestartGroup and 0x13) == 18 && composer.A()) {
-            art.royai.R()
+            composer.R()
         } else {
             var remembered = composer.L()
             if (remembered === p01.a) {
@@ -1572,7 +1572,7 @@ object ComposeUtils {
             // With bit 0 of changed set and composer.y() false, the passed values are kept.
             // Otherwise defaults apply, and the modifier used is base.
             if ((changed and 1) != 0 && !composer.y()) {
-                art.royai.R()
+                composer.R()
                 appliedModifier = modifier
                 appliedPlacement = placement
             } else {
@@ -1606,7 +1606,7 @@ object ComposeUtils {
                 28
             )
         } else {
-            art.royai.R()
+            composer.R()
             appliedModifier = modifier
             appliedPlacement = placement
         }

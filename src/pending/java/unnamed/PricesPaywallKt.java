@@ -31,7 +31,7 @@ public abstract class PricesPaywallKt {
             al6.b(text, k90.H(o5.p(k90.n(fillWidth, shape), wu0.b(0.3F, ((nv0) composer.j(localColors)).r), shape), 10.0F, 8.0F),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -95,7 +95,7 @@ public abstract class PricesPaywallKt {
             // p(true) closes the row node opened by b0 above.
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -251,7 +251,7 @@ public abstract class PricesPaywallKt {
             composer.p(false);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -265,7 +265,7 @@ public abstract class PricesPaywallKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             sr7.e(m06.d(c44.b, 1.0F), null, ud7.J(-515644964, new x9(list, isPersian, 7), composer), composer, 3078, 6);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -313,7 +313,7 @@ public abstract class PricesPaywallKt {
             uw2.a(icon, null, m06.k(modifier, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -385,7 +385,7 @@ public abstract class PricesPaywallKt {
             PriceAmount(amount, isPersian, ((jv6) composer.j(localTypography)).i, false, composer, dirty >> 3 & 0x7e, 8);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -413,7 +413,7 @@ public abstract class PricesPaywallKt {
                     fontWeight, 0L, new zh6(textAlign), 0L, 2, false, 2, 0, null, style, composer,
                     dirty >> 3 & 0xe | 0x180000, dirty >> 9 & 0xe | 0x6180, 109496);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -533,7 +533,7 @@ public abstract class PricesPaywallKt {
             content.j(composer, 6);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -607,7 +607,7 @@ public abstract class PricesPaywallKt {
             composer.p(true);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -673,7 +673,7 @@ public abstract class PricesPaywallKt {
             composer.p(false);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -741,7 +741,7 @@ public abstract class PricesPaywallKt {
                     composer, 1572864, dirty << 15 & 0x1c00000 | 0x6000, 114618);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -794,7 +794,7 @@ public abstract class PricesPaywallKt {
             x93.g(composer, m06.e(c44.b, 4.0F));
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -810,7 +810,7 @@ public abstract class PricesPaywallKt {
             // Persian digits are used when the current locale language is "fa"
             PricesScaffold(g53.g(((f07) composer.j(rn3.a)).p, "fa"), onClose, composer, dirty << 3 & 0x70);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -843,7 +843,7 @@ public abstract class PricesPaywallKt {
             n33.f(null, null, null, null, null, 0, 0L, 0L, new p72(0),
                     ud7.J(-585289598, new ds(isPersian, rememberedState, onClose), composer), composer, 805306368, 255);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {
@@ -996,7 +996,7 @@ public abstract class PricesPaywallKt {
             composer.p(false);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         s95 scope = composer.r();
         if (scope != null) {

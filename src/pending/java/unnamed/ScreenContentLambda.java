@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements uf2 {
                         // changed 2 gives 1024 (0x400), and changed 17 gives 0.
                         q21.d.i(labelText, Boolean.TRUE, itemScope, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
-                        art.royai.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements uf2 {
                         hk2.b(padding, title, (df2) (eg2) onBackValue, null, null, composer, 0, 24);
                         composer.p(true);
                     } else {
-                        art.royai.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements uf2 {
                         be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, (df2) onScrollToTop, null, null,
                                 ud7.J(1615860249, new ii(4, viewModel), composer), composer, 24576, 384, 3393);
                     } else {
-                        art.royai.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements uf2 {
                         hk2.b(padding, title, (df2) onBackValue, null, null, composer, 0, 24);
                         composer.p(true);
                     } else {
-                        art.royai.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -958,7 +958,7 @@ public final class ScreenContentLambda implements uf2 {
             hk2.b(padding, a73.L(R.string.faq, composer), onBackClick, null, null, composer, 0, 24);
             composer.p(true);
         } else {
-            art.royai.R();
+            composer.R();
         }
         return fx6.a;
     }
@@ -1011,7 +1011,7 @@ public final class ScreenContentLambda implements uf2 {
             be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, (df2) onScrollToTop, null, null,
                     ud7.J(-1403919344, new ii(2, viewModel), composer), composer, 24576, 384, 3393);
         } else {
-            art.royai.R();
+            composer.R();
         }
         return fx6.a;
     }
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda implements uf2 {
             be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, onScrollToTop, null, null,
                     ud7.J(-857526703, new ii(5, viewModel), composer), composer, 24576, 384, 3393);
         } else {
-            art.royai.R();
+            composer.R();
         }
         return fx6.a;
     }
@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda implements uf2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             hk2.d(padding, null, null, null, ud7.J(-1405297115, new ym1(section, firstState, secondState, 8), composer), composer, 24576, 14);
         } else {
-            art.royai.R();
+            composer.R();
         }
         return fx6.a;
     }

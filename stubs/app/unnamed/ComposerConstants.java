@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Empty, under the name ComposerConstants.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final in0 EMPTY = p01.a;
+    public static final in0 empty = p01.a;
+}

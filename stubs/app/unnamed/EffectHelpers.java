@@ -1,0 +1,18 @@
+// Stand-in for Compose's LaunchedEffect and rememberCoroutineScope's scope, under the name EffectHelpers (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class EffectHelpers {
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Function2 block, Object composer, Object key) {
+        ((ComposeRecomposer) composer).launchedEffect(new Object[]{key}, block);
+    }
+
+    /** The scope of rememberCoroutineScope, which the caller remembers and reads as a ScopeHolder. */
+    public static ScopeHolder newScope(Object composer) {
+        return new ScopeHolder(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type, under the name IndexedMarker (the one object is p01.a).
+package unnamed;
+
+public interface IndexedMarker {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined Compose group helper, under the name LogHelpers.stringResourceInGroup (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class LogHelpers {
+    public static String stringResourceInGroup(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return s71.i(composer, key, id, sameComposer, isNode);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SideEffect, under the name ScreenEffects.effect (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenEffects {
+    /** SideEffect(effect): runs after each pass that composes it. */
+    public static void effect(Function0 effect, Object composer, int changed) {
+        ((ComposeRecomposer) composer).sideEffect(effect);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle's Flow.collectAsStateWithLifecycle, under the name UiExtensions.collectAsStateWithLifecycle (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class UiExtensions {
+    /** collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context): the host keeps the screen started, so the flow is collected while the group stays. */
+    public static ObservableState collectAsStateWithLifecycle(Flow flow, Object initial, Object lifecycle, Object minActiveState, Object context, Object composer, int changed) {
+        return ((ComposeRecomposer) composer).collectAsState(flow, initial);
+    }
+}

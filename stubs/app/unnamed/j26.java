@@ -1,0 +1,8 @@
+// Stand-in for Compose's derivedStateOf, under the name j26.b (an R8-merged bag: other members come with other issues).
+package unnamed;
+
+public final class j26 {
+    public static DerivedStateHolder b(Object calculation) {
+        return new DerivedStateHolder(calculation);
+    }
+}

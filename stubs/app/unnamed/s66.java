@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value that composables read (State<T>.value).
+package unnamed;
+
+public interface s66 {
+    Object getValue();
+}

@@ -99,7 +99,8 @@ public class ComposeRecomposer {
             root.slot = 0;
             root.child = 0;
             current = root;
-            setInserting(root.children.isEmpty());
+            root.inserting = root.children.isEmpty();
+            setInserting(root.inserting);
             setHash(0L);
             ((Function2) content).invoke(this, 0);
             if (current != root) {

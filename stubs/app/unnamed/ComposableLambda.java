@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function5;
 
 public class ComposableLambda implements Function2, Function3, Function4, Function5 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 

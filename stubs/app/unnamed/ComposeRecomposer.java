@@ -64,14 +64,13 @@ public class ComposeRecomposer {
     public long compositeKeyHash;
     public long compoundKey;
 
-    public final Group root = new Group(0, null);
+    private final Group root = new Group(0, null);
     private Group current = root;
     private Object content;
     private boolean scheduled;
     private boolean disposed;
     private final ArrayList<Remembered> rememberedQueue = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
-    public int passes;
 
     public ComposeRecomposer() {
     }
@@ -107,7 +106,6 @@ public class ComposeRecomposer {
                 throw new IllegalStateException("Composition ended inside a group");
             }
             trim(root);
-            passes++;
         } finally {
             composing.set(outer);
         }
@@ -230,11 +228,6 @@ public class ComposeRecomposer {
             rememberedQueue.remove(value);
             ((Remembered) value).onForgotten();
         }
-    }
-
-    /** The group being composed. */
-    public final Group currentGroup() {
-        return current;
     }
 
     public final void startRestartGroup(int key) {

@@ -64,6 +64,8 @@ public class ComposeRecomposer {
     public long compositeKeyHash;
     public long compoundKey;
 
+    /** The root of the node tree that this composition emits; its children are rebuilt on each pass. */
+    public final UiNode rootNode = new UiNode("root");
     private final Group root = new Group(0, null);
     private Group current = root;
     private Object content;
@@ -97,6 +99,7 @@ public class ComposeRecomposer {
         try {
             root.slot = 0;
             root.child = 0;
+            rootNode.children.clear();
             current = root;
             root.inserting = root.children.isEmpty();
             setInserting(root.inserting);
@@ -244,6 +247,16 @@ public class ComposeRecomposer {
     }
 
     public final void end(boolean isNode) {
+        if (isNode && current.node instanceof UiNode) {
+            UiNode parent = rootNode;
+            for (Group group = current.parent; group != null; group = group.parent) {
+                if (group.node instanceof UiNode) {
+                    parent = (UiNode) group.node;
+                    break;
+                }
+            }
+            parent.add((UiNode) current.node);
+        }
         close();
     }
 
@@ -345,6 +358,22 @@ public class ComposeRecomposer {
     }
 
     public final void useNode() {
+        if (current.node instanceof UiNode) {
+            ((UiNode) current.node).children.clear();
+        }
+    }
+
+    /** The node of the node group being composed. */
+    public final Object currentNode() {
+        return current.node;
+    }
+
+    /** Opens a node group with a fresh node of the given kind (a library composable); close it with end(true). */
+    public final UiNode startNode(String kind) {
+        startReusableNode();
+        UiNode node = new UiNode(kind);
+        current.node = node;
+        return node;
     }
 
     // ---- composition locals ----

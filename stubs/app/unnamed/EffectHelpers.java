@@ -15,4 +15,9 @@ public final class EffectHelpers {
     public static ScopeHolder newScope(Object composer) {
         return new ScopeHolder(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
+
+    /** offset(x, y) with the default mask (bit 1: x, bit 2: y = 0); value is the one given, on the given modifier. */
+    public static ModifierChain offsetBy(float value, int mask, Object modifier) {
+        return ModifierFactories.offset(modifier, (mask & 1) != 0 ? 0.0F : value, (mask & 2) != 0 ? 0.0F : value);
+    }
 }

@@ -24,4 +24,14 @@ public final class Effects {
     public static CoroutineScope createScope(Object composer) {
         return new CompositionScope();
     }
+
+    /** graphicsLayer(block): the LayerScope block is kept as data. */
+    public static ModifierChain graphicsLayer(Object modifier, Object block) {
+        return ModifierFactories.graphicsLayer(modifier, block);
+    }
+
+    /** graphicsLayer(...$default): the given values (two floats and the shape; clip is set) and the default mask. */
+    public static ModifierChain graphicsLayer(Object modifier, float first, float second, Object shape, int mask) {
+        return ModifierChain.with(modifier, "graphicsLayer", first, second, shape, true, mask);
+    }
 }

@@ -8,4 +8,12 @@ public final class LayoutHelpers {
     public static CoroutineScope rememberTaskScope(Object composer) {
         return ((ComposeRecomposer) composer).rememberCoroutineScope();
     }
+
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierFactories.padding(modifier, horizontal, vertical);
+    }
 }

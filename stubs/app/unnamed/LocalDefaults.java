@@ -3,4 +3,21 @@ package unnamed;
 
 public final class LocalDefaults {
     public static final i26 referentialPolicy = (a, b) -> a == b;
+
+    // Alignment.Companion constants (readable spelling; a row's defaulted secondaryRowAlignment is Top).
+    public static final BiasAlignment start = BiasAlignment.Start;
+    public static final BiasAlignment centerVertically = BiasAlignment.CenterVertically;
+    public static final BiasAlignment center = BiasAlignment.Center;
+    public static final BiasAlignment topStart = BiasAlignment.TopStart;
+    public static final BiasAlignment topEnd = BiasAlignment.TopEnd;
+    public static final BiasAlignment centerHorizontally = BiasAlignment.CenterHorizontally;
+    public static final BiasAlignment bottomStart = BiasAlignment.BottomStart;
+    public static final BiasAlignment bottomCenter = BiasAlignment.BottomCenter;
+    public static final BiasAlignment top = BiasAlignment.Top;
+    public static final BiasAlignment boxAlignment = BiasAlignment.Center;
+    public static final BiasAlignment secondaryRowAlignment = BiasAlignment.Top;
+    public static final BiasAlignment rowAlignment = BiasAlignment.CenterVertically;
+    public static final BiasAlignment columnAlignment = BiasAlignment.Start;
+    public static final BiasAlignment chipAlignment = BiasAlignment.TopEnd;
+    public static final BiasAlignment captionAlignment = BiasAlignment.BottomStart;
 }

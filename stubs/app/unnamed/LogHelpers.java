@@ -5,4 +5,9 @@ public final class LogHelpers {
     public static String stringResourceInGroup(Object composer, int key, int id, Object sameComposer, boolean isNode) {
         return s71.i(composer, key, id, sameComposer, isNode);
     }
+
+    /** Compose's Updater, outlined: the composite key hash set, then the value-less update. */
+    public static void applyKeyAndUpdate(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
 }

@@ -8,4 +8,9 @@ public final class ScreenEffects {
     public static void effect(Function0 effect, Object composer, int changed) {
         ((ComposeRecomposer) composer).sideEffect(effect);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its $default mask. */
+    public static void visibleContent(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int mask) {
+        AnimatedContentCore.animatedVisibility(visible, modifier, content, (ComposeRecomposer) composer);
+    }
 }

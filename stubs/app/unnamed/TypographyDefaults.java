@@ -8,4 +8,34 @@ public final class TypographyDefaults {
     public static ObservableState collectAsState(StateFlow flow, Object composer) {
         return ((ComposeRecomposer) composer).collectAsState(flow, flow.getValue());
     }
+
+    /** background(color, shape). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
+
+    /** navController.navigateUp(). */
+    public static void navigateUp(Object navController) {
+        ((NavigationController) navController).navigateUp();
+    }
+
+    /** navController.navigate(route). */
+    public static void navigateTo(Object navController, Object route) {
+        ((NavigationController) navController).navigate(route, null);
+    }
+
+    /** The app's login bottom sheet helper: opens the login screen (Route.Login). */
+    public static void navigateToLoginBottomSheet(Object navController) {
+        ((NavigationController) navController).navigate(LoginRoute.INSTANCE, null);
+    }
+
+    /** The app's plan-limit helper: opens the stars screen (Route.Stars), where the plans are sold. */
+    public static void showPlanLimit(Object navController) {
+        ((NavigationController) navController).navigate(StarsRoute.INSTANCE, null);
+    }
+
+    /** background(brush). */
+    public static ModifierChain backgroundBrush(Object modifier, Object brush) {
+        return ModifierFactories.background(modifier, brush, RectShape.RECTANGLE_SHAPE);
+    }
 }

@@ -6,4 +6,34 @@ public final class UiKit {
     public static CompositionScope rememberScope(Object composer) {
         return new CompositionScope();
     }
+
+    /** RoundedCornerShape(dp). */
+    public static RectShape roundedCorners(float radius) {
+        return RectShape.rounded(radius);
+    }
+
+    /** The app's composable singleton for the profile top bar's menu button: the material icon Rounded.Menu. */
+    public static final ComposableLambda profileMenuIcon = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconNodes.icon(MaterialIconSet.get("Rounded.Menu"), null, null, ColorValue.UNSPECIFIED, composer, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0x0bb0);
+
+    /** Color(long argb). */
+    public static long colorOf(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** border(width, color, shape). */
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierFactories.border(modifier, width, color, shape);
+    }
+
+    /**
+     * Snackbar(message, modifier, action, dismissAction, contentDescription, shape, content) as the files call it: a
+     * "snackbar" node with the message, the action handler as its onClick, and its content (`() -> Unit`) as children.
+     */
+    public static void snackbar(Object message, Object modifier, Object action, Object dismissAction, String contentDescription, Object shape,
+            Object content, Object composer, int changed, int mask) {
+        MaterialNodes.messageSnackbar(composer, message, MaterialNodes.given(modifier, mask, 1), action, dismissAction, contentDescription, content);
+    }
 }

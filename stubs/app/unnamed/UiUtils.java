@@ -31,4 +31,9 @@ public final class UiUtils {
     public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
         return ((ComposeRecomposer) composer).stringResource(id, formatArgs);
     }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with the default mask (bit 8, 16: the colour is black). */
+    public static ModifierChain shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ModifierFactories.shadow(modifier, elevation, shape, (mask & 8) != 0 ? ColorValue.BLACK : ambientColor, (mask & 16) != 0 ? ColorValue.BLACK : spotColor);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class a73 {
+    /** Icons.Rounded.People. */
+    public static ImageVector y() { return MaterialIconSet.get("Rounded.People"); }
+
     public static String L(int id, Object composer) {
         return ((ComposeRecomposer) composer).stringResource(id);
     }
@@ -13,5 +16,10 @@ public final class a73 {
     /** mutableStateOf(value) with structural equality. */
     public static ObservableState H(Object value) {
         return UiUtils.createState(value);
+    }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with the default mask (bit 8, 16: the colour is black). */
+    public static ModifierChain K(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ModifierFactories.shadow(modifier, elevation, shape, (mask & 8) != 0 ? ColorValue.BLACK : ambientColor, (mask & 16) != 0 ? ColorValue.BLACK : spotColor);
     }
 }

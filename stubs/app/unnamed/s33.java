@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class s33 {
+    /** Icons.AutoMirrored.Rounded.ArrowForward. */
+    public static ImageVector y() { return MaterialIconSet.get("AutoMirrored.Rounded.ArrowForward"); }
+
+    /** Icons.Rounded.Star. */
+    public static ImageVector z() { return MaterialIconSet.get("Rounded.Star"); }
+
     /** updateChangedFlags: the changed bits a restart lambda hands back to its function, unchanged here. */
     public static int P(int flags) {
         return flags;

@@ -27,4 +27,14 @@ public final class s71 {
         ((Function2) content).invoke(composer, changed);
         ((ComposeRecomposer) composer).end(isNode);
     }
+
+    /** Compose's Updater, outlined: the composite key hash set, then the value-less update. */
+    public static void t(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
+
+    /** remember { MutableInteractionSource() }, outlined: a new source written into the slot just read. */
+    public static a74 g(Object composer) {
+        return a74.remember((ComposeRecomposer) composer);
+    }
 }

@@ -1,8 +1,7 @@
-// Stands for kotlin.enums.EnumEntriesKt.enumEntries (an R8-merged holder: other members come with other issues).
+// Stands for kotlin.enums.EnumEntriesKt.enumEntries, as EntryList (an R8-merged holder: other members come with other issues).
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickableModifiers {
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+        return new EntryList<>(entries);
     }
 
     // kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor (arguments swapped).
@@ -46,5 +45,45 @@ public final class ClickableModifiers {
     // Compose's createCompositionCoroutineScope (rememberCoroutineScope's scope, which the caller remembers).
     public static CoroutineScope rememberScope(Object composer) {
         return new CompositionScope();
+    }
+
+    // Compose's Modifier.border(width, color, shape).
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierFactories.border(modifier, width, color, shape);
+    }
+
+    // Compose's Modifier.border(width, color, shape).
+    public static ModifierChain borderWithColor(Object modifier, float width, long color, Object shape) {
+        return ModifierFactories.border(modifier, width, color, shape);
+    }
+
+    // Compose's Modifier.border(width, brush, shape).
+    public static ModifierChain borderWithBrush(Object modifier, float width, Object brush, Object shape) {
+        return ModifierFactories.border(modifier, width, brush, shape);
+    }
+
+    // Compose's Modifier.border(width, brush, shape).
+    public static ModifierChain gradientBorder(Object modifier, float width, Object brush, Object shape) {
+        return ModifierFactories.border(modifier, width, brush, shape);
+    }
+
+    // Compose's Modifier.graphicsLayer(block): the LayerScope block is kept as data.
+    public static ModifierChain graphicsLayer(Object modifier, Object block) {
+        return ModifierFactories.graphicsLayer(modifier, block);
+    }
+
+    // Compose's Modifier.graphicsLayer(block): the LayerScope block is kept as data.
+    public static ModifierChain layer(Object modifier, Object block) {
+        return ModifierFactories.graphicsLayer(modifier, block);
+    }
+
+    // Compose's Modifier.graphicsLayer(block): the LayerScope block is kept as data.
+    public static ModifierChain withLayer(Object modifier, Object block) {
+        return ModifierFactories.graphicsLayer(modifier, block);
+    }
+
+    // Compose's Modifier.offset(x, y).
+    public static ModifierChain offset(Object modifier, float x, float y) {
+        return ModifierFactories.offset(modifier, x, y);
     }
 }

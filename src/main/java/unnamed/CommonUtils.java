@@ -14,4 +14,14 @@ public final class CommonUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Compose's Spacer(modifier) (see x93.g). */
+    public static void spacer(Object composer, Object modifier) {
+        x93.g(composer, modifier);
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
 }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** Compose's RoundedCornerShape(size.dp). */
+    public static RectShape uniformCornerShape(float radius) { return RectShape.rounded(radius); }
+
+    /** Compose's RoundedCornerShape(size.dp). */
+    public static RectShape roundedCorner(float radius) { return RectShape.rounded(radius); }
+
+    /** Compose's RoundedCornerShape(size.dp). */
+    public static RectShape roundedShape(float radius) { return RectShape.rounded(radius); }
+
+    /** Compose's RoundedCornerShape(size.dp). */
+    public static RectShape dp(float radius) { return RectShape.rounded(radius); }
+
+    /** Compose's RoundedCornerShape(percent). */
+    public static RectShape roundedCornerPercent(int percent) { return RectShape.roundedPercent(percent); }
+
     public static StringBuilder builderOf(String first, String second, String third) {
         StringBuilder sb = new StringBuilder(first);
         sb.append(second);
@@ -26,5 +41,31 @@ public final class ComposeHelpers {
     /** Outlined Compose helper: a node's content lambda run in place, then the node's group closed. */
     public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
         s71.s(changed, content, composer, isNode);
+    }
+
+    /** Compose's Updater, outlined: the composite key hash set, then the value-less update. */
+    public static void applyKeyHash(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
+
+    public static void applyKeyHashAndInit(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
+
+    public static void setKeyHashAndUpdate(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
+
+    /** Compose's materializeModifier (see sf1.z). */
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return sf1.z(composer, modifier);
+    }
+
+    /** remember { MutableInteractionSource() }, outlined: a new source written into the slot just read. */
+    public static a74 rememberInteractionSource(Object composer) { return a74.remember((ComposeRecomposer) composer); }
+
+    /** Compose material3's ButtonDefaults.buttonColors(containerColor, contentColor) with its $default mask. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int mask) {
+        return ButtonColors.filled(MaterialTheme.colorScheme(composer), (mask & 1) != 0 ? 16L : containerColor, (mask & 2) != 0 ? 16L : contentColor);
     }
 }

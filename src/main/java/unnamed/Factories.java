@@ -9,4 +9,9 @@ public final class Factories {
     public static Channel channel(int capacity, int mask, BufferOverflow overflow) {
         return ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with its $default mask. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

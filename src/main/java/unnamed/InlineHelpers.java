@@ -14,4 +14,13 @@ public final class InlineHelpers {
         sb.append(third);
         return sb;
     }
+
+    /** Compose's Updater, outlined: the composite key hash set, then the value-less update. */
+    public static void setHashAndUpdate(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
+
+    public static void updateKeyHashAndCheck(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
 }

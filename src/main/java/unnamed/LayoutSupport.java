@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class LayoutSupport {
+    /** Also the alignment lambda that Arrangement.spacedBy keeps (an R8 lambda class chosen by kind), kept as data. */
+    public final int kind;
+
+    public LayoutSupport(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

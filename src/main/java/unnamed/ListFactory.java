@@ -11,6 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobSupportKt;
 
 public final class ListFactory {
+    /** Compose's Brush.verticalGradient(vararg colorStops). */
+    public static GradientBrush gradient(Object[] colorStops) { return GradientBrush.verticalGradient(colorStops); }
+
+    /** Compose's ContentScale.Fit. */
+    public static final ContentScale imageScale = ContentScale.Fit;
+
+    /** Compose's Icons.AutoMirrored.Rounded.ViewList. */
+    public static ImageVector icon() { return MaterialIconSet.get("AutoMirrored.Rounded.ViewList"); }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -7,6 +7,13 @@ import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Logger {
+    /** Also the alignment lambda that Arrangement.spacedBy keeps (an R8 lambda class chosen by kind), kept as data. */
+    public final int kind;
+
+    public Logger(int kind) {
+        this.kind = kind;
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

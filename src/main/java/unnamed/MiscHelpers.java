@@ -6,6 +6,9 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class MiscHelpers {
+    /** Compose's painterResource(id). */
+    public static ResourcePainter painterResource(int id, int changed, Object composer) { return IconNodes.painterResource(id, composer); }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

@@ -30,4 +30,13 @@ public final class RequestBuilderKt {
     public static NoWhenBranchMatchedException unexpectedBranch(int key, Object composer, boolean isNode) {
         return s71.d(key, composer, isNode);
     }
+
+    /** Compose's Updater, outlined: the composite key hash set, then the value-less update. */
+    public static void applyKeyHash(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
+
+    public static void updateKeyHash(Object keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHashAndUpdate(composer, keyHash, setter, block);
+    }
 }

@@ -9,4 +9,14 @@ public final class SharedUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's materializeModifier (see sf1.z). */
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return sf1.z(composer, modifier);
+    }
+
+    /** Compose's Spacer(modifier) (see x93.g). */
+    public static void spacer(Object composer, Object modifier) {
+        x93.g(composer, modifier);
+    }
 }

@@ -33,4 +33,9 @@ public final class Timeouts {
     public static ObservableState collectAsState(Flow flow, Object initial, Object composer, int changed, int defaults) {
         return ((ComposeRecomposer) composer).collectAsState(flow, initial);
     }
+
+    // navigation's NavDestination.hierarchy: the destination and the graphs above it; the stand-in's graphs are not destinations, so it is the destination alone.
+    public static java.util.List collectChildren(SerialDescriptorNode destination) {
+        return java.util.Collections.singletonList(destination);
+    }
 }

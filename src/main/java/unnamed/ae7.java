@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 public final class ae7 {
+    /** Icons.Rounded.AutoAwesome. */
+    public static ImageVector C() { return MaterialIconSet.get("Rounded.AutoAwesome"); }
+
     /**
      * Duration.toDelayMillis() takes an inline-class receiver, so its JVM name is mangled and Java
      * source can only reach it through a handle.
@@ -34,6 +37,16 @@ public final class ae7 {
         } catch (Throwable t) {
             throw ae7.<RuntimeException>rethrow(t);
         }
+    }
+
+    /** Compose's rememberInfiniteTransition(label). */
+    public static w03 Z(String label, ComposeRecomposer composer, int changed) {
+        return AnimationCore.rememberInfiniteTransition(label, composer);
+    }
+
+    /** Compose's InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static u03 i(w03 transition, float initialValue, float targetValue, Object animationSpec, String label, ComposeRecomposer composer, int changed, int mask) {
+        return AnimationCore.animateInfinite(transition, initialValue, targetValue, animationSpec, label, composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -47,4 +47,19 @@ public final class lp7 {
     public static CoroutineScope t(Object composer) {
         return new CompositionScope();
     }
+
+    // Compose's Modifier.border(width, color, shape).
+    public static ModifierChain o(Object modifier, float width, long color, Object shape) {
+        return ModifierFactories.border(modifier, width, color, shape);
+    }
+
+    // Compose's Modifier.offset(x, y).
+    public static ModifierChain C(Object modifier, float x, float y) {
+        return ModifierFactories.offset(modifier, x, y);
+    }
+
+    // Compose's Modifier.offset { IntOffset }.
+    public static ModifierChain w(Object modifier, Object offset) {
+        return ModifierFactories.offset(modifier, offset);
+    }
 }

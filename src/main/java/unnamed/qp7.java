@@ -10,4 +10,9 @@ public final class qp7 {
     public static <E extends Enum<E>> KSerializer<E> s(String serialName, E[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
+    /** onSizeChanged(callback): a layout callback; nothing is measured here, so it is only kept. */
+    public static ModifierChain B(Object modifier, Object onSizeChanged) {
+        return ModifierFactories.onSizeChanged(modifier, onSizeChanged);
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ru1 {
+    /** Also the alignment lambda that Arrangement.spacedBy keeps (an R8 lambda class chosen by kind), kept as data. */
+    public final int kind;
+
+    public ru1(int kind) {
+        this.kind = kind;
+    }
+
     public static void o(String message) {
         throw new IllegalStateException(message);
     }

@@ -8,4 +8,19 @@ public final class wu5 {
     public static Continuation s(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Compose's Updater.set(value, setter), outlined. */
+    public static void E(Object setter, Object composer, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash), outlined. */
+    public static void r(Object composer, Object keyHash, Object setter) {
+        Updater.set(composer, setter, keyHash);
+    }
+
+    /** Compose's value-less Updater update (the fifth ComposeUiNode updater), outlined. */
+    public static void A(Object block, Object composer) {
+        Updater.update(composer, block);
+    }
 }

@@ -4,5 +4,14 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public final class xo2 {
+    /** ContentScale.Crop (Compose ui). */
+    public static final ContentScale s = ContentScale.Crop;
+
     public static final Job.Key C = Job.Key;
+
+    /** MaterialTheme.colorScheme (Compose material3). */
+    public static nv0 d(Object composer) { return MaterialTheme.colorScheme(composer); }
+
+    /** MaterialTheme.typography (Compose material3). */
+    public static jv6 e(Object composer) { return MaterialTheme.typography(composer); }
 }

@@ -30,6 +30,10 @@ public abstract class AppUtilities implements ViewHost {
     public static final KoinHolder koinHolder = new KoinHolder(27);
     public static final TaskQueue taskQueue = new TaskQueue(27);
     public static final EmptyKeyframeTrack emptyKeyframeTrack = new EmptyKeyframeTrack(27);
+    public static final NamedArrangement defaultArrangement = NamedArrangement.Start;
+    public static final NamedArrangement horizontalStart = NamedArrangement.Start;
+    public static final NamedArrangement verticalTop = NamedArrangement.Top;
+    public static final NamedArrangement arrangementTop = NamedArrangement.Top;
     public static final sy0 leftSpacer;
     public static final sy0 rightSpacer;
     public static final sy0 lambdaFactoryContent10;
@@ -1223,5 +1227,9 @@ public abstract class AppUtilities implements ViewHost {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final UiModifier onSizeChanged(UiModifier modifier, ActionHandler action) {
+        return ModifierFactories.onSizeChanged(modifier, action);
     }
 }

@@ -1255,4 +1255,71 @@ public abstract class CommonHelpers {
     public abstract void collectItems(ContainerHolder source, NodeBuffer buffer, ArrayList items, DateFormatter formatter);
 
     public abstract int countItems(ContainerHolder source, TextCursor cursor, ArrayList items);
+
+    public static final Modifier2 padding(Modifier2 modifier2, float f) {
+        return paddingAll(modifier2, f);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier2, float f, float f2, float f3, float f4, int i) {
+        return paddingEachDefault(modifier2, f, f2, f3, f4, i);
+    }
+
+    public static Modifier2 paddingEachDefault$default(Modifier2 modifier2, float f, float f2, float f3, float f4, int i) {
+        return paddingEachDefault(modifier2, f, f2, f3, f4, i);
+    }
+
+    public static Modifier2 paddingSides(Modifier2 modifier2, float f, float f2, float f3, float f4, int i) {
+        return paddingEachDefault(modifier2, f, f2, f3, f4, i);
+    }
+
+    public static Modifier2 paddingSidesDefaults(Modifier2 modifier2, float f, float f2, float f3, float f4, int i) {
+        return paddingEachDefault(modifier2, f, f2, f3, f4, i);
+    }
+
+    public static final Modifier2 paddingHV(Modifier2 modifier2, float horizontal, float vertical) {
+        return paddingSymmetric(modifier2, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier2, float horizontal, float vertical, int i) {
+        return paddingSymmetricDefault(modifier2, horizontal, vertical, i);
+    }
+
+    public static Modifier2 paddingHVDefaults(Modifier2 modifier2, float horizontal, float vertical, int i) {
+        return paddingSymmetricDefault(modifier2, horizontal, vertical, i);
+    }
+
+    public static Modifier2 paddingSymmetricWithDefaults(Modifier2 modifier2, float horizontal, float vertical, int i) {
+        return paddingSymmetricDefault(modifier2, horizontal, vertical, i);
+    }
+
+    public static final Modifier2 applyPadding(Modifier2 modifier2, PaddingValues paddingValues) {
+        return paddingFromValues(modifier2, (DirectionalPadding) paddingValues);
+    }
+
+    public static final Modifier2 clip(Modifier2 modifier2, Object shape) {
+        return clipTo(modifier2, (ShapeBase) shape);
+    }
+
+    public static final Modifier2 withColorFilter(Modifier2 modifier2, Object shape) {
+        return clipTo(modifier2, (ShapeBase) shape);
+    }
+
+    public static InsetValues paddingValues(int i, float f) {
+        return horizontalPadding(i, f);
+    }
+
+    public static InsetValues paddingValuesDefaults(float f, float f2, int i) {
+        return verticalPadding(f, f2, i);
+    }
+
+    public static InsetValues contentPadding(float f, float f2, int i) {
+        return verticalPadding(f, f2, i);
+    }
+
+    public static InsetValues paddingAllDefault(int i, float f) {
+        // Bits 1 and 2 zero the horizontal and the vertical value.
+        float horizontal = (i & 1) != 0 ? 0.0F : f;
+        float vertical = (i & 2) != 0 ? 0.0F : f;
+        return new InsetValues(horizontal, vertical, horizontal, vertical);
+    }
 }

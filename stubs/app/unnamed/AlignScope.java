@@ -1,0 +1,9 @@
+// Stand-in for Compose's BoxScopeInstance (readable spelling): BoxScopeInstance implements it.
+package unnamed;
+
+public interface AlignScope {
+    AlignScope INSTANCE = BoxScopeInstance.INSTANCE;
+
+    /** align(alignment): the modifier with an "align" element. */
+    ModifierChain align(Object modifier, Object alignment);
+}

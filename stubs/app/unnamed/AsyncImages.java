@@ -1,0 +1,10 @@
+// Stand-in for Coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment,
+// contentScale); the work is IconNodes'.
+package unnamed;
+
+public final class AsyncImages {
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object transform, Object onState, Object alignment,
+            Object contentScale, Object composer, int changed, int mask) {
+        IconNodes.asyncImage(model, contentDescription, modifier, contentScale, composer);
+    }
+}

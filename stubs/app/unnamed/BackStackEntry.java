@@ -1,0 +1,45 @@
+// Stand-in for navigation's NavBackStackEntry (root of the entry chain BackStackEntry <- ProfileState <-
+// NavBackStackEntry, the runtime class): one entry of a controller's back stack, a destination with the
+// route it was opened with and that route's arguments.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.UUID;
+
+public class BackStackEntry {
+    public final String id;
+    public final SerialDescriptorNode destination;
+    /** The destination again, under the name the navigator code reads it by. */
+    public final SerialDescriptorNode root;
+    /** The route object (typed route) or route string this entry was navigated to with. */
+    public final Object route;
+    public final Bundle arguments;
+    /** Saved state of the entry (the bundle a restored entry comes back with). */
+    public final Bundle extras;
+    /** The entry itself, as the navigator code reaches its arguments through it. */
+    public NavBackStackEntry entry;
+
+    public BackStackEntry(SerialDescriptorNode destination, Object route) {
+        this.id = UUID.randomUUID().toString();
+        this.destination = destination;
+        this.root = destination;
+        this.route = route;
+        this.arguments = NavRoutes.argumentsOf(route);
+        this.extras = new Bundle();
+    }
+
+    /** The entry's arguments. */
+    public final Bundle snapshot() {
+        return arguments;
+    }
+
+    /** toRoute(): the route object the entry was opened with. */
+    public final Object toRoute() {
+        return route;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") destination=" + destination;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion value-less node updater (a Function1 of the node) under
+// the name BlockSetter: UiNodeSetter implements it.
+package unnamed;
+
+public interface BlockSetter {
+}

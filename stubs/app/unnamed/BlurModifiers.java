@@ -1,0 +1,23 @@
+// Stand-in for the backdrop-blur modifiers the app uses (blur source and blurred element), readable
+// spelling (an R8-merged holder).
+package unnamed;
+
+public final class BlurModifiers {
+    private BlurModifiers() {
+    }
+
+    /** The backdrop blur behind this element (blur state, style, shape). */
+    public static ModifierChain blurEffect(Object modifier, Object state, Object style, Object shape, Object composer) {
+        return ModifierFactories.blur(modifier, state, style, shape);
+    }
+
+    /** Marks the content that the backdrop blur samples. */
+    public static ModifierChain blurSource(Object modifier, Object state) {
+        return ModifierFactories.blurSource(modifier, state);
+    }
+
+    /** WindowInsets.statusBars' top edge in dp (the stand-in's insets are all 0). */
+    public static float topInset(Object composer) {
+        return WindowInsetsValue.topInsetDp((ComposeRecomposer) composer);
+    }
+}

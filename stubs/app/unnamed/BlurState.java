@@ -1,0 +1,6 @@
+// Stand-in for the blur library's HazeState: the shared state between the blurred source and the
+// frosted children; nothing is blurred, so it holds no areas.
+package unnamed;
+
+public final class BlurState implements BlurSource {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's BoxKt under the name BoxFactory (an R8-merged holder: other members come with
+// other issues): box and emptyBox are the leaf Box(modifier) (see lg0.a).
+package unnamed;
+
+public final class BoxFactory {
+    public static void box(Object modifier, Object composer, int changed) {
+        lg0.a(modifier, composer, changed);
+    }
+
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        lg0.a(modifier, composer, changed);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierFactories.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(Object composer) {
+        return ModifierFactories.rememberScrollState(composer);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCore measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCore boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCore boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CircleShape's type (the type under this spelling); every shape is a RectShape.
+package unnamed;
+
+public interface CircleShapeValue {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ColumnKt under the name ColumnHelpers (an R8-merged holder: other members come with other issues); hands on to MeasurePolicies.
+package unnamed;
+
+public final class ColumnHelpers {
+    private ColumnHelpers() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCore rememberColumn(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicies.column(arrangement, alignment, composer);
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static ModifierChain applyInsets(Object modifier, Object insets) {
+        return ModifierFactories.windowInsetsPadding(modifier, insets);
+    }
+}

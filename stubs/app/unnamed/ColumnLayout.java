@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnKt under the name ColumnLayout; hands on to MeasurePolicies.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCore measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicies.column(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor (the layout node factory, a Function0) under the name
+// ComposeNodeProperty: UiNodeConstructor implements it.
+package unnamed;
+
+public interface ComposeNodeProperty {
+}

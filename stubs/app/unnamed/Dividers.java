@@ -1,0 +1,12 @@
+// Stand-in for Compose material3 composables and defaults under the name Dividers (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) (material3). */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        MaterialNodes.divider(composer, "divider", MaterialNodes.given(modifier, mask, 0), (mask & 2) != 0 ? 0.0F : thickness, (mask & 4) != 0 ? 0L : color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's material3 component colours (ButtonColors, CardColors, TextFieldColors...) under the name FabColors (see ButtonColors).
+package unnamed;
+
+public interface FabColors {
+}

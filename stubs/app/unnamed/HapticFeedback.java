@@ -1,0 +1,5 @@
+// Stand-in for Compose's HapticFeedback, as the type LocalHapticFeedback provides.
+package unnamed;
+
+public interface HapticFeedback {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose material3 composables and defaults under the name Holders (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class Holders {
+    private Holders() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content) (material3). */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object content, Object composer,
+            int changed) {
+        MaterialNodes.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
+    }
+}

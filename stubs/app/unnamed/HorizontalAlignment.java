@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (readable spelling): BiasAlignment implements it.
+package unnamed;
+
+public interface HorizontalAlignment {
+}

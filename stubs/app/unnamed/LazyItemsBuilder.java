@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyListScope (see LazyScope), under the names addItem/addItems.
+package unnamed;
+
+public interface LazyItemsBuilder {
+    void addItems(int count, Object key, Object contentType, Object itemContent);
+
+    /** item$default: bit 1 of the mask leaves the key out, bit 2 the content type. */
+    static void addItem(LazyItemsBuilder scope, Object key, Object content, int mask) {
+        ((LazyScope) scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
+}

@@ -1,0 +1,177 @@
+// Stand-in for navigation-compose's NavHostController under the name NavigationController (root of the
+// controller chain NavigationController <- AppNavigator <- Navigator <- ia4, ia4 the runtime class): a back
+// stack of entries (a destination with its route object or route string), navigate with its options, pop
+// and navigate up, and the NavHost that composes the top entry's destination. The top entry is kept in a
+// mutable state, so every navigation recomposes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class NavigationController {
+    /** The back stack, bottom first; its current key is the top entry. */
+    public static final class BackStack {
+        public final ArrayList<NavBackStackEntry> entries = new ArrayList<>();
+
+        public final Object currentKey() {
+            return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        }
+    }
+
+    /** The navigator state the NavHost reads: the back stack as a state flow. */
+    public static final class NavigatorState {
+        public final BackStackFlowSource currentBackStack = new BackStackFlowSource();
+    }
+
+    /** The top entry (null while nothing is on the stack). */
+    public final ObservableState currentEntry = UiUtils.createState(null);
+    public final BackStack backStack = new BackStack();
+    public final NavigatorState state = new NavigatorState();
+    public l15 graph;
+    /** Stacks popped with saveState, by the route name of their bottom entry, for restoreState. */
+    private final HashMap<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
+
+    /** Sets the graph a NavHost shows; the first graph puts its start destination on an empty stack. */
+    public final void setGraph(l15 graph) {
+        this.graph = graph;
+        if (backStack.entries.isEmpty()) {
+            backStack.entries.add(new NavBackStackEntry(destinationOf(graph.startRoute), graph.startRoute));
+            publish();
+        }
+    }
+
+    private SerialDescriptorNode destinationOf(Object route) {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        }
+        SerialDescriptorNode destination = graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        return destination;
+    }
+
+    /** navigate(route, navOptions) and navigate(route) { options }: options is a NavigationOptions, an options lambda or null. */
+    public final void navigate(Object route, Object options) {
+        NavigationOptions navOptions;
+        if (options instanceof NavigationOptions) {
+            navOptions = (NavigationOptions) options;
+        } else if (options != null) {
+            NavOptionsSpec spec = new NavOptionsSpec();
+            ((kotlin.jvm.functions.Function1) options).invoke(spec);
+            navOptions = spec.build();
+        } else {
+            navOptions = null;
+        }
+        SerialDescriptorNode destination = destinationOf(route);
+        ArrayList<NavBackStackEntry> entries = backStack.entries;
+        if (navOptions != null && navOptions.popsUp()) {
+            popUpTo(navOptions);
+        }
+        String name = destination.route.name;
+        List<NavBackStackEntry> saved = navOptions != null && navOptions.restoreState ? savedStacks.remove(name) : null;
+        if (saved != null) {
+            entries.addAll(saved);
+        } else if (navOptions != null && navOptions.singleTop && !entries.isEmpty() && entries.get(entries.size() - 1).destination == destination) {
+            entries.set(entries.size() - 1, new NavBackStackEntry(destination, route));
+        } else {
+            entries.add(new NavBackStackEntry(destination, route));
+        }
+        publish();
+    }
+
+    /** Pops the entries above the topmost entry of the popUpTo destination (and that entry too when inclusive); nothing when it is not on the stack. */
+    private void popUpTo(NavigationOptions options) {
+        ArrayList<NavBackStackEntry> entries = backStack.entries;
+        String targetName = options.popUpToRouteClass != null ? NavRoutes.nameOf(options.popUpToRouteClass.routeClass)
+                : options.popUpToRoute != null ? NavRoutes.nameOf(options.popUpToRoute) : null;
+        int index = entries.size() - 1;
+        while (index >= 0) {
+            SerialDescriptorNode.RouteInfo route = entries.get(index).destination.route;
+            if (targetName != null ? route.name.equals(targetName) : route.id == options.popUpToId) {
+                break;
+            }
+            index--;
+        }
+        if (index < 0) {
+            return;
+        }
+        int from = options.popUpToInclusive ? index : index + 1;
+        if (from >= entries.size()) {
+            return;
+        }
+        List<NavBackStackEntry> popped = new ArrayList<>(entries.subList(from, entries.size()));
+        entries.subList(from, entries.size()).clear();
+        if (options.popUpToSaveState) {
+            savedStacks.put(popped.get(0).destination.route.name, popped);
+        }
+    }
+
+    /** Pops the top entry; false when the stack was empty. */
+    public final boolean popBackStack() {
+        ArrayList<NavBackStackEntry> entries = backStack.entries;
+        if (entries.isEmpty()) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        publish();
+        return true;
+    }
+
+    /** Pops the top entry unless it is the last one (then there is no up within the app: false). */
+    public final boolean navigateUp() {
+        if (backStack.entries.size() <= 1) {
+            return false;
+        }
+        return popBackStack();
+    }
+
+    private void publish() {
+        ArrayList<NavBackStackEntry> entries = backStack.entries;
+        state.currentBackStack.flow.setValue(new ArrayList<>(entries));
+        currentEntry.setValue(backStack.currentKey());
+    }
+
+    /**
+     * NavHost(navController, graph): a "navhost" node (value: the top entry's route name) holding only the
+     * top entry's destination content, each entry in a group of its own, so a destination's remembered
+     * values go when it leaves the top.
+     */
+    public final void host(l15 graph, ComposeRecomposer composer) {
+        composer.startReplaceGroup(-1126290946);
+        if (this.graph == null) {
+            setGraph(graph);
+        } else {
+            this.graph = graph;
+        }
+        NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+        UiNode node = composer.startNode("navhost");
+        node.value = entry == null ? null : entry.destination.route.name;
+        if (entry != null) {
+            composer.startReplaceGroup(entry.id.hashCode());
+            SerialDescriptorNode destination = graph.find(entry.destination.routeKey);
+            Object content = (destination != null ? destination : entry.destination).content;
+            if (content instanceof Function4) {
+                ((Function4) content).invoke(VisibilityScope.INSTANCE, entry, composer, 0);
+            } else {
+                ((Function3) content).invoke(entry, composer, 0);
+            }
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** navigate(route) from an R8-outlined helper. */
+    public static void navigate(NavigationController navController, Object route) {
+        navController.navigate(route, null);
+    }
+
+    /** navigate(route) from an R8-outlined helper. */
+    public static void navigateTo(NavigationController navController, Object route) {
+        navController.navigate(route, null);
+    }
+}

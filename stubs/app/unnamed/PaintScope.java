@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawScope under this spelling (see DrawingScope).
+package unnamed;
+
+public interface PaintScope extends DrawingScope {
+}

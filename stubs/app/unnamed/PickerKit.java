@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's TabRow over a pager under the name PickerKit (an R8-merged holder: other members
+// come with other issues).
+package unnamed;
+
+import java.util.List;
+
+public final class PickerKit {
+    private PickerKit() {
+    }
+
+    /** A tab row for a pager: (pagerState, tabs, modifier, indicatorColor, onTabClick) as the files call it. */
+    public static void tabRow(PagerPosition pagerState, List tabs, Object modifier, long indicatorColor, Object onTabClick, Object composer, int changed) {
+        MaterialNodes.pagerTabRow(composer, pagerState, tabs, modifier, indicatorColor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale (the type under this spelling); every value is a ContentScale.
+package unnamed;
+
+public interface ScaleMode {
+}

@@ -1,0 +1,164 @@
+// Stand-in for Compose's UI test driver (onNodeWithText, onNodeWithContentDescription, onNodeWithTag,
+// performClick, the printed tree) over the stand-in's UiNode tree: it finds nodes, prints the screen as
+// text and taps, by invoking the click handler a node or its modifier carries.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** The tree as text, one node per line, indented by depth. */
+    public static String dump(UiNode root) {
+        StringBuilder sb = new StringBuilder();
+        dump(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(node.kind);
+        if (node.text != null) {
+            sb.append(" \"").append(node.text).append('"');
+        }
+        if (node.contentDescription != null) {
+            sb.append(" description=\"").append(node.contentDescription).append('"');
+        }
+        if (node.value != null) {
+            sb.append(" value=\"").append(node.value).append('"');
+        }
+        if (node.checked != null) {
+            sb.append(" checked=").append(node.checked);
+        }
+        if (node.selected != null) {
+            sb.append(" selected=").append(node.selected);
+        }
+        if (!node.enabled) {
+            sb.append(" enabled=false");
+        }
+        List<ModifierElement> elements = ModifierChain.elements(node.modifier);
+        if (!elements.isEmpty()) {
+            sb.append(" [");
+            for (int i = 0; i < elements.size(); i++) {
+                ModifierElement element = elements.get(i);
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                sb.append(element.kind);
+                if (element.kind.equals("testTag")) {
+                    sb.append('=').append(element.args[0]);
+                }
+            }
+            sb.append(']');
+        }
+        sb.append('\n');
+        for (UiNode child : node.children) {
+            dump(child, depth + 1, sb);
+        }
+    }
+
+    /** The first node (depth first, in order) whose text is exactly the given one, or null. */
+    public static UiNode findByText(UiNode root, String text) {
+        List<UiNode> found = findAllByText(root, text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every node whose text is exactly the given one, in tree order. */
+    public static List<UiNode> findAllByText(UiNode root, String text) {
+        ArrayList<UiNode> found = new ArrayList<>();
+        collect(root, text, "text", found);
+        return found;
+    }
+
+    /** The first node whose content description is exactly the given one, or null. */
+    public static UiNode findByDescription(UiNode root, String description) {
+        ArrayList<UiNode> found = new ArrayList<>();
+        collect(root, description, "description", found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The first node whose modifier carries testTag(tag), or null. */
+    public static UiNode findByTag(UiNode root, String tag) {
+        ArrayList<UiNode> found = new ArrayList<>();
+        collect(root, tag, "tag", found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(UiNode node, String wanted, String by, List<UiNode> found) {
+        if (matches(node, wanted, by)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, wanted, by, found);
+        }
+    }
+
+    private static boolean matches(UiNode node, String wanted, String by) {
+        switch (by) {
+            case "text":
+                return wanted.equals(node.text);
+            case "description":
+                return wanted.equals(node.contentDescription);
+            default:
+                for (ModifierElement element : ModifierChain.elements(node.modifier)) {
+                    if (element.kind.equals("testTag") && Objects.equals(element.args[0], wanted)) {
+                        return true;
+                    }
+                }
+                return false;
+        }
+    }
+
+    /** Taps the node: runs the click handler of the node or of its nearest ancestor that has one. */
+    public static void tap(UiNode node) {
+        handler(node, false).invoke();
+    }
+
+    /** Long-taps the node: runs the long-click handler of the node or of its nearest ancestor that has one. */
+    public static void longTap(UiNode node) {
+        handler(node, true).invoke();
+    }
+
+    /**
+     * The handler a tap reaches: the node's own (a Button's onClick) before its modifier's, the modifier's
+     * innermost click element first, then the same on each ancestor. Disabled handlers take no tap.
+     */
+    private static Function0 handler(UiNode node, boolean longClick) {
+        for (UiNode target = node; target != null; target = target.parent) {
+            Object own = longClick ? target.onLongClick : target.onClick;
+            if (own != null && target.enabled) {
+                return (Function0) own;
+            }
+            List<ModifierElement> elements = ModifierChain.elements(target.modifier);
+            for (int i = elements.size() - 1; i >= 0; i--) {
+                ModifierElement element = elements.get(i);
+                Object found = null;
+                if (longClick) {
+                    if (element.kind.equals("combinedClickable") && element.args.length > 1) {
+                        found = element.args[1];
+                    }
+                } else if (element.kind.equals("clickable") || element.kind.equals("combinedClickable")
+                        || element.kind.equals("selectable") || element.kind.equals("toggleable")) {
+                    found = element.args[0];
+                }
+                if (found instanceof Function0 && !disabled(element)) {
+                    return (Function0) found;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing to " + (longClick ? "long-tap" : "tap") + " at " + node.kind
+                + (node.text != null ? " \"" + node.text + "\"" : ""));
+    }
+
+    /** A clickable (onClick, enabled...) or combinedClickable (onClick, onLongClick, enabled...) made disabled. */
+    private static boolean disabled(ModifierElement element) {
+        int enabledAt = element.kind.equals("clickable") ? 1 : element.kind.equals("combinedClickable") ? 2 : -1;
+        return enabledAt >= 0 && element.args.length > enabledAt && Boolean.FALSE.equals(element.args[enabledAt]);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's Shapes, readable spelling (large).
+package unnamed;
+
+public class ShapeScheme extends AppShapes {
+    public final RectShape large;
+
+    public ShapeScheme(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
+        this.large = d;
+    }
+}

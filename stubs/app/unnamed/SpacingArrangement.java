@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy value, SpacedAligned (readable spelling, built directly).
+package unnamed;
+
+public final class SpacingArrangement extends SpacedAligned {
+    public SpacingArrangement(float space, boolean rtlMirror, Object alignmentLambda) {
+        super(space, rtlMirror, alignmentLambda);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose material3 composables and defaults under the name SurfaceFactory (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class SurfaceFactory {
+    private SurfaceFactory() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) (material3); content is `ColumnScope.() -> Unit`. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed,
+            int mask) {
+        MaterialNodes.card(composer, "card", null, MaterialNodes.given(modifier, mask, 0), true, MaterialNodes.given(shape, mask, 1),
+                MaterialNodes.given(colors, mask, 2), MaterialNodes.given(border, mask, 4), content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) (material3); content is `ColumnScope.() -> Unit`. */
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed,
+            int mask) {
+        MaterialNodes.card(composer, "card", null, MaterialNodes.given(modifier, mask, 0), true, MaterialNodes.given(shape, mask, 1),
+                MaterialNodes.given(colors, mask, 2), MaterialNodes.given(border, mask, 4), content);
+    }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, content), the clickable overload (material3). The
+     * boolean the call passes in third place is not read: the call has no $default mask and every caller passes false.
+     */
+    public static void clickableSurface(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed) {
+        MaterialNodes.card(composer, "card", onClick, modifier, true, shape, colors, border, content);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (material3). The boolean the
+     * call passes in third place is not read: the call has no $default mask and every caller passes false.
+     */
+    public static void outlinedButton(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed) {
+        MaterialNodes.button(composer, "outlinedbutton", onClick, modifier, true, shape, colors, border, content);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose material3 composables and defaults under the name SwitchHelpers (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class SwitchHelpers {
+    private SwitchHelpers() {
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors) (material3). The boolean the call passes in fourth place
+     * is not read: the call has no $default mask and its one caller passes false.
+     */
+    public static void showSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
+        MaterialNodes.toggle(composer, "switch", checked, onCheckedChange, modifier, true);
+    }
+}

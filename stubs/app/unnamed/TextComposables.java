@@ -1,0 +1,19 @@
+// Stand-in for Compose's Text composable under the names TextComposables.text and showText (see TextNodes.text).
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposeRecomposer composer, int changed, int changed1,
+            int mask) {
+        TextNodes.text(composer, text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, mask);
+    }
+
+    public static void showText(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposeRecomposer composer, int changed, int changed1,
+            int mask) {
+        TextNodes.text(composer, text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's MaterialTheme accessors under the name ThemeValues (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class ThemeValues {
+    private ThemeValues() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static nv0 colors(Object composer) {
+        return MaterialTheme.colorScheme(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static jv6 typography(Object composer) {
+        return MaterialTheme.typography(composer);
+    }
+}

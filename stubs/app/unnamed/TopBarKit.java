@@ -1,0 +1,27 @@
+// Stand-in for Compose material3 composables and defaults under the name TopBarKit (an R8-merged holder: other members come with other issues).
+package unnamed;
+
+public final class TopBarKit {
+    private TopBarKit() {
+    }
+
+    /** The backdrop blur behind this element (blur state, style, shape). */
+    public static ModifierChain blurChild(Object modifier, Object state, Object style, Object shape, Object composer) {
+        return ModifierFactories.blur(modifier, state, style, shape);
+    }
+
+    /** WindowInsets.statusBars' top edge in dp (the stand-in's insets are all 0). */
+    public static float bottomInset(Object composer) {
+        return WindowInsetsValue.topInsetDp((ComposeRecomposer) composer);
+    }
+
+    /** The backdrop blur behind this element, with the default style and a rectangular outline. */
+    public static ModifierChain blurSurface(Object modifier, Object state, Object composer) {
+        return ModifierFactories.blur(modifier, state, null, RectShape.RECTANGLE_SHAPE);
+    }
+
+    /** TopAppBar(modifier, title, actions) as the files call it (material3); title is `() -> Unit`, actions `RowScope.() -> Unit`. */
+    public static void topBar(Object modifier, Object title, Object actions, Object composer, int changed, int mask) {
+        MaterialNodes.topAppBar(composer, title, modifier, null, actions);
+    }
+}

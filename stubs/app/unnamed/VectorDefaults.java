@@ -1,0 +1,8 @@
+// Stand-in for Compose's default vector path fill type (PathFillType.NonZero), readable spelling.
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = h37.a;
+    public static final int defaultFillType = h37.a;
+    public static final int defaultFill = h37.a;
+}

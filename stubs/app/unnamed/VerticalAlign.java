@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical (readable spelling): BiasAlignment implements it.
+package unnamed;
+
+public interface VerticalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (readable spelling): ArrangementSpec implements it.
+package unnamed;
+
+public interface VerticalArrangement {
+}

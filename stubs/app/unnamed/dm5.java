@@ -1,0 +1,8 @@
+// Stand-in for an R8 bag under its obfuscated name: the members here are Compose material-icons
+// getters or icon caches (other members come with other groups).
+package unnamed;
+
+public final class dm5 {
+    /** A cached icon the app builds and stores on first use (Icons.Outlined.Delete). */
+    public static uy2 L;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged holder; here Compose's FocusInteractionKt (n = collectIsFocusedAsState).
+// Other members come with other groups.
+package unnamed;
+
+public final class g53 {
+    public static ObservableState n(Object interactionSource, ComposeRecomposer composer, int changed) {
+        return a74.collectIsActiveAsState(interactionSource, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposeUiNode.Companion node setter (SetModifier, SetMeasurePolicy,
+// SetResolvedCompositionLocals, SetCompositeKeyHash: a Function2 of node and value) under the name gl:
+// UiNodeSetter implements it.
+package unnamed;
+
+public interface gl {
+}

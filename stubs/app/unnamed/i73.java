@@ -1,0 +1,8 @@
+// Stand-in for an R8 bag under its obfuscated name: the members here are Compose material-icons
+// getters or icon caches (other members come with other groups).
+package unnamed;
+
+public final class i73 {
+    /** Icons.Rounded.AccountCircle. */
+    public static ImageVector A() { return MaterialIconSet.get("Rounded.AccountCircle"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 bag under its obfuscated name: u is Compose's painterResource(id) (the work is
+// IconNodes'), o a material-icons getter (other members come with other groups).
+package unnamed;
+
+public final class ma3 {
+    /** Icons.Rounded.MoreVert. */
+    public static ImageVector o() { return MaterialIconSet.get("Rounded.MoreVert"); }
+
+    public static ResourcePainter u(int id, int changed, Object composer) { return IconNodes.painterResource(id, composer); }
+}

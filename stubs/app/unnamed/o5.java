@@ -1,0 +1,33 @@
+// Stand-in for Compose's background modifier (obfuscated BackgroundKt: p), an R8-merged holder.
+package unnamed;
+
+public final class o5 {
+    /** Alignment.BottomEnd (a merged Alignment constant). */
+    public static final BiasAlignment d = BiasAlignment.BottomEnd;
+
+    private o5() {
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain p(Object modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content) (material3). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer,
+            int changed, int mask) {
+        MaterialNodes.iconButton(composer, "iconbutton", onClick, MaterialNodes.given(modifier, mask, 1), MaterialNodes.enabled(enabled, mask, 2), shape, colors, content);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content) (material3). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer,
+            int changed, int mask) {
+        MaterialNodes.iconButton(composer, "iconbutton", onClick, MaterialNodes.given(modifier, mask, 1), MaterialNodes.enabled(enabled, mask, 2), shape, colors, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (material3). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int mask) {
+        MaterialNodes.iconButton(composer, "iconbutton", onClick, MaterialNodes.given(modifier, mask, 1), MaterialNodes.enabled(enabled, mask, 2), null, colors, content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8 bag under its obfuscated name: the members here are Compose material-icons
+// getters or icon caches (other members come with other groups).
+package unnamed;
+
+public final class q83 {
+    /** Icons.AutoMirrored.Rounded.Logout. */
+    public static ImageVector y() { return MaterialIconSet.get("AutoMirrored.Rounded.Logout"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyGridState (obfuscated name; the runtime class, see GridScrollState).
+package unnamed;
+
+public final class qi3 extends GridScrollState {
+    public qi3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

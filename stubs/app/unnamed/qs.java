@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (obfuscated spelling): ArrangementSpec implements it.
+package unnamed;
+
+public interface qs {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposedModifierKt.materializeModifier (obfuscated spelling `z`; an R8-merged
+// holder: other members come with other issues). The stand-in's modifiers are plain element chains with
+// nothing left to compose, so the materialized modifier is the modifier itself.
+package unnamed;
+
+public final class sf1 {
+    /** A cached icon the app builds and stores on first use. */
+    public static uy2 Q;
+
+    public static ModifierChain z(Object composer, Object modifier) {
+        return (ModifierChain) modifier;
+    }
+}

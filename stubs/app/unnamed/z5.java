@@ -1,0 +1,13 @@
+// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy(space, alignment) (an R8 lambda
+// class chosen by kind, capturing the alignment): nothing is placed, kind and alignment are kept as data.
+package unnamed;
+
+public final class z5 {
+    public final int kind;
+    public final Object alignment;
+
+    public z5(int kind, Object alignment) {
+        this.kind = kind;
+        this.alignment = alignment;
+    }
+}

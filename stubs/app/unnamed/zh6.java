@@ -1,0 +1,34 @@
+// Stand-in for Compose's TextAlign under the name zh6: a value class of an int (1 Left, 2 Right,
+// 3 Center, 4 Justify, 5 Start, 6 End). The other spellings the files construct extend it.
+package unnamed;
+
+public class zh6 {
+    public final int value;
+
+    public zh6(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zh6 && ((zh6) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        switch (value) {
+            case 1: return "Left";
+            case 2: return "Right";
+            case 3: return "Center";
+            case 4: return "Justify";
+            case 5: return "Start";
+            case 6: return "End";
+            default: return "TextAlign(" + value + ")";
+        }
+    }
+}

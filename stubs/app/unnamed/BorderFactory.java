@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class BorderFactory {
+
+    /** koin-compose-viewmodel's defaultExtras(owner) (see qp7.t). */
+    public static ViewModelExtras extrasFor(Object owner) {
+        return qp7.t(owner);
+    }
+
+    /** koin-compose-viewmodel's defaultExtras(owner) (see qp7.t). */
+    public static ExtrasBundle extrasOf(Object owner) {
+        return qp7.t(owner);
+    }
     public static BorderSpec stroke(float width, long color) {
         return BorderStrokes.of(width, color);
     }

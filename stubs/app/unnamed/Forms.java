@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Forms {
+
+    /** koin-compose-viewmodel's resolveViewModel(vmClass, store, extras, scope) (see f53.G). */
+    public static ViewModel resolveViewModel(kotlin.reflect.KClass vmClass, Object store, Object extras, Object scope) {
+        return f53.G(vmClass, store, extras, scope);
+    }
     private Forms() {
     }
 

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class KoinHolder {
+    /** Koin's GlobalContext monitor (startKoin runs under it). */
+    public static final Object LOCK = org.koin.core.context.GlobalContext.INSTANCE;
+
+    /** GlobalContext's Koin: set when a Koin application starts, null before. */
+    public static volatile KoinContainer koin;
+
+    /** GlobalContext's KoinApplication: set when the started application's modules are loaded (KoinContainer.initialize). */
+    public static volatile KoinAppHolder application;
+
     /** ContentScale.Fit, Image's default. */
     public static final ContentScale DEFAULT_CONTENT_SCALE = ContentScale.Fit;
 

@@ -5,6 +5,14 @@ public final class SurfaceFactory {
     private SurfaceFactory() {
     }
 
+    /** Guava's CollectPreconditions.checkNonnegative(value, name) (ArrayBuilder's initial capacity): a negative value is refused. */
+    public static int checkCapacity(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content) (material3); content is `ColumnScope.() -> Unit`. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed,
             int mask) {

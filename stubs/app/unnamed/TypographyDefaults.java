@@ -29,6 +29,11 @@ public final class TypographyDefaults {
         ((NavigationController) navController).navigate(LoginRoute.INSTANCE, null);
     }
 
+    /** The app's profile helper: opens another user's profile screen with the profile the list showed. */
+    public static void openProfile(Object navController, ProfileData profile) {
+        ((NavigationController) navController).navigate(new PublicProfileDestination(profile), null);
+    }
+
     /** The app's plan-limit helper: opens the stars screen (Route.Stars), where the plans are sold. */
     public static void showPlanLimit(Object navController) {
         ((NavigationController) navController).navigate(StarsRoute.INSTANCE, null);

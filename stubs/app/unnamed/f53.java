@@ -2,6 +2,31 @@
 package unnamed;
 
 public final class f53 {
+
+    /**
+     * koin-compose-viewmodel's resolveViewModel(vmClass, store, extras, scope) with no key,
+     * qualifier or parameters: ViewModelProvider(store, KoinViewModelFactory)[vmClass]. The store
+     * keeps one instance per class under ViewModelProvider's default key; a missing one is made by
+     * the Koin scope (view models are factory definitions) and put in the store.
+     */
+    public static n67 G(kotlin.reflect.KClass vmClass, Object store, Object extras, Object scope) {
+        ViewModelStore viewModelStore = (ViewModelStore) store;
+        Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass);
+        String name = modelClass.getCanonicalName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
+        synchronized (viewModelStore) {
+            n67 existing = viewModelStore.get(key);
+            if (modelClass.isInstance(existing)) {
+                return existing;
+            }
+            n67 created = (n67) ((KoinScope) scope).get(vmClass, null);
+            viewModelStore.put(key, created);
+            return created;
+        }
+    }
     public static void c(Object provided, Object content, Object composer, int changed) {
         ((ComposeRecomposer) composer).provide(new Object[]{provided}, content, changed);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class g53 {
+    /** Kotlin's Intrinsics.areEqual(a, b): null-safe equals (UserFile.equals). */
+    public static boolean g(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     public static ObservableState n(Object interactionSource, ComposeRecomposer composer, int changed) {
         return a74.collectIsActiveAsState(interactionSource, composer);
     }

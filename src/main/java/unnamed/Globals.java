@@ -5,4 +5,7 @@ import kotlinx.coroutines.Job;
 
 public final class Globals {
     public static final Job.Key jobKey = Job.Key;
+
+    /** Koin's GlobalContext Koin (a KoinContainer), as ProviderFactory reads it: set when a Koin application starts. */
+    public static volatile DiApplication application;
 }

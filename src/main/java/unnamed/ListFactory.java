@@ -68,6 +68,10 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    public static List wrap(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static ArrayList J(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }

@@ -10,8 +10,25 @@ public final class Logger {
     /** Also the alignment lambda that Arrangement.spacedBy keeps (an R8 lambda class chosen by kind), kept as data. */
     public final int kind;
 
+    /** The log tag of a logging Logger (Logger("Tag")); null for the kind-only uses. */
+    public final String tag;
+
     public Logger(int kind) {
         this.kind = kind;
+        this.tag = null;
+    }
+
+    public Logger(String tag) {
+        this.kind = 0;
+        this.tag = tag;
+    }
+
+    public void i(String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    public void w(String message) {
+        android.util.Log.w(tag, message);
     }
 
     public static void error(String message) {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt.mapCapacity (an R8-merged holder: other members come with other issues).
+// Stands for kotlin.collections.MapsKt.mapCapacity and MapsKt.toMap(Map) (an R8-merged holder: other members come with other issues).
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -6,5 +6,10 @@ import kotlin.collections.MapsKt;
 public final class MapUtils {
     public static int capacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** kotlin.collections.MapsKt.toMap(Map): a read-only copy (emptyMap, singletonMap or a LinkedHashMap copy by size). */
+    public static java.util.Map toReadOnly(java.util.Map map) {
+        return MapsKt.toMap(map);
     }
 }

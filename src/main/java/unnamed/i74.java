@@ -2,6 +2,17 @@
 package unnamed;
 
 public final class i74 {
+
+    /** koin-compose's koinInject(): its scope groups and currentKoinScope() (see KoinScopes). */
+    public static rn5 j(Object composer, int key1, Object composer2, int key2) {
+        return KoinScopes.currentInGroups(composer, key1, composer2, key2);
+    }
+
+    /** koin-compose's koinInject(): scope.get(clazz, qualifier) (see KoinScopes). */
+    public static Object l(Class clazz, Object scope, Object qualifier, Object composer) {
+        return KoinScopes.inject(clazz, scope, qualifier);
+    }
+
     public static int i(String s, int accumulator, int multiplier) {
         return (accumulator + s.hashCode()) * multiplier;
     }

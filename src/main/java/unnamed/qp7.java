@@ -7,6 +7,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 public final class qp7 {
+
+    /** androidx's defaultExtras(owner) (koin-compose-viewmodel uses it): the owner's default creation extras, or none. */
+    public static bb1 t(Object owner) {
+        return owner instanceof io2 ? ((io2) owner).d() : za1.b;
+    }
+
     public static <E extends Enum<E>> KSerializer<E> s(String serialName, E[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }

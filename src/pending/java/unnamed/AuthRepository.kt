@@ -8,6 +8,8 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AuthRepository(
     private val httpClient: HttpClient,
@@ -87,7 +89,23 @@ class AuthRepository(
         tokenState.clear()
     }
 
-    private suspend fun postJson(path: String, body: Any): HttpResponse {
+    /** The backend client, for calls made beside this repository (UserRepository's profile update). */
+    val client: HttpClient get() = httpClient
+
+    /** LoginViewModel's e-mail code step, called with its continuation: signs in with the code. */
+    fun verifyEmailCode(email: String?, code: String?, continuation: Continuation<Unit>): Any? =
+        (suspend { signInWithEmailOtp(email!!, code!!) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** LoginViewModel's phone code step, called with its continuation: signs in with the code. */
+    fun verifyPhoneCode(phone: String?, code: String?, continuation: Continuation<Unit>): Any? =
+        (suspend { verifyPhoneNumber(phone!!, code!!) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** refreshCredits() for a caller that passes its own continuation (the generation run). */
+    @JvmName("refreshCreditsWith")
+    fun refreshCredits(continuation: Continuation<Int>): Any? =
+        (suspend { refreshCredits() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun postJson(path: String, body: Any): HttpResponse {
         return httpClient.post(path) {
             setBody(body)
         }

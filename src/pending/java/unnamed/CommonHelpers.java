@@ -1098,6 +1098,11 @@ public abstract class CommonHelpers {
         return Maps.mapOf(options);
     }
 
+    // Added (not first-commit): the name ImageSizes.lookupSize calls the video cost table by.
+    public static final Map buildResolutionMap() {
+        return videoOptionCosts();
+    }
+
     // Shows the time for today's messages and the date otherwise; Persian locales get a Persian calendar format.
     public static final String formatDate(String str, ComposeRecomposer composeRecomposer) {
         composeRecomposer.startReplaceGroup(-1380226430);

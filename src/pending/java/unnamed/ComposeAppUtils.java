@@ -458,7 +458,7 @@ public abstract class ComposeAppUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             composer.startReplaceGroup(-1614864554);
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = ViewModelOwners.current(composer);
             // A composition with no ViewModelStoreOwner fails instead of rendering.
             if (owner == null) {
                 StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

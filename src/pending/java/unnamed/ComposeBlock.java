@@ -746,8 +746,8 @@ public final class ComposeBlock implements ComposeFunction {
                         NodeUpdater.set(setModifier, composer2, columnModifier);
                         // The profile state is read again at each use rather than once, so every
                         // read sees the state's current value.
-                        String displayName = ((ProfileUiState) columnAction.getValue()).displayName;
-                        String avatarUrl = ((ProfileUiState) columnAction.getValue()).avatarUrl;
+                        String displayName = ((ProfileData) columnAction.getValue()).displayName;
+                        String avatarUrl = ((ProfileData) columnAction.getValue()).avatarUrl;
                         LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
                         UiKit.avatar(displayName, avatarUrl, ((TextStyles) composer2.consume(textStylesKey)).avatarStyle,
                                 LayoutModifiers.aspectRatio(Sizing.size(modifierRoot, 120.0F), 1.0F, true), composer2, 3072, 0);
@@ -783,13 +783,13 @@ public final class ComposeBlock implements ComposeFunction {
                         NodeUpdater.set(setLocals, composer2, locals3);
                         ComposeHelpers.applyKeyHash(hashCode3, composer2, setKeyHash, composer2, checkReuse);
                         NodeUpdater.set(setModifier, composer2, actionsRow);
-                        String name = ((ProfileUiState) columnAction.getValue()).displayName;
+                        String name = ((ProfileData) columnAction.getValue()).displayName;
                         TextStyleRef textStyle = ((TextStyles) composer2.consume(textStylesKey)).titleStyle;
                         Texts.text(name, null, 0L, 0L, FontWeightRef.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer2, 1572864, 0, 129982);
-                        Badges.badge(((ProfileUiState) columnAction.getValue()).badge, null, 22.0F, composer2, 384, 2);
+                        Badges.badge(((ProfileData) columnAction.getValue()).badge, null, 22.0F, composer2, 384, 2);
                         composer2.endGroup(true);
-                        String profileSummary = ((ProfileUiState) columnAction.getValue()).bio;
+                        String profileSummary = ((ProfileData) columnAction.getValue()).bio;
                         // A blank bio is treated the same as a missing one and shows nothing.
                         if (profileSummary == null || TextUtil.isBlank(profileSummary)) {
                             profileSummary = null;
@@ -808,8 +808,8 @@ public final class ComposeBlock implements ComposeFunction {
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(true);
-                        int followers = ((ProfileUiState) columnAction.getValue()).followerCount;
-                        int actualsSize = ((ProfileUiState) columnAction.getValue()).followingCount;
+                        int followers = ((ProfileData) columnAction.getValue()).followerCount;
+                        int actualsSize = ((ProfileData) columnAction.getValue()).followingCount;
                         // Both follow-list clicks are rebuilt when the view model or the state
                         // holder changes. The lambda with index 1 is passed before the one with
                         // index 0.
@@ -831,9 +831,9 @@ public final class ComposeBlock implements ComposeFunction {
                         // button then shows for any profile whose userId is not null.
                         UserRef storeRef = ((AppState) composer2.consume(AppLocals.LOCAL_APP_STATE)).currentUser;
                         // The follow button is hidden on the signed-in user's own profile.
-                        if (!Equality.areEqual(storeRef != null ? storeRef.id : null, ((ProfileUiState) columnAction.getValue()).userId)) {
+                        if (!Equality.areEqual(storeRef != null ? storeRef.id : null, ((ProfileData) columnAction.getValue()).id)) {
                             composer2.startReplaceGroup(-624999658);
-                            boolean isFollowing = ((ProfileUiState) columnAction.getValue()).isFollowing;
+                            boolean isFollowing = ((ProfileData) columnAction.getValue()).isFollowing;
                             boolean followAction = composer2.changed(profileBuilder);
                             Object op = composer2.rememberedValue();
                             // The toggle reference is rebuilt only when the view model changes.

@@ -20,5 +20,5 @@ class ItemCollector(
         sink.handle(CollectResult(value, ButtonFactory.isActive(coroutineContext)))
     }
 
-    override val value get() = resultState.value
+    override fun getValue(): Any? = resultState.value
 }

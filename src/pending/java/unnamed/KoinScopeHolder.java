@@ -11,6 +11,16 @@ public abstract class KoinScopeHolder {
 		scopeKey = staticProvided;
 	}
 
+	/** currentKoinScope() as the ViewModelOptions the view-model lookups take. */
+	public static final ViewModelOptions currentScope(ComposeRecomposer composer) {
+		return (ViewModelOptions) rememberKoinScope(composer);
+	}
+
+	/** currentKoinScope() as the DependencyScope the view-model lookups take. */
+	public static final DependencyScope current(ComposeRecomposer composer) {
+		return (DependencyScope) rememberKoinScope(composer);
+	}
+
 	/**
 	 * Reads the provided scope factory, creating and caching its instance on first access.
 	 */

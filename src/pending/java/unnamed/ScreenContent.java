@@ -1112,7 +1112,7 @@ public final class ScreenContent implements ComposeFunction {
                 Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            KoinScope extras = BorderFactory.extrasOf(owner);
+            ExtrasBundle extras = BorderFactory.extrasOf(owner);
             ViewModelOptions koinScope = KoinScopeHolder.currentScope(composer);
             // The view model is resolved for the owner's store, using the owner's extras and the
             // current Koin scope. Later compositions get the same instance for as long as that

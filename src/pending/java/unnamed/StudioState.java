@@ -28,6 +28,18 @@ public final class StudioState {
     public final String videoResolution;
     public final List uploads;
     public final StyleSelection style;
+    // Added (not first-commit): the names other callers read the same fields by. files and
+    // extraItems are selectedUploads (SuspendLambdaImpl 16/21, MultiTaskCoroutine 13), items and
+    // primaryItems are selectedArts, selectedId is parentArtId (cleared with the art it came from,
+    // SuspendLambdaImpl 20), videoDuration is videoDurationSeconds and imageQuality is quality
+    // (ItemContentLambda 3).
+    public final List files;
+    public final List extraItems;
+    public final List items;
+    public final List primaryItems;
+    public final String selectedId;
+    public final int videoDuration;
+    public final ImageQuality imageQuality;
 
     /**
      * Counts both art and upload selections. Cost, canGenerate and canAddMore all depend on this
@@ -61,6 +73,13 @@ public final class StudioState {
         this.uploadsLoadError = uploadsLoadError;
         this.uploading = uploading;
         this.planKey = planKey;
+        this.files = selectedUploads;
+        this.extraItems = selectedUploads;
+        this.items = selectedArts;
+        this.primaryItems = selectedArts;
+        this.selectedId = parentArtId;
+        this.videoDuration = videoDurationSeconds;
+        this.imageQuality = quality;
         // Computed once at construction. For video, any selection enables generation even when
         // u86.i0(prompt) holds.
         this.canGenerate = !u86.i0(prompt) || (mediaType == MediaType.Video && getSelectedCount() > 0);
@@ -97,6 +116,16 @@ public final class StudioState {
         newSelectedUploads.getClass();
         newUploads.getClass();
         return new StudioState(newParentArtId, newPrompt, newStyle, newQuality, newOrientation, newMediaType, newDuration, newResolution, newSelectedArts, newSelectedUploads, newUploads, newLoadingUploads, newUploadsLoadError, newUploading, newPlanKey);
+    }
+
+    // Added (not first-commit): the Kotlin-generated name SuspendLambdaImpl calls copy by.
+    public static StudioState copy$default(StudioState state, String parentArtId, String prompt, ImageQuality quality, Orientation orientation, MediaType mediaType, int videoDurationSeconds, String videoResolution, List selectedArts, List selectedUploads, List uploads, boolean loadingUploads, boolean uploadsLoadError, boolean uploading, String planKey, int mask) {
+        return copy(state, parentArtId, prompt, quality, orientation, mediaType, videoDurationSeconds, videoResolution, selectedArts, selectedUploads, uploads, loadingUploads, uploadsLoadError, uploading, planKey, mask);
+    }
+
+    // Added (not first-commit): the name MultiTaskCoroutine 13 counts the selections by.
+    public final int itemCount() {
+        return getSelectedCount();
     }
 
     public final int getCreditCost() {

@@ -629,7 +629,7 @@ public final class SuspendLambdaImpl extends eg2 implements ActionHandler {
                         SelectionEdit edit = new SelectionEdit(value, handler.offsetMapping, handler.layoutHolder.current(), composition);
                         command.execute(edit);
                         boolean sameSelection = TextRanges.same(edit.selection, value.selection);
-                        StyledText text = edit.text;
+                        AnnotatedText text = edit.text;
                         // Only publish a new value when the text or selection actually changed.
                         if (!sameSelection || !ListFactory.sameId(text, value.text)) {
                             handler.onValueChange.invoke(TextValue.copy(value, text, edit.selection, 4));

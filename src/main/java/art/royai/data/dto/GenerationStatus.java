@@ -59,4 +59,15 @@ public enum GenerationStatus {
     public final boolean isReady() {
         return this == Done;
     }
+
+    /** The status the server names (its serial name: "queued", "running", "done", "failed"). */
+    public static GenerationStatus fromValue(String value) {
+        KSerializer serializer = serializer();
+        for (GenerationStatus status : values()) {
+            if (serializer.getDescriptor().getElementName(status.ordinal()).equals(value)) {
+                return status;
+            }
+        }
+        throw new IllegalArgumentException("Unknown generation status: " + value);
+    }
 }

@@ -1,0 +1,41 @@
+// The app's client settings: the stored bearer token ("bearer_token") with its flows, and the
+// backend's base URL (the string resource api_base_url, which the start and tests can override).
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import art.royai.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class ClientConfig(context: Context) {
+    private val appContext: Context = context.applicationContext ?: context
+
+    @JvmField
+    val prefs: SharedPreferences = appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    /** The bearer token, null while signed out; sign-in and sign-out write it. */
+    @JvmField
+    val tokenFlow: MutableStateFlow<String?> = MutableStateFlow(prefs.getString(TOKEN_KEY, null))
+
+    /** Whether a token is held. */
+    @JvmField
+    val authFlow: MutableStateFlow<Boolean> = MutableStateFlow(tokenFlow.value != null)
+
+    val token: StateFlow<String?> get() = tokenFlow
+
+    fun token(): String? = tokenFlow.value
+
+    /** The backend's base URL: the override when one is set, else the api_base_url resource. */
+    fun baseUrl(): String = baseUrlOverride ?: appContext.getString(R.string.api_base_url)
+
+    companion object {
+        const val PREFS_NAME = "royai_auth"
+        const val TOKEN_KEY = "bearer_token"
+
+        /** Set by the start and by tests to point the HTTP client and the realtime socket elsewhere. */
+        @JvmStatic
+        @Volatile
+        var baseUrlOverride: String? = null
+    }
+}

@@ -1,0 +1,314 @@
+// The app's studio view model (jobs.md J7): the prompt, media type, orientation, quality, video
+// duration/resolution and input-image handlers of the studio screen (StudioPromptScreen,
+// ItemContentLambda case 3), with the plan and star checks of SuspendLambdaImpl cases 16-25: an
+// option the plan does not include opens the "studio" route, an option whose cost the star balance
+// cannot cover opens the plan-limit screen, anything else is written into holder.state.
+// New file, not first-commit: it needs StudioState.java (and ImageSizes/CommonHelpers behind it) and
+// moves into src/main/java with it.
+package unnamed;
+
+import android.content.Context;
+
+import art.royai.R;
+import art.royai.data.api.ImageQuality;
+import art.royai.data.api.MediaType;
+import art.royai.data.dto.Orientation;
+import art.royai.features.studio.StudioLaunchMode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.IntSupplier;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StudioPromptViewModel extends n67 {
+    public final Context context;
+    public final NavigationController navigator;
+    /** Where the state is written (compare-and-set). coordinator is the same holder under the name ActionContinuation 23 uses. */
+    public final StudioStateHolder holder;
+    public final StudioStateHolder coordinator;
+    /** Read-only view of holder.state; state is the same flow under the name ActionContinuation 26 uses. */
+    public final StateFlow stateFlow;
+    public final StateFlow state;
+    /** The user's plan (null when unknown): PlanInfo.maxLevel bounds the orientation level. */
+    public final PlanInfo plan;
+    /** plan under the name StudioPromptScreen reads it by (its value is plan.maxLevel). */
+    public final VideoResolution videoResolution;
+    /** A paid plan: orientations other than Square are open. */
+    public final boolean unlimited;
+    public final boolean videoAvailable;
+    /** The "duration-resolution" video options the plan includes, e.g. "5-480p". */
+    public final Set validKeys;
+    /** The image qualities the plan includes. */
+    public final Set allowedQualities;
+    /** The qualities the quality options show unlocked (PreviewUtils.QualityOptions' available): the plan's. */
+    public final Set qualities;
+    /** The studio was opened for one media type (e.g. animate an artwork): the type tabs are disabled. */
+    public final boolean mediaTypeLocked;
+    /** The studio edits an existing artwork: its orientation is kept. */
+    public final boolean orientationLocked;
+    public final FocusController focusController;
+    /** The user's current star balance. */
+    private final IntSupplier balance;
+
+    public StudioPromptViewModel(Context context, NavigationController navigator, StudioStateHolder holder, PlanInfo plan, boolean unlimited, boolean videoAvailable, Set validKeys, Set allowedQualities, IntSupplier balance, StudioLaunchMode launchMode, MediaType launchMediaType) {
+        this.context = context;
+        this.navigator = navigator;
+        this.holder = holder;
+        this.coordinator = holder;
+        this.stateFlow = FlowKt.asStateFlow(holder.state);
+        this.state = this.stateFlow;
+        this.plan = plan;
+        this.videoResolution = plan;
+        this.unlimited = unlimited;
+        this.videoAvailable = videoAvailable;
+        this.validKeys = Collections.unmodifiableSet(validKeys);
+        this.allowedQualities = Collections.unmodifiableSet(allowedQualities);
+        this.qualities = this.allowedQualities;
+        this.mediaTypeLocked = launchMediaType != null;
+        this.orientationLocked = launchMode == StudioLaunchMode.Edit;
+        this.focusController = new FocusController();
+        this.balance = balance;
+        if (launchMediaType != null) {
+            holder.select(launchMediaType);
+        }
+    }
+
+    /**
+     * Builds the view model from the user's plan as /me reports it (tier, the plan's image
+     * qualities and model ids): a plan other than "free" opens every orientation (maxLevel 1);
+     * video is available when the plan includes the video model, and then every video option
+     * that has a price ("duration-resolution" keys of the cost tables) is valid.
+     */
+    public static StudioPromptViewModel create(Context context, NavigationController navigator, StudioStateHolder holder, String tier, Set allowedQualities, Set modelIds, IntSupplier balance, StudioLaunchMode launchMode, MediaType launchMediaType) {
+        boolean unlimited = tier != null && !tier.equals("free");
+        PlanInfo plan = tier == null ? null : new PlanInfo(tier, unlimited ? 1 : 0);
+        boolean videoAvailable = modelIds.contains(ModelLimits.VIDEO_MODEL);
+        java.util.LinkedHashSet validKeys = new java.util.LinkedHashSet();
+        if (videoAvailable) {
+            validKeys.addAll(CommonHelpers.buildResolutionMap().keySet());
+            validKeys.addAll(((SizeTables) ImageSizes.sizeTable.getValue()).overrides.keySet());
+        }
+        return new StudioPromptViewModel(context, navigator, holder, plan, unlimited, videoAvailable, validKeys, allowedQualities, balance, launchMode, launchMediaType);
+    }
+
+    /** create(...) from the app's current plan (PlanState.current) and the star balance the account state holds (0 while unknown). */
+    public static StudioPromptViewModel create(Context context, NavigationController navigator, StudioStateHolder holder, StateSource account, StudioLaunchMode launchMode, MediaType launchMediaType) {
+        PlanConfig current = PlanState.getCurrent();
+        IntSupplier balance = () -> {
+            AccountStatus status = account.getAccount().getValue();
+            return status == null ? 0 : status.credits;
+        };
+        return create(context, navigator, holder, current.tier, current.allowedQualities, current.modelIds, balance, launchMode, launchMediaType);
+    }
+
+    /** True when the star balance covers cost. */
+    public final boolean canAfford(int cost) {
+        return cost <= this.balance.getAsInt();
+    }
+
+    /** The cost of the current settings if the media type were type (StudioState.getCreditCost's tables). */
+    public final int costOf(MediaType type) {
+        StudioState current = (StudioState) this.stateFlow.getValue();
+        if (type == MediaType.Video) {
+            return ImageSizes.lookupSize(current.videoResolution, current.videoDurationSeconds, current.getSelectedCount());
+        }
+        return ImageSizes.sizeFor(current.quality, current.orientation, current.getSelectedCount());
+    }
+
+    /** SuspendLambdaImpl case 16: toggles an upload in the selection; adding needs room (canAddMore). */
+    public final void onUploadSelected(UserFile file) {
+        String fileId = file.fileId;
+        MutableStateFlow state = this.holder.state;
+        Object previous;
+        StudioState next;
+        do {
+            previous = state.getValue();
+            next = (StudioState) previous;
+            List files = next.files;
+            boolean present = false;
+            for (Object item : files) {
+                if (ListFactory.sameId(((UserFile) item).fileId, fileId)) {
+                    present = true;
+                    break;
+                }
+            }
+            if (present) {
+                ArrayList remaining = new ArrayList<>();
+                for (Object item : files) {
+                    if (!ListFactory.sameId(((UserFile) item).fileId, fileId)) {
+                        remaining.add(item);
+                    }
+                }
+                next = StudioState.copy$default(next, null, null, null, null, null, 0, null, null, remaining, null, false, false, false, null, 65023);
+            } else if (next.canAddMore()) {
+                next = StudioState.copy$default(next, null, null, null, null, null, 0, null, null, ListOps.plus(files, file), null, false, false, false, null, 65023);
+            }
+        } while (!state.compareAndSet(previous, next));
+    }
+
+    /** SuspendLambdaImpl case 18. */
+    public final void onPromptValueChange(String prompt) {
+        MutableStateFlow state = this.holder.state;
+        Object value;
+        while (!state.compareAndSet(value = state.getValue(), StudioState.copy$default((StudioState) value, null, prompt, null, null, null, 0, null, null, null, null, false, false, false, null, 65533))) {
+        }
+    }
+
+    /** SuspendLambdaImpl case 19. */
+    public final void onOrientationSelected(Orientation level) {
+        if (this.unlimited || level == Orientation.Square) {
+            PlanInfo plan = this.plan;
+            boolean insufficient = plan == null || plan.maxLevel < level.getLevel();
+            if (level.getLevel() == 0 || !insufficient) {
+                StudioState current = (StudioState) this.stateFlow.getValue();
+                if (!canAfford(ImageSizes.sizeFor(current.quality, level, current.getSelectedCount()))) {
+                    TypographyDefaults.showPlanLimit(this.navigator);
+                    return;
+                }
+                MutableStateFlow state = this.holder.state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, StudioState.copy$default((StudioState) value, null, null, null, level, null, 0, null, null, null, null, false, false, false, null, 65519)));
+                return;
+            }
+        }
+        TypographyDefaults.navigateTo(this.navigator, "studio");
+    }
+
+    /** SuspendLambdaImpl case 20: removes a selected artwork; the parent art id goes with it. */
+    public final void onRemoveArt(String itemId) {
+        MutableStateFlow state = this.holder.state;
+        Object previous;
+        StudioState current;
+        ArrayList remaining;
+        String selectedId;
+        do {
+            previous = state.getValue();
+            current = (StudioState) previous;
+            remaining = new ArrayList<>();
+            for (Object item : current.items) {
+                if (!ListFactory.sameId(((SelectableItem) item).id, itemId)) {
+                    remaining.add(item);
+                }
+            }
+            selectedId = current.selectedId;
+            if (selectedId != null && selectedId.equals(itemId)) {
+                selectedId = null;
+            }
+        } while (!state.compareAndSet(previous, StudioState.copy$default(current, selectedId, null, null, null, null, 0, null, remaining, null, null, false, false, false, null, 65278)));
+    }
+
+    /** SuspendLambdaImpl case 21. */
+    public final void onRemoveUpload(String fileId) {
+        MutableStateFlow state = this.holder.state;
+        Object previous;
+        StudioState current;
+        ArrayList remaining;
+        do {
+            previous = state.getValue();
+            current = (StudioState) previous;
+            remaining = new ArrayList<>();
+            for (Object item : current.files) {
+                if (!ListFactory.sameId(((UserFile) item).fileId, fileId)) {
+                    remaining.add(item);
+                }
+            }
+        } while (!state.compareAndSet(previous, StudioState.copy$default(current, null, null, null, null, null, 0, null, null, remaining, null, false, false, false, null, 65023)));
+    }
+
+    /** SuspendLambdaImpl case 22. */
+    public final void onMediaTypeSelected(MediaType type) {
+        if (type == MediaType.Video && !this.videoAvailable) {
+            TypographyDefaults.navigateTo(this.navigator, "studio");
+        } else if (!canAfford(costOf(type))) {
+            TypographyDefaults.showPlanLimit(this.navigator);
+        } else {
+            this.holder.select(type);
+        }
+    }
+
+    /** SuspendLambdaImpl case 23: the duration is stored as 5 or 10. */
+    public final void onVideoDurationSelected(int duration) {
+        String key = (duration >= 10 ? 10 : 5) + "-" + ((StudioState) this.stateFlow.getValue()).videoResolution;
+        if (!this.validKeys.contains(key)) {
+            TypographyDefaults.navigateTo(this.navigator, "studio");
+            return;
+        }
+        StudioState current = (StudioState) this.stateFlow.getValue();
+        if (!canAfford(ImageSizes.lookupSize(current.videoResolution, duration, current.getSelectedCount()))) {
+            TypographyDefaults.showPlanLimit(this.navigator);
+            return;
+        }
+        MutableStateFlow state = this.holder.state;
+        Object value;
+        while (!state.compareAndSet(value = state.getValue(), StudioState.copy$default((StudioState) value, null, null, null, null, null, duration >= 10 ? 10 : 5, null, null, null, null, false, false, false, null, 65471))) {
+        }
+    }
+
+    /** SuspendLambdaImpl case 24: only "720p" is stored as such, any other accepted value as "480p". */
+    public final void onVideoResolutionSelected(String resolution) {
+        String key = ((StudioState) this.stateFlow.getValue()).videoDurationSeconds + "-" + resolution;
+        if (!this.validKeys.contains(key)) {
+            TypographyDefaults.navigateTo(this.navigator, "studio");
+            return;
+        }
+        StudioState current = (StudioState) this.stateFlow.getValue();
+        if (!canAfford(ImageSizes.lookupSize(resolution, current.videoDurationSeconds, current.getSelectedCount()))) {
+            TypographyDefaults.showPlanLimit(this.navigator);
+            return;
+        }
+        String chosen = resolution.equals("720p") ? "720p" : "480p";
+        MutableStateFlow state = this.holder.state;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, StudioState.copy$default((StudioState) value, null, null, null, null, null, 0, chosen, null, null, null, false, false, false, null, 65407)));
+    }
+
+    /** SuspendLambdaImpl case 25. */
+    public final void onQualitySelected(ImageQuality q) {
+        if (!this.allowedQualities.contains(q)) {
+            TypographyDefaults.navigateTo(this.navigator, "studio");
+            return;
+        }
+        StudioState current = (StudioState) this.stateFlow.getValue();
+        if (!canAfford(ImageSizes.sizeFor(q, current.orientation, current.getSelectedCount()))) {
+            TypographyDefaults.showPlanLimit(this.navigator);
+            return;
+        }
+        MutableStateFlow state = this.holder.state;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, StudioState.copy$default((StudioState) value, null, null, q, null, null, 0, null, null, null, null, false, false, false, null, 65527)));
+    }
+
+    /** Loads the user's uploads for the image picker (ActionContinuation's default case: StateLoader 1 on the holder). */
+    public final void loadUploads() {
+        this.holder.loadUploads();
+    }
+
+    /** SuspendLambdaImpl case 17: deletes an upload (a coroutine on the holder's scope). */
+    public final void onDeleteUpload(String fileId) {
+        this.holder.deleteUpload(fileId);
+    }
+
+    /** ActionContinuation case 22: asks the agent chat for a prompt idea. */
+    public final void onPromptIdeaClick() {
+        NavigationController.navigateTo(this.navigator, new AgentChatDestination(this.context.getString(R.string.agent_studio_idea_request)));
+    }
+
+    /** ActionContinuation case 23: empties the prompt. */
+    public final void onClearPromptClick() {
+        MutableStateFlow state = this.holder.state;
+        Object value;
+        while (!state.compareAndSet(value = state.getValue(), StudioState.copy((StudioState) value, null, "", null, null, null, 0, null, null, null, null, false, false, false, null, 65533))) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name ResultFlag.
+package unnamed;
+
+public final class ResultFlag {
+    public boolean value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key.
+package unnamed;
+
+public interface ab1 {
+}

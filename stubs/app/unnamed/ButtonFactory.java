@@ -5,6 +5,21 @@ public final class ButtonFactory {
     private ButtonFactory() {
     }
 
+    /**
+     * The composable AppUtilities.AnimatedPanel calls as Button(spec, modifier, shape, backgroundColor, contentColor, content):
+     * which composable it stands for is not known; it takes a drawer's parts (StyledSurfaceSpec) and the screen content, so
+     * the stand-in shows it as a modal drawer (see SurfaceRenderer).
+     */
+    public static void Button(StyledSurfaceSpec spec, Object modifier, Object shape, long backgroundColor, long contentColor, Object content,
+            ComposeRecomposer composer, int changed) {
+        SurfaceRenderer.render(spec.contentLambda, modifier, spec.colorSpec, true, shape, 16.0F, backgroundColor, contentColor, 0L, content, composer, changed);
+    }
+
+    /** Guava's Objects.equal (AppUtilities.findEntry compares keys and values with it). */
+    public static boolean keysEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** A Button given (modifier, enabled, shape, onClick, content) as the files call it; content is `RowScope.() -> Unit`. */
     public static void button(Object modifier, boolean enabled, Object shape, Object onClick, Object content, Object composer, int changed, int mask) {
         MaterialNodes.button(composer, "button", onClick, MaterialNodes.given(modifier, mask, 0), MaterialNodes.enabled(enabled, mask, 1), MaterialNodes.given(shape, mask, 2),

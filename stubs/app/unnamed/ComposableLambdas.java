@@ -2,6 +2,25 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** The app's composable singleton for the support reply field's placeholder (CommonHelpers.ItemList): a text. */
+    public static final ComposableContent placeholderContent = new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        TextComponents.text(UiUtils.stringResource(art.royai.R.string.support_message_placeholder, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0x5e01);
+
+    /**
+     * The app's composable singleton for the support reply's send button (CommonHelpers.ItemList, a filled icon button):
+     * the material icon AutoMirrored.Rounded.Send, described as "send".
+     */
+    public static final ComposableContent buttonContent = new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        IconNodes.icon(MaterialIconSet.get("AutoMirrored.Rounded.Send"), UiUtils.stringResource(art.royai.R.string.support_send, c), null,
+                ColorValue.UNSPECIFIED, composer, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0x5e02);
+
     public static sy0 remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ComposeNodeDefaults {
-    public static final UiNodeConstructor constructor = i01.b;
-    public static final UiNodeConstructor CONSTRUCTOR = i01.b;
+    public static final LocalDefaultProvider constructor = LocalDefaultProvider.KIND_11;
+    public static final LocalDefaultProvider CONSTRUCTOR = LocalDefaultProvider.KIND_11;
     public static final UiNodeConstructor NODE_FACTORY = i01.b;
-    public static final UiNodeConstructor nodeFactory = i01.b;
+    public static final LocalDefaultProvider nodeFactory = LocalDefaultProvider.KIND_11;
     public static final UiNodeConstructor nodeConstructor = i01.b;
-    public static final UiNodeConstructor factory = i01.b;
+    public static final LocalDefaultProvider factory = LocalDefaultProvider.KIND_11;
     public static final UiNodeSetter setMeasurePolicy = i01.f;
     public static final UiNodeSetter SET_MEASURE_POLICY = i01.f;
     public static final UiNodeSetter MEASURE_POLICY_SETTER = i01.f;

@@ -1,7 +1,8 @@
 // Stand-in for Compose's MaterialTheme accessors under the name KoinHolder (an R8-merged holder: other members come with other issues).
+// Also the type of Arrangement.Center (Arrangements.CENTER / rowArrangement): ArrangementSpec extends it, so it is open.
 package unnamed;
 
-public final class KoinHolder {
+public class KoinHolder {
     /** Koin's GlobalContext monitor (startKoin runs under it). */
     public static final Object LOCK = org.koin.core.context.GlobalContext.INSTANCE;
 
@@ -20,7 +21,14 @@ public final class KoinHolder {
     /** Brush.verticalGradient(colors). */
     public static GradientBrush verticalGradient(java.util.List colors) { return GradientBrush.verticalGradient(colors); }
 
-    private KoinHolder() {
+    protected KoinHolder() {
+    }
+
+    /** Which merged class an instance stands for: AppUtilities keeps one made as KoinHolder(27), which nothing reads. */
+    public int kind;
+
+    public KoinHolder(int kind) {
+        this.kind = kind;
     }
 
     /** MaterialTheme.colorScheme. */

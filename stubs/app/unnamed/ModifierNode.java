@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public class ModifierNode {
     public boolean attached;
+    /** Modifier.Node.node: the node a delegatable node stands for (itself). */
+    public final ModifierNode node = this;
     private CoroutineScope coroutineScope;
 
     public void onAttach() {

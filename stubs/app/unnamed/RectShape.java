@@ -4,7 +4,7 @@
 package unnamed;
 
 public class RectShape implements e56, oh5, mr2, p71, vv5, CornerShape, RoundedShape, RoundShape, ShapeBase,
-        CircleShapeValue, ShapeValue, ShapeToken {
+        CircleShapeValue, ShapeValue, ShapeToken, ShapeSpec, Shape {
     public static final int ROUNDED = 0;
     public static final int CIRCLE = 1;
     public static final int RECTANGLE = 2;
@@ -31,6 +31,12 @@ public class RectShape implements e56, oh5, mr2, p71, vv5, CornerShape, RoundedS
     /** RoundedCornerShape(percent). */
     public static RectShape roundedPercent(int percent) {
         return new RectShape(ROUNDED, percent, true);
+    }
+
+    /** Shape.createOutline(size, layoutDirection, density): this shape's outline at the packed size. */
+    @Override
+    public OutlineResult createOutline(long size, Object layoutDirection, Object density) {
+        return new ShapeOutline(this, size);
     }
 
     public static final RectShape CIRCLE_SHAPE = new RectShape(CIRCLE);

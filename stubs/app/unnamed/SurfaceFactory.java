@@ -5,6 +5,18 @@ public final class SurfaceFactory {
     private SurfaceFactory() {
     }
 
+    /**
+     * ktor-io's fire-and-forget channel helper: GlobalScope.launch(Dispatchers.Unconfined) { block() }, where block is a
+     * suspend function reference (a Function1 given the continuation), e.g. ByteWriteChannel::flushAndClose.
+     */
+    public static kotlinx.coroutines.Job launch(Object block) {
+        kotlin.jvm.functions.Function1 suspendBlock = (kotlin.jvm.functions.Function1) block;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                (scope, continuation) -> suspendBlock.invoke(continuation);
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+    }
+
     /** Guava's CollectPreconditions.checkNonnegative(value, name) (ArrayBuilder's initial capacity): a negative value is refused. */
     public static int checkCapacity(int value, String name) {
         if (value < 0) {

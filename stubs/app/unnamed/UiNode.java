@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class UiNode {
+public class UiNode {
     public String kind;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();

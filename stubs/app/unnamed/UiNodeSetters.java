@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final UiNodeConstructor constructor = i01.b;
+    public static final LocalDefaultProvider constructor = LocalDefaultProvider.KIND_11;
     public static final UiNodeSetter setMeasurePolicy = i01.f;
     public static final UiNodeSetter setLocals = i01.e;
     public static final UiNodeSetter setCompositionLocals = i01.e;

@@ -111,7 +111,7 @@ class ArtApiClient(private val client: HttpClient) {
     suspend fun reportUser(
         userId: String,
         reason: ReportReason,
-        description: String
+        description: String?
     ): ReportStatus {
         val response = client.post {
             url {

@@ -15,6 +15,11 @@ public final class CommonUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Media3's Log.w(tag, message) (AppUtilities.checkFlacFrameHeader). */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     /** Compose's Spacer(modifier) (see x93.g). */
     public static void spacer(Object composer, Object modifier) {
         x93.g(composer, modifier);

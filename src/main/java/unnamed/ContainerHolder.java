@@ -7,4 +7,15 @@ public class ContainerHolder {
 
     public ContainerHolder() {
     }
+
+    /** As the markdown parser's token cache (TextCursor, RangeCursor): its tokens (TextCursor.Token), in text order. */
+    public java.util.List items = new java.util.ArrayList();
+
+    /** As the markdown parser's token cache: the source text the tokens cover. */
+    public CharSequence text = "";
+
+    /** As the markdown parser's token cache: the source character at the offset. */
+    public char lookup(int index) {
+        return this.text.charAt(index);
+    }
 }

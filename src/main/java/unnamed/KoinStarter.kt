@@ -4,6 +4,9 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -14,7 +17,7 @@ import org.koin.dsl.module
 class KoinStarter(val caseIndex: Int, val app: Any) : (KoinApplicationBuilder) -> Unit {
     override fun invoke(builder: KoinApplicationBuilder) {
         val application = app as Application
-        builder.application.modules(androidContextModule(application), appModule())
+        builder.application.modules(androidContextModule(application), appModule(), accountModule())
     }
 }
 
@@ -28,10 +31,12 @@ fun androidContextModule(application: Application): Module = module {
  * The app's definitions. Each class the files get from Koin (Scope.get, koinInject,
  * koinViewModel, by inject) is defined here once its class exists: singletons with `single`,
  * view models (resolveViewModel, f53.G) with `factory`. Still to come when their classes exist:
- * NotificationSettings, AnalyticsTracker, UserPropertyStore, AuthRepository, MessageNotifier,
- * ChatAnalyticsHolder, AppViewModel, ContainerViewModel (koinInject), and the view models
- * ToolsHistoryViewModel, ReportViewModel, PurchaseViewModel, RefreshHolder, AgentChatViewModel,
+ * NotificationSettings, UserPropertyStore, MessageNotifier,
+ * ChatAnalyticsHolder, AppViewModel, and the view models
+ * ToolsHistoryViewModel, ReportViewModel, RefreshHolder, AgentChatViewModel,
  * AccountLinkViewModel, with what their constructors take (HttpClient, ClientConfig, ...).
+ * AnalyticsTracker, AuthRepository, UserRepository, PlanRepository, PurchaseViewModel,
+ * ProfileMenuViewModel and ProfileHandler are defined in accountModule() (AccountModule.kt).
  */
 fun appModule(): Module = module {
     // The build's market configuration (ComposeAppUtils.AccountContent; UserRepository, PlanRepository).
@@ -43,4 +48,24 @@ fun appModule(): Module = module {
     // The app's one backend client (AnalyticsTracker takes the holder; the API classes take the client).
     single { ApiHolder(get<ClientConfig>()) }
     single<HttpClient> { get<ApiHolder>().client }
+    // The support screen's tickets (CommonHelpers.ScreenContent, koinInject).
+    factory { ContainerViewModel(get()) }
+    // The app's background scope (ArtFeedCache, UserRepository, AnalyticsTracker): lives as long as the process.
+    single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    // The backend's API classes over the one client.
+    single { ApiService(get()) }
+    single { ArtApiClient(get()) }
+    // Generations and arts (GenerationRepository), the shared art lists (ArtFeedCache), users (ProfileRepository).
+    single { GenerationRepository(get(), get<GenerationService>(), get()) }
+    single { ArtFeedCache(get(), get()) }
+    single { ProfileRepository(get()) }
+    // The realtime socket (GenerationController).
+    single { RealtimeClient(get()) }
+    // Stars/paywall purchases: the store's billing connection, the purchase and product repositories
+    // (PurchaseViewModel), the purchase history (Route.Purchases).
+    single { BillingConnection() }
+    single { IapRepository(get<Context>(), get(), get(), get()) }
+    single { ProductRepository(get(), get(), get()) }
+    single { PurchasesApi(get()) }
+    factory { PurchasesViewModel(get()) }
 }

@@ -4,8 +4,16 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -59,15 +67,77 @@ class StateSource(context: Context) {
         fileOf(file).takeIf { it.exists() }?.readText()
     }
 
-    /** What is stored: the cached user (null when none or unreadable) and the stored state's version. */
+    /**
+     * The app's preferences DataStore (files/datastore/royai.preferences_pb): the stored plans,
+     * subscription, purchases and the plan state's count, enabled flag and timestamp. One instance
+     * per file in the process, as DataStore requires.
+     */
+    val dataStore: DataStore<Preferences> =
+        File(File(filesDir, "datastore"), "royai.preferences_pb").let { file ->
+            dataStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+        }
+
+    /** Writes one string preference (StorageKeys). */
+    suspend fun writeString(key: Preferences.Key<String>, value: String) {
+        dataStore.edit { it[key] = value }
+    }
+
+    /** Writes the plan state's values; a null subscription id removes the stored one. */
+    suspend fun updateSubscription(count: Int, subscriptionId: String?, enabled: Boolean, timestamp: Long) {
+        dataStore.edit { preferences ->
+            preferences[StorageKeys.count] = count
+            if (subscriptionId != null) preferences[StorageKeys.subscriptionId] = subscriptionId
+            else preferences.remove(StorageKeys.subscriptionId)
+            preferences[StorageKeys.enabled] = enabled
+            preferences[StorageKeys.timestamp] = timestamp
+        }
+    }
+
+    /** Puts the active subscription (as JSON) into an edit; null removes the stored one. */
+    fun writeSubscription(preferences: MutablePreferences, subscription: SubscriptionInfo?) {
+        if (subscription != null) {
+            preferences[StorageKeys.subscription] = json.encodeToString(SubscriptionInfo.serializer(), subscription)
+        } else {
+            preferences.remove(StorageKeys.subscription)
+        }
+    }
+
+    /** Stores the purchasable products (as JSON), replacing the list stored before. */
+    suspend fun savePurchases(purchases: List<PlanItem>) {
+        dataStore.edit { it[StorageKeys.purchases] = json.encodeToString(ListSerializer(PlanItem.serializer()), purchases) }
+    }
+
+    /**
+     * What is stored: the cached user (null when none or unreadable), the stored state's version,
+     * and from the DataStore the plan state, the subscription and the purchases (unreadable JSON
+     * reads as none).
+     */
     suspend fun load(): StoredState {
         val user = read(DataFile.USER)?.let { text -> runCatching { json.decodeFromString(User.serializer(), text) }.getOrNull() }
-        return StoredState(user, VERSION)
+        val preferences = dataStore.data.first()
+        val subscription = preferences[StorageKeys.subscription]?.let { text ->
+            runCatching { json.decodeFromString(SubscriptionInfo.serializer(), text) }.getOrNull()
+        }
+        val purchases = preferences[StorageKeys.purchases]?.let { text ->
+            runCatching { json.decodeFromString(ListSerializer(PlanItem.serializer()), text) }.getOrNull()
+        } ?: emptyList()
+        return StoredState(
+            user,
+            VERSION,
+            count = preferences[StorageKeys.count] ?: 0,
+            subscriptionId = preferences[StorageKeys.subscriptionId],
+            enabled = preferences[StorageKeys.enabled] ?: false,
+            timestamp = preferences[StorageKeys.timestamp] ?: 0L,
+            subscription = subscription,
+            purchases = purchases,
+        )
     }
 
     companion object {
         /** The version of what StateSource stores. */
         const val VERSION = 1
+
+        private val dataStores = ConcurrentHashMap<String, DataStore<Preferences>>()
     }
 
     private fun fileOf(file: DataFile) = File(filesDir, file.fileName)
@@ -85,6 +155,13 @@ data class AccountStatus(
 data class StoredState(
     @JvmField val user: User?,
     @JvmField val v: Int,
+    @JvmField val count: Int = 0,
+    @JvmField val subscriptionId: String? = null,
+    @JvmField val enabled: Boolean = false,
+    @JvmField val timestamp: Long = 0L,
+    /** The stored subscription, expired or not. */
+    @JvmField val subscription: SubscriptionInfo? = null,
+    @JvmField val purchases: List<PlanItem> = emptyList(),
 )
 
 /** The app's data files. */

@@ -18,6 +18,10 @@ class Store(@JvmField val config: StoreState) {
     /** The store state the account screen takes; the same config. */
     @JvmField
     val state: StoreState = config
+
+    /** The install's device configuration (PlanRepository.fetchPlans: its os is the products call's market). */
+    @JvmField
+    val device: DeviceConfig = config.device
 }
 
 class StoreState(@JvmField val market: Market) {

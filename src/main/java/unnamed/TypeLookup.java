@@ -7,8 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 
 public final class TypeLookup {
+    /** With kotlin-reflect on the class path the library answers its own KClass: the reference is then made here. */
     public static ClassReference classOf(Class c) {
-        return (ClassReference) Reflection.getOrCreateKotlinClass(c);
+        Object kClass = Reflection.getOrCreateKotlinClass(c);
+        return kClass instanceof ClassReference ? (ClassReference) kClass : new ClassReference(c);
     }
 
     public static KType typeOf(Class c) {

@@ -1,9 +1,10 @@
 // Stands for kotlinx.coroutines.Job.Key (obfuscated field C; an R8-merged holder: other members come with other issues).
+// Also the type of Arrangement.Center (bq7.s): an interface, so ArrangementSpec implements it; the static members stay.
 package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class xo2 {
+public interface xo2 {
     /** ContentScale.Crop (Compose ui). */
     public static final ContentScale s = ContentScale.Crop;
 

@@ -699,7 +699,7 @@ public abstract class AppUtilities implements ViewHost {
 
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(targetText, resolvedModifier, targetColor, backgroundColor, $changed);
+            scope.block = new AmountTextRestartLambda(targetText, resolvedModifier, targetColor, backgroundColor, $changed);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class AppUtilities implements ViewHost {
 
             ButtonColorSpec colors = ComposeHelpers.buttonColors(containerColor, contentColor, $composer, 12);
             ShapeSpec shape = ((ShapeTheme) $composer.consume(LocalShapes.local)).cornerShape;
-            StrokeSpec border = StrokeFactory.stroke(selected ? 1.5F : 1.0F, selected ? accentColor : outlineColor);
+            BorderSpec border = StrokeFactory.stroke(selected ? 1.5F : 1.0F, selected ? accentColor : outlineColor);
             AlignmentValue center = Alignments.center;
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1152,7 +1152,7 @@ public abstract class AppUtilities implements ViewHost {
 
     public static final void stopIfRunning(final rt1 node) {
         // A detached node is left alone; only an attached one has its coordinator invalidated.
-        if (((NodeElement) node).node.attached) {
+        if (((ModifierNode) node).node.attached) {
             NodeCoordinators.requireCoordinator(node, 1).invalidate();
         }
     }

@@ -129,7 +129,7 @@ public abstract class CommonHelpers {
         disabledAlpha = 0.38F;
         fullAlpha = 1.0F;
         onPrimaryColor = ColorRole.OnPrimary;
-        enabledFlag = new ValueHolder(Boolean.TRUE);
+        enabledFlag = new ValueBox(Boolean.TRUE);
         lock = new Object();
         FormatterOption option = new FormatterOption(3, (byte) 0);
         FormatterSupplier supplier = new FormatterSupplier(0);

@@ -77,7 +77,7 @@ public final class DrawOperation implements ActionHandler {
                 contentScope4.drawContent();
                 return result;
             case 7:
-                ((ValueHolder) res).value = j;
+                ((ValueBox) res).value = j;
                 return result;
             case 8:
                 ContentDrawingScope contentScope5 = (ContentDrawingScope) res;

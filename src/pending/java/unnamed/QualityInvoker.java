@@ -20,7 +20,7 @@ public final class QualityInvoker implements tf2 {
     public final df2 config;
     public final f44 options;
 
-    public QualityInvoker(eb1 packageItem, boolean primary, String starsLabel, boolean secondary, boolean tertiary, df2 config, f44 options, int i) {
+    public QualityInvoker(StarsPack packageItem, boolean primary, String starsLabel, boolean secondary, boolean tertiary, df2 config, f44 options, int i) {
         this.mode = 1;
         this.target = packageItem;
         this.primary = primary;
@@ -47,7 +47,7 @@ public final class QualityInvoker implements tf2 {
                 PreviewUtils.QualityIndicator(imageQuality, this.primary, this.secondary, this.tertiary, num, this.config, this.options, ih, flags);
                 break;
             default:
-                eb1 packageItem = (eb1) target;
+                StarsPack packageItem = (StarsPack) target;
                 String starsLabel = (String) extra;
                 ih2 composer = (ih2) obj;
                 int changedFlags = s33.P(1);

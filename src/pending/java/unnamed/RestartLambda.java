@@ -39,6 +39,14 @@ public final class RestartLambda implements BiCallback {
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
+            case 19:
+                {
+                    // ComposeHostView's restart: renderContent again with its original flags.
+                    ComposeRecomposer composer = (ComposeRecomposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ((ComposeHostView) this.first).renderContent(ChangedFlags.update(bits | 1), composer);
+                    return unit;
+                }
             case 0:
                 {
                     Modifier2 modifier = (Modifier2) second;
@@ -78,6 +86,20 @@ public final class RestartLambda implements BiCallback {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * A restart lambda of the given kind over one captured value (kind 19: ComposeHostView, whose
+     * renderContent is called again with bits).
+     */
+    public RestartLambda(int bits, int kind, Object first) {
+        this.kind = kind;
+        this.bits = bits;
+        this.first = first;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.changed = 0;
     }
 
     /**

@@ -91,7 +91,7 @@ public final class ScreenContent implements ComposeFunction {
                         ComposeNodeSetters.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = ArrangementDefaults.CENTER_VERTICALLY;
                         Preconditions spacingAlignment = new Preconditions(8);
-                        ShapeSpec headerSpacing = new ShapeSpec(10.0F, true, spacingAlignment);
+                        SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, spacingAlignment);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier headerModifier = CommonHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 14.0F);
                         RowMeasurePolicy headerPolicy = RowFactory.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
@@ -1187,7 +1187,7 @@ public final class ScreenContent implements ComposeFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier frameModifier = CommonHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 28.0F);
             HorizontalAlignment centerHorizontally = ArrangementDefaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = PairHolder.columnMeasurePolicy(new ShapeSpec(12.0F, true, new Preconditions(8)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy measurePolicy = PairHolder.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions(8)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materializeModifier(composer, frameModifier);
@@ -1269,7 +1269,7 @@ public final class ScreenContent implements ComposeFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier frameModifier = ScrollModifiers.verticalScroll(CommonHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 28.0F), ScrollModifiers.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = ArrangementDefaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = PairHolder.columnMeasurePolicy(new ShapeSpec(12.0F, true, new Preconditions(8)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy measurePolicy = PairHolder.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions(8)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materializeModifier(composer, frameModifier);
@@ -1350,7 +1350,7 @@ public final class ScreenContent implements ComposeFunction {
             String prompt = ResourceStrings.stringResource(R.string.report_reason_prompt, composer);
             TextStyle bodyStyle = ((TypographyFactory) composer.consume(typographyLocal)).bodyStyle;
             TextHelper.text(prompt, null, ((IconFactory) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, 0L, new TextSpecHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
-            ShapeSpec reasonsSpacing = new ShapeSpec(8.0F, true, new Preconditions(8));
+            SpacedArrangement reasonsSpacing = new SpacedArrangement(8.0F, true, new Preconditions(8));
             Modifier reasonsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy reasonsPolicy = PairHolder.columnMeasurePolicy(reasonsSpacing, ArrangementDefaults.START, composer, 6);
             int reasonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1383,7 +1383,7 @@ public final class ScreenContent implements ComposeFunction {
                 // with a single reason gets an empty weighted box, so its chip keeps the same
                 // share of the width as a chip in a row of two.
                 List row = (List) element;
-                ShapeSpec rowSpacing = new ShapeSpec(8.0F, true, new Preconditions(8));
+                SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new Preconditions(8));
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(rowSpacing, ArrangementDefaults.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

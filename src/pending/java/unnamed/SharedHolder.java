@@ -5,7 +5,7 @@ public final class SharedHolder implements cc6 {
    /**
     * get returns whatever the store currently holds, cast to SharedInstance.
     */
-   public final ValueHolder store = new ValueHolder(new SharedInstance());
+   public final ValueBox store = new ValueBox(new SharedInstance());
 
    public SharedHolder() {
    }

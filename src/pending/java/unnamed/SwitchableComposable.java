@@ -397,7 +397,7 @@ public final class SwitchableComposable implements ComposeFunction {
                     return unit;
                 }
                 final ColorProvider rowAlignment = LocalDefaults.primaryRowAlignment;
-                final Shape shape = new Shape(7.0f, true, new Logger(8));
+                final SpacedArrangement shape = new SpacedArrangement(7.0f, true, new Logger(8));
                 // The padding is asymmetric: 9 on one side and 12 on the other, with 5 vertically.
                 final Modifier2 padded2 = ButtonRow.padding(modifier, 9.0f, 5.0f, 12.0f, 5.0f);
                 final Painter rowPolicy2 = ImageLoader.measurePolicy(shape, rowAlignment, composer24, 54);

@@ -58,7 +58,7 @@ public final class LocalDefaultProvider extends LambdaBase implements ColorProvi
             case 14: return null;
             case 15: return EffectKeys.INSTANCE;
             // Any kind outside 0–15 yields a new ValueHolder on each call.
-            default: return new ValueHolder(new HolderOptions(true, null));
+            default: return new ValueBox(new HolderOptions(true, null));
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a single long, and the final field makes each instance immutable.
  */
-public final class DurationValue implements ValueHolder
+public final class DurationValue implements DragEvent
 {
     public final long value;
     

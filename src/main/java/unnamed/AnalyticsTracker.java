@@ -195,7 +195,7 @@ public final class AnalyticsTracker {
         KType bodyType = null;
         SharedPreferences sharedPreferences = this.prefs;
         AttributionPayload payload = new AttributionPayload(str, sharedPreferences.getString("utm_source", null), sharedPreferences.getString("utm_medium", null), sharedPreferences.getString("utm_campaign", null), sharedPreferences.getString("utm_term", null), sharedPreferences.getString("utm_content", null), sharedPreferences.getString("referrer", null), getStoreName());
-        ApiClient apiClient = this.api.client;
+        io.ktor.client.HttpClient apiClient = this.api.client;
         Request requestBuilder = new Request();
         requestBuilder.setMethod(HttpMethod.POST);
         UrlConfig defaults = ApiDefaults.DEFAULT;

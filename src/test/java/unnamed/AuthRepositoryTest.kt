@@ -1,0 +1,52 @@
+package unnamed
+
+import android.app.Application
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The app's Koin modules against the backend stand-in: sign in with the issued code, then read the stars back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthRepositoryTest {
+    private val backend = Backend.start(port = 0, stepMillis = 50)
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        KoinHolder.koin = null
+        ClientConfig.baseUrlOverride = null
+        backend.stop()
+    }
+
+    @Test
+    fun signsInWithTheServersCodeAndReadsTheCreditsBack() = runBlocking {
+        ClientConfig.baseUrlOverride = backend.baseUrl
+        val app = RuntimeEnvironment.getApplication()
+        // Application.onCreate's start block
+        val builder = KoinApplicationBuilder()
+        KoinHolder.koin = builder.koin
+        KoinStarter(5, app).invoke(builder)
+        builder.koin.initialize()
+        val auth = GlobalContext.get().get<AuthRepository>()
+
+        val phone = "+989121234567"
+        auth.postJson("/api/auth/phone-number/send-otp", PhoneOtpRequestBody(phone))
+        val code = backend.state.codes.lastCode("phone", phone)
+        assertNotNull(code)
+        auth.verifyPhoneNumber(phone, code!!)
+
+        assertEquals(10, auth.refreshCredits())
+        auth.claimFreeCredit()
+        assertEquals(15, auth.refreshCredits())
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Firebase Cloud Messaging's client (com.google.firebase.messaging.FirebaseMessaging): the
+// app's topic subscriptions (UserRepository.subscribeTopics). No push service here: a subscription is
+// recorded on this device's instance and its task completes at once.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
+
+    private FirebaseMessaging() {
+    }
+
+    public static FirebaseMessaging getInstance() {
+        return INSTANCE;
+    }
+
+    /** Subscribes this device to the topic; FCM refuses names outside [a-zA-Z0-9-_.~%]{1,900}. */
+    public Task<Void> subscribeToTopic(String topic) {
+        if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
+            return Task.forException(new IllegalArgumentException("Invalid topic name: " + topic));
+        }
+        topics.add(topic);
+        return Task.forResult(null);
+    }
+
+    /** The topics this device is subscribed to. */
+    public Set<String> getSubscribedTopics() {
+        synchronized (topics) {
+            return new LinkedHashSet<>(topics);
+        }
+    }
+}

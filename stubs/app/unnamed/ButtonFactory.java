@@ -15,6 +15,11 @@ public final class ButtonFactory {
         SurfaceRenderer.render(spec.contentLambda, modifier, spec.colorSpec, true, shape, 16.0F, backgroundColor, contentColor, 0L, content, composer, changed);
     }
 
+    /** The material-icons getter Icons.Rounded.Person (the icon in the circle of SwitchableComposable's login pill). */
+    public static ImageVector icon() {
+        return MaterialIconSet.get("Rounded.Person");
+    }
+
     /** Guava's Objects.equal (AppUtilities.findEntry compares keys and values with it). */
     public static boolean keysEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -15,6 +15,9 @@ public interface DrawingScope {
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
 
+    /** drawOutline(outline, color): fills the outline (a path, rectangle or rounded rectangle) with the colour. */
+    void drawOutline(OutlineResult outline, long color);
+
     /** drawRect(color) with every other argument left at its default (the whole size, opaque, filled). */
     static void drawRect(DrawingScope scope, long color, int topLeft, float alpha, int mask) {
         scope.drawRect(color, 0L, scope.getSize(), 1.0F, null);

@@ -3,5 +3,5 @@
 // LambdaStateFunction enables edge-to-edge on it, so the app's activity must be one.
 package unnamed;
 
-public class HostActivity extends android.app.Activity {
+public class HostActivity extends android.app.Activity implements ThemeHost {
 }

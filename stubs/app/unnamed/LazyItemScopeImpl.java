@@ -2,6 +2,6 @@
 // item's content gets. Its modifiers (fillParentMaxWidth, animateItem...) come with the modifier group.
 package unnamed;
 
-public final class LazyItemScopeImpl implements ItemScope, ListItemScope, GridItemScope, PagerScope, ei3, af3 {
+public final class LazyItemScopeImpl implements ItemScope, ListItemScope, GridItemScope, PagerScope, ei3, af3, LayoutScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 }

@@ -20,4 +20,6 @@ public final class LocalDefaults {
     public static final BiasAlignment columnAlignment = BiasAlignment.Start;
     public static final BiasAlignment chipAlignment = BiasAlignment.TopEnd;
     public static final BiasAlignment captionAlignment = BiasAlignment.BottomStart;
+    /** A row's vertical alignment (CenterVertically) where SwitchableComposable builds its login pill row. */
+    public static final BiasAlignment primaryRowAlignment = BiasAlignment.CenterVertically;
 }

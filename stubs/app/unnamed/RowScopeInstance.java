@@ -2,7 +2,7 @@
 // element to the modifier; one object under every row scope spelling.
 package unnamed;
 
-public final class RowScopeInstance implements yi5, xi5, RowScope, RowScopeImpl, RowContentScope, RowLayoutScope, ActionRowScope {
+public final class RowScopeInstance implements yi5, xi5, RowScope, RowScopeImpl, RowContentScope, RowLayoutScope, ActionRowScope, ActionItem {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

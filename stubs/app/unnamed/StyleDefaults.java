@@ -3,6 +3,8 @@ package unnamed;
 
 public final class StyleDefaults {
     public static final StyleDefaults INSTANCE = new StyleDefaults();
+    /** TextStyle.Default again, as a static: what ProviderFactory case 23 (a local's default) returns. */
+    public static final TextStyleSpec DEFAULT = TextStyleSpec.DEFAULT;
 
     public final TextStyleSpec textStyle = TextStyleSpec.DEFAULT;
 

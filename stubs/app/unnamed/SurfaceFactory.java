@@ -17,6 +17,11 @@ public final class SurfaceFactory {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
 
+    /** The material-icons getter Icons.Rounded.Add (SwitchableComposable's new-chat icon). */
+    public static ImageVector icon() {
+        return MaterialIconSet.get("Rounded.Add");
+    }
+
     /** Guava's CollectPreconditions.checkNonnegative(value, name) (ArrayBuilder's initial capacity): a negative value is refused. */
     public static int checkCapacity(int value, String name) {
         if (value < 0) {

@@ -11,4 +11,21 @@ public final class TaskQueue {
     public TaskQueue(int kind) {
         this.kind = kind;
     }
+
+    private java.util.concurrent.ExecutorService worker;
+
+    /**
+     * The worker-queue meaning (Firebase Crashlytics' CrashlyticsWorker, as ReporterCore.workers.common;
+     * ExecutorAdapter kind 0): runs the submitted tasks one after another, in order, on the queue's own thread.
+     */
+    public synchronized java.util.concurrent.Future<?> submit(Runnable task) {
+        if (worker == null) {
+            worker = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "TaskQueue");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        return worker.submit(task);
+    }
 }

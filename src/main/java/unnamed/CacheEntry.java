@@ -17,4 +17,9 @@ public final class CacheEntry {
         this.values = values;
         this.timestamp = timestamp;
     }
+
+    /** Whether the weakly held subject is still alive (a cleared entry is dropped from the cache). */
+    public boolean isActive() {
+        return reference.get() != null;
+    }
 }

@@ -24,6 +24,10 @@ class ClientConfig(context: Context) {
 
     val token: StateFlow<String?> get() = tokenFlow
 
+    /** The session as NotificationSettings reads it (session.state): the bearer token, null while signed out. */
+    @JvmField
+    val state: StateFlow<String?> = tokenFlow
+
     fun token(): String? = tokenFlow.value
 
     /** The backend's base URL: the override when one is set, else the api_base_url resource. */

@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 
 /** Every request gives only a path: the HttpClient (ApiHolder's) supplies the host, the token and JSON. */
-class ContainerViewModel(private val client: HttpClient) {
+class ContainerViewModel(private val client: HttpClient) : TargetState {
 
     /** The user's tickets, the most recently active first. */
-    suspend fun loadTickets(): List<ItemListData> =
+    override suspend fun loadTickets(): List<ItemListData> =
         client.get("/api/v1/support/tickets").body<TicketList>().items
 
     /** One ticket with its whole thread. */

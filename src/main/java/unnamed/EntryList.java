@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 
-public final class EntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+public final class EntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, EnumEntryList {
     private final E[] entries;
 
     public EntryList(E[] entries) {
@@ -24,5 +24,11 @@ public final class EntryList<E extends Enum<E>> extends AbstractList<E> implemen
 
     public E firstEntry() {
         return entries[0];
+    }
+
+    /** EnumEntryList's size getter. */
+    @Override
+    public int count() {
+        return entries.length;
     }
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** The fields are plain JVM fields: the Java composables read them directly (`itemList.items`). */
 @Serializable
@@ -16,7 +17,12 @@ data class ItemListData(
     @JvmField val updatedAt: String? = null,
     /** The thread, oldest first. */
     @SerialName("messages") @JvmField val items: List<SupportMessage> = emptyList(),
-)
+) : ChatTranscript() {
+    /** The thread as ChatEffectLambda's list reads it (ChatTranscript.entries). */
+    init {
+        entries = items
+    }
+}
 
 /**
  * One message of a ticket: role "user" for the user's own, anything else for the support team.
@@ -28,4 +34,9 @@ data class SupportMessage(
     @JvmField val role: String,
     @JvmField val body: String,
     @JvmField val createdAt: String? = null,
-)
+) {
+    /** The text again, under the name CommonHelpers.ProfileHeader (the message bubble) reads it by. */
+    @Transient
+    @JvmField
+    val displayName: String = body
+}

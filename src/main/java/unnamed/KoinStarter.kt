@@ -31,10 +31,9 @@ fun androidContextModule(application: Application): Module = module {
  * The app's definitions. Each class the files get from Koin (Scope.get, koinInject,
  * koinViewModel, by inject) is defined here once its class exists: singletons with `single`,
  * view models (resolveViewModel, f53.G) with `factory`. Still to come when their classes exist:
- * NotificationSettings, UserPropertyStore, MessageNotifier,
- * ChatAnalyticsHolder, AppViewModel, and the view models
+ * MessageNotifier, ChatAnalyticsHolder, AppViewModel, and the view models
  * ToolsHistoryViewModel, ReportViewModel, RefreshHolder, AgentChatViewModel,
- * AccountLinkViewModel, with what their constructors take (HttpClient, ClientConfig, ...).
+ * with what their constructors take (HttpClient, ClientConfig, ...).
  * AnalyticsTracker, AuthRepository, UserRepository, PlanRepository, PurchaseViewModel,
  * ProfileMenuViewModel and ProfileHandler are defined in accountModule() (AccountModule.kt).
  */
@@ -68,4 +67,20 @@ fun appModule(): Module = module {
     single { ProductRepository(get(), get(), get()) }
     single { PurchasesApi(get()) }
     factory { PurchasesViewModel(get()) }
+    // Push notifications: the token sync, the server's preferences, the broadcast subscription (Application.onCreate,
+    // MessagingService's by inject, the settings screen).
+    single { NotificationSettings(get(), get<ClientConfig>(), get<CoroutineScope>()) }
+    // The crash reporter's user properties (Application.onCreate; also UserPropertyStore.getInstance()).
+    single { UserPropertyStore(get<Store>()) }
+    // The home screen: the app's navigator and the bottom tabs' navigator come from the screen as parameters; the
+    // pull-to-refresh reloads the user (UserRepository) and the art lists (ArtFeedCache).
+    factory { (navigator: NavigationController, tabNavigator: NavigationController) ->
+        HomeViewModel(navigator, tabNavigator, get<ArtFeedCache>(), get<UserRepository>())
+    }
+    // The account screen (AccountFields.accountLinkViewModel(navigationController)): its back button is the navigator's navigateUp.
+    factory { (navigator: NavigationController) ->
+        AccountLinkViewModel(get(), get<Context>().resources, CloseHandler { navigator.navigateUp() })
+    }
+    // A profile screen: the profile shown comes as the parameter.
+    factory { (profile: ProfileData) -> ProfileViewModel(profile, get(), get()) }
 }

@@ -46,7 +46,12 @@ data class PageItem(
     val inputs: List<String>,
     val outputs: List<String>,
     val seed: Int = 0,
-) : ArtItem {
+) : GalleryItem(), ArtItem {
+    init {
+        // The grid tiles' picture (GalleryItem.thumbnailSource): the server's thumbnail, else the image.
+        thumbnailSource = videoSource ?: imageSource
+    }
+
     /** The text shown with the art (share caption); callers fall back to the prompt. */
     @Transient
     @JvmField

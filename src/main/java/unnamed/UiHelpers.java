@@ -10,6 +10,11 @@ public final class UiHelpers {
         return path;
     }
 
+    /** The intro pager's text page (ItemContentLambda case 2): PageViews.bodyEntry. */
+    public static void bodyEntry(BodyEntry entry, Modifier2 modifier, ComposeRecomposer composer, int changed) {
+        PageViews.bodyEntry(entry, modifier, composer, changed);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

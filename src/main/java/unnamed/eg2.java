@@ -5,7 +5,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class eg2 extends FunctionReferenceImpl implements CallableRef, FunctionRef, KFunctionBase, ReferenceFunction, ReferencedFunction {
@@ -33,7 +36,9 @@ public abstract class eg2 extends FunctionReferenceImpl implements CallableRef, 
      * looked up once in the owner class by its JVM name (the part of the signature before '(',
      * mangled names included) and its parameter count. A top-level (static) function gets the
      * receiver as its first argument. A void method, or a reference adapted to Unit (flag 8),
-     * returns Unit.
+     * returns Unit. A suspend function whose JVM name is mangled for its kotlin.Result return type
+     * hands back the bare value when it doesn't suspend (and a boxed Result when it resumes later);
+     * as Kotlin's own references do, the bare value is boxed here, so callers always get a Result.
      */
     protected final Object callTarget(Object... args) {
         Method method = this.target;
@@ -57,7 +62,20 @@ public abstract class eg2 extends FunctionReferenceImpl implements CallableRef, 
         } catch (IllegalAccessException e) {
             throw eg2.<RuntimeException>rethrow(e);
         }
+        if (returnsResult(method) && result != IntrinsicsKt.getCOROUTINE_SUSPENDED() && !(result instanceof Result)) {
+            try {
+                result = Result.class.getMethod("box-impl", Object.class).invoke(null, result);
+            } catch (ReflectiveOperationException e) {
+                throw eg2.<RuntimeException>rethrow(e);
+            }
+        }
         return method.getReturnType() == void.class || (this.referenceFlags & 8) != 0 ? Unit.INSTANCE : result;
+    }
+
+    /** A suspend function (its last parameter a Continuation) whose JVM name is mangled for an inline-class Result return. */
+    private static boolean returnsResult(Method method) {
+        Class[] types = method.getParameterTypes();
+        return method.getName().contains("-") && types.length > 0 && types[types.length - 1] == Continuation.class;
     }
 
     private static Method findTarget(Class owner, String signature) {

@@ -209,10 +209,10 @@ public final class ChatEffectLambda implements ActionHandler {
                 TextLayoutController layoutController = (TextLayoutController) this.owner;
                 SpanRange spanRange = (SpanRange) this.target;
                 LayerScope layerScope = (LayerScope) obj;
-                TextContent textContent = layoutController.text;
+                AnnotatedText textContent = layoutController.text;
                 ValueHolder layoutHolder = layoutController.layoutResult;
                 TextLayoutInfo layoutInfo = (TextLayoutInfo) layoutHolder.getValue();
-                TextContent layoutText;
+                AnnotatedText layoutText;
                 LayoutInput layoutInput;
                 if (layoutInfo != null && (layoutInput = layoutInfo.input) != null) {
                     layoutText = layoutInput.text;

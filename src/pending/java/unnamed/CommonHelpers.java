@@ -409,7 +409,7 @@ public abstract class CommonHelpers {
      * One chat message: a column aligned by role, holding a bubble (at most 300 wide, corner 18,
      * padding 14 by 10) and a timestamp beneath it.
      */
-    public static final void ProfileHeader(ProfileData profileData, ComposeRecomposer composeRecomposer, int i) {
+    public static final void ProfileHeader(SupportMessage profileData, ComposeRecomposer composeRecomposer, int i) {
         composeRecomposer.startRestartGroup(-1490662045);
         // Bit 4 marks profileData as changed and bit 2 as unchanged. (dirty & 3) != 2 is the
         // changed argument passed to shouldExecute.

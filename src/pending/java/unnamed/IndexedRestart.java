@@ -18,7 +18,7 @@ public final class IndexedRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonHelpers.ProfileHeader((ProfileData) this.value, (ComposeRecomposer) composer, this.changed | 1);
+        CommonHelpers.ProfileHeader((SupportMessage) this.value, (ComposeRecomposer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

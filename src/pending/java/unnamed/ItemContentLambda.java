@@ -25,6 +25,20 @@ public final class ItemContentLambda implements QuadCallback {
     }
 
     /**
+     * Added (not first-commit): the support thread's message row, items(messages) { message -> ProfileHeader(message) }
+     * (ChatEffectLambda case 3 passes its own group number 2 with the thread's messages). This group's 2 is the pager
+     * page, so the row is kept apart under SUPPORT_MESSAGE_ROW; the number given is not used.
+     */
+    public ItemContentLambda(int id, Object messages) {
+        this.switchId = SUPPORT_MESSAGE_ROW;
+        this.first = messages;
+        this.second = null;
+    }
+
+    /** Added: switchId of the support thread's message row (outside the group's own numbers). */
+    public static final int SUPPORT_MESSAGE_ROW = -1;
+
+    /**
      * The meaning of status depends on switchId: a PublicationStatus for 0, a page index for 2, a
      * MediaType for 3, and a GalleryItem otherwise.
      */
@@ -356,6 +370,15 @@ public final class ItemContentLambda implements QuadCallback {
                     } else {
                         recomposer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case SUPPORT_MESSAGE_ROW:
+                {
+                    // Added: one message of the support thread (LazyItemScope, index, composer, changed).
+                    List messages = (List) first;
+                    ComposeRecomposer recomposer = (ComposeRecomposer) composer;
+                    int index = (Integer) status;
+                    CommonHelpers.ProfileHeader((SupportMessage) messages.get(index), recomposer, 0);
                     return unit;
                 }
             default:

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Cloud Messaging's client (com.google.firebase.messaging.FirebaseMessaging): the
-// app's topic subscriptions (UserRepository.subscribeTopics). No push service here: a subscription is
+// app's topic subscriptions (UserRepository.subscribeTopics, NotificationSettings) and its registration token. No push service here: a subscription is
 // recorded on this device's instance and its task completes at once.
 package com.google.firebase.messaging;
 
@@ -29,6 +29,25 @@ public final class FirebaseMessaging {
         topics.add(topic);
         return Task.forResult(null);
     }
+
+    /** Unsubscribes this device from the topic (NotificationSettings.setSubscribed(false)). */
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
+            return Task.forException(new IllegalArgumentException("Invalid topic name: " + topic));
+        }
+        topics.remove(topic);
+        return Task.forResult(null);
+    }
+
+    /**
+     * This install's registration token (NotificationSettings' token sync). No push service here:
+     * the token is made once per process, as a new install gets a new one.
+     */
+    public Task<String> getToken() {
+        return Task.forResult(token);
+    }
+
+    private final String token = "fcm-" + java.util.UUID.randomUUID();
 
     /** The topics this device is subscribed to. */
     public Set<String> getSubscribedTopics() {

@@ -91,7 +91,7 @@ public final class SwitchableComposable implements ComposeFunction {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                TextFactory.show(UiUtils.getStringRes(R.string.faq_intro, composer2), ButtonRow.paddingMasked(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 4.0f, 7), ((ThemeColors)composer2.consume(AppTheme.colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer2.consume(TextStylesKey.local)).bodyStyle, composer2, 48, 0, 131064);
+                TextFactory.show(UiUtils.getStringRes(R.string.faq_intro, composer2), ButtonRow.paddingMasked(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 4.0f, 7), ((ThemeColors)composer2.consume(AppTheme.colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer2.consume(TextStylesKey.local)).bodyStyle, composer2, 48, 0, 131064);
                 return unit;
             case 27:
                 final ActionItem actionItem2 = (ActionItem)first;
@@ -396,7 +396,7 @@ public final class SwitchableComposable implements ComposeFunction {
                     composer24.skipToGroupEnd();
                     return unit;
                 }
-                final ColorProvider rowAlignment = LocalDefaults.primaryRowAlignment;
+                final VerticalAlignment rowAlignment = LocalDefaults.primaryRowAlignment;
                 final SpacedArrangement shape = new SpacedArrangement(7.0f, true, new Logger(8));
                 // The padding is asymmetric: 9 on one side and 12 on the other, with 5 vertically.
                 final Modifier2 padded2 = ButtonRow.padding(modifier, 9.0f, 5.0f, 12.0f, 5.0f);
@@ -456,7 +456,7 @@ public final class SwitchableComposable implements ComposeFunction {
                 // beside the circle.
                 composer24.endNode(true);
                 final String stringRes = UiUtils.getStringRes(R.string.login, composer24);
-                final TextStyleSpec labelStyle = ((TextStyles)composer24.consume(TextStylesKey.local)).labelStyle;
+                final TextStyleSpec labelStyle = ((Typography)composer24.consume(TextStylesKey.local)).labelStyle;
                 final TextColor emphasis = TextColor.emphasis;
                 TextFactory.show(stringRes, null, ((ThemeColors)composer24.consume(colors)).labelColor, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer24, 1572864, 0, 131002);
                 // This closes the outer row. Two starts need two ends here, and dropping either

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * index picks what invoke builds. Most cases build a new object on every call.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements ActionCallback {
 	public final int index;
 
     public ProviderFactory(int index) {

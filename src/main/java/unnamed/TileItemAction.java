@@ -1,0 +1,25 @@
+// The R8-merged () -> Unit lambda group over (TileHandlers, art) (ItemContentLambda's last case): kind 0 the tap,
+// 1 the long press.
+package unnamed;
+
+public final class TileItemAction implements ActionCallback {
+    public final TileHandlers handlers;
+    public final GalleryItem art;
+    public final int kind;
+
+    public TileItemAction(TileHandlers handlers, GalleryItem art, int kind) {
+        this.handlers = handlers;
+        this.art = art;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            handlers.onArtClick(art);
+        } else {
+            handlers.onArtLongClick(art);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class BackStackEntry {
+public class BackStackEntry implements k94 {
     public final String id;
     public final SerialDescriptorNode destination;
     /** The destination again, under the name the navigator code reads it by. */

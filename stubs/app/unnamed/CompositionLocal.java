@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {
     /** A value given to a local for a subtree (ProvidedValue). */
-    public static final class Provided {
+    public static final class Provided implements ep {
         public final CompositionLocal local;
         public final Object value;
 

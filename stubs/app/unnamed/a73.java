@@ -5,6 +5,11 @@ public final class a73 {
     /** Icons.Rounded.People. */
     public static ImageVector y() { return MaterialIconSet.get("Rounded.People"); }
 
+    /** WindowInsets.systemBars (a @Composable getter). */
+    public static WindowInsetsValue E(Object composer) {
+        return WindowInsetsValue.SYSTEM_BARS;
+    }
+
     public static String L(int id, Object composer) {
         return ((ComposeRecomposer) composer).stringResource(id);
     }

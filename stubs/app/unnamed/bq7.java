@@ -7,6 +7,8 @@ public final class bq7 {
     public static final NamedArrangement r = NamedArrangement.Top;
     public static final NamedArrangement s = NamedArrangement.Center;
     public static final NamedArrangement u = NamedArrangement.SpaceBetween;
+    /** The app's LoginPrompt button content (a ComposableSingletons lambda merged here). */
+    public static final sy0 G = new sy0(new LoginPromptButtonContent(), false, -1380426442);
 
     private bq7() {
     }

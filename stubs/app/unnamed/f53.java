@@ -31,6 +31,15 @@ public final class f53 {
         ((ComposeRecomposer) composer).provide(new Object[]{provided}, content, changed);
     }
 
+    /**
+     * The app's entrance animation (merged here): a progress state that goes from 0 to 1 once visible is true, starting
+     * after delayMillis (animateFloatAsState over a 600 ms tween).
+     */
+    public static ObservableState B(int delayMillis, Object composer, boolean visible) {
+        return FloatAnimations.animateAsState(visible ? 1.0f : 0.0f, AnimationUtils.tween(600, delayMillis, null, 4), "entrance", null,
+                (ComposeRecomposer) composer, 0, 12);
+    }
+
     public static void d(Object[] provided, Object content, Object composer, int changed) {
         ((ComposeRecomposer) composer).provide(provided, content, changed);
     }

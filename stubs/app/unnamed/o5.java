@@ -6,6 +6,30 @@ public final class o5 {
     public static final BiasAlignment d = BiasAlignment.BottomEnd;
 
     private o5() {
+        this.kind = -1;
+    }
+
+    /** As an instance: activity's merged ActivityResultContracts; kind 3 = RequestPermission. */
+    public final int kind;
+
+    public o5(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The contract's result for input. RequestPermission: no system dialog runs on this host, so the
+     * answer is whether the permission is granted to the app now.
+     */
+    public Object result(android.content.Context context, Object input) {
+        if (kind != 3) {
+            throw new IllegalStateException("o5 contract kind " + kind);
+        }
+        return context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierChain o(Object modifier, Object insets) {
+        return ModifierFactories.windowInsetsPadding(modifier, insets);
     }
 
     /** background(color, shape). */

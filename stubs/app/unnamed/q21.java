@@ -5,4 +5,45 @@ package unnamed;
 public final class q21 {
     /** Icons.AutoMirrored.Rounded.ArrowBack. */
     public static ImageVector s() { return MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"); }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult): a launcher kept across
+     * recompositions whose launch(input) runs the contract and hands its result to the latest onResult.
+     */
+    public static Launcher z(o5 contract, ff2 onResult, Object composer) {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        android.content.Context context = (android.content.Context) c.j(gg.b);
+        Object remembered = c.L();
+        if (remembered == p01.a) {
+            remembered = new Launcher(context, contract);
+            c.h0(remembered);
+        }
+        Launcher launcher = (Launcher) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** ActivityResultLauncher: a(input) = launch(input). */
+    public static final class Launcher {
+        final android.content.Context context;
+        final o5 contract;
+        ff2 onResult;
+
+        Launcher(android.content.Context context, o5 contract) {
+            this.context = context;
+            this.contract = contract;
+        }
+
+        public void a(Object input) {
+            onResult.c(contract.result(context, input));
+        }
+    }
+
+    // org.intellij.markdown's MarkdownElementTypes merged into this name (see MarkdownElementType).
+    public static final MarkdownElementType A = new MarkdownElementType("CODE_SPAN");
+    public static final MarkdownElementType B = new MarkdownElementType("AUTOLINK");
+    public static final MarkdownElementType D = new MarkdownElementType("EMPH");
+    public static final MarkdownElementType E = new MarkdownElementType("STRONG");
+    public static final MarkdownElementType J = new MarkdownElementType("LINK_TEXT");
+    public static final MarkdownElementType K = new MarkdownElementType("INLINE_LINK");
 }

@@ -9,4 +9,7 @@ public final class r17 {
     public static ModifierChain r(Object modifier, Object onDraw) {
         return ModifierFactories.drawBehind(modifier, onDraw);
     }
+
+    /** org.intellij.markdown's GFMElementTypes.STRIKETHROUGH (see MarkdownElementType). */
+    public static final MarkdownElementType q = new MarkdownElementType("STRIKETHROUGH");
 }

@@ -5,6 +5,9 @@ public final class wd4 {
     private wd4() {
     }
 
+    /** ColorSchemeKeyTokens.Outline (a merged token constant). */
+    public static final ColorToken e = ColorToken.Outline;
+
     /** tween(durationMillis, delayMillis, easing) with its $default mask. */
     public static TweenSpec o0(int durationMillis, int delayMillis, Object easing, int mask) { return AnimSpec.tween(durationMillis, delayMillis, easing, mask); }
 

@@ -29,4 +29,29 @@ public final class f91 {
             Object composer, int changed, int mask) {
         IconNodes.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, mask);
     }
+
+    // org.intellij.markdown's MarkdownTokenTypes merged into this name (see MarkdownElementType).
+    public static final MarkdownElementType o = new MarkdownElementType("TEXT");
+    public static final MarkdownElementType a0 = new MarkdownElementType("WHITE_SPACE");
+    public static final MarkdownElementType s = new MarkdownElementType("SINGLE_QUOTE");
+    public static final MarkdownElementType t = new MarkdownElementType("DOUBLE_QUOTE");
+    public static final MarkdownElementType u = new MarkdownElementType("LPAREN");
+    public static final MarkdownElementType v = new MarkdownElementType("RPAREN");
+    public static final MarkdownElementType w = new MarkdownElementType("LBRACKET");
+    public static final MarkdownElementType x = new MarkdownElementType("RBRACKET");
+    public static final MarkdownElementType y = new MarkdownElementType("LT");
+    public static final MarkdownElementType z = new MarkdownElementType("GT");
+    public static final MarkdownElementType A = new MarkdownElementType("COLON");
+    public static final MarkdownElementType B = new MarkdownElementType("EXCLAMATION_MARK");
+    public static final MarkdownElementType K = new MarkdownElementType("EMPH");
+    public static final MarkdownElementType Y = new MarkdownElementType("AUTOLINK");
+
+    /**
+     * A ComposableSingletons lambda merged into this name: the content of ComposeUtils.ReferenceImage's small corner
+     * button (the one that removes the attached reference image), a close icon without a content description.
+     */
+    public static final sy0 e = new sy0((tf2) (composer, changed) -> {
+        uw2.a(q(), null, null, 0L, composer, 48, 12);
+        return fx6.a;
+    }, false, -1472326011);
 }

@@ -7,4 +7,9 @@ public final class mg1 {
     public static void g(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** error(message + value): an IllegalStateException with the value appended. */
+    public static void h(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -14,4 +14,9 @@ public final class n23 {
     public static void F(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Sequence.iterator() (here for View.allViews). */
+    public static java.util.Iterator v(kotlin.sequences.Sequence sequence) {
+        return sequence.iterator();
+    }
 }

@@ -19,4 +19,18 @@ public final class pu0 {
     public static Object k0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** CollectionsKt.first(list). */
+    public static Object i0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Iterable.toMutableList(). */
+    public static java.util.List J0(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -11,4 +11,22 @@ public final class u86 {
     public static String B0(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /** CharSequence.first(): throws on an empty text. */
+    public static char c0(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(0);
+    }
+
+    /** CharSequence.startsWith(prefix, ignoreCase). */
+    public static boolean u0(CharSequence text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** CharSequence.endsWith(suffix) (ignoreCase false). */
+    public static boolean b0(CharSequence text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
 }

@@ -9,4 +9,20 @@ public final class uu0 {
     public static boolean Z(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }
+
+    /** MutableList.removeFirst(): throws on an empty list. */
+    public static Object b0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(0);
+    }
+
+    /** MutableList.removeLast(): throws on an empty list. */
+    public static Object d0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
+    }
 }

@@ -12,6 +12,9 @@ import java.util.Set;
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
+    /** The Data Transport factory (FirebaseMessaging.transportFactory provider); none is registered here, so get() gives null. */
+    public static final java.util.function.Supplier<Object> l = () -> null;
+
     private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
 
     private FirebaseMessaging() {

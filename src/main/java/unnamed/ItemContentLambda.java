@@ -191,7 +191,7 @@ public final class ItemContentLambda implements QuadCallback {
                         // A separate group key per entry type stops one type's slots from being
                         // reused when a page changes entry type.
                         recomposer.startGroup(-1140545779);
-                        ComposeUtils.LoginHeader((HeaderEntry) item, null, recomposer, 0);
+                        ComposeUtils.LoginHeader((HeaderEntry) item, null, (ih2) recomposer, 0);
                         recomposer.endGroup(false);
                     } else if (item instanceof BodyEntry) {
                         recomposer.startGroup(-1140543859);

@@ -1525,7 +1525,7 @@ object ComposeUtils {
             // b90 under it, shared by every lookup with that key.
             val viewModel = provider.B(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className) as b90
             // c is replaced on every composition, so the view model holds a dn4 of the latest vm.
-            viewModel.c = dn4(vm)
+            viewModel.c = java.lang.ref.WeakReference(vm)
             // vm's slot moves from bits 1-3 to 7-9 while sideEffects stays at 0x70. Flags 0x14 (vm
             // 4, sideEffects 16) become 0x100 | 0x10 = 0x110.
             vm.b(viewModel.b, sideEffects, composer, ((startRestartGroup shl 6) and 0x380) or (startRestartGroup and 0x70))

@@ -1,0 +1,33 @@
+// An R8-merged lambda class. Kind 11: the SideEffect of ComposeUtils.PromptCard that keeps its editing value in step
+// with the text passed in: when they differ, the value is set to the text with the cursor at its end.
+package unnamed;
+
+public final class di3 implements df2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public di3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 11: {
+                String text = (String) first;
+                c84 value = (c84) second;
+                ok6 current = (ok6) value.getValue();
+                if (!text.equals(current.a.text)) {
+                    long end = ((long) text.length() << 32) | (text.length() & 0xffffffffL);
+                    value.setValue(new ok6(text, end, 4));
+                }
+                return EffectKeys.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("di3 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// An R8-merged lambda class of the app (a Function1 capturing six values): ComposeUtils.renderMarkdownNode's onEnter and
+// onExit callbacks, which MultiTaskCoroutine builds as kinds 2 and 3. Their bodies are not recovered here.
+package unnamed;
+
+public final class ng0 implements ff2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int kind;
+
+    public ng0(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
+        this.fifth = e;
+        this.sixth = f;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object node) {
+        throw new IllegalStateException("ng0 kind " + kind + " is not recovered");
+    }
+}

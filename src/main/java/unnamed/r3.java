@@ -1,0 +1,34 @@
+// An R8-merged lambda class of the app: kind 21 = restart lambda of ComposeUtils.LoginHeader(chip, modifier); kind 27 = restart lambda of
+// ComposeUtils.ViewModelScope(holder, content).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class r3 extends LambdaBase implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public r3(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 21:
+                ComposeUtils.LoginHeader((x53) first, (f44) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
+                return EffectKeys.INSTANCE;
+            case 27:
+                ComposeUtils.ViewModelScope((sl5) first, (sy0) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
+                return EffectKeys.INSTANCE;
+            default:
+                throw new IllegalStateException("r3 kind " + kind);
+        }
+    }
+}

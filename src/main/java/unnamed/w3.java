@@ -1,0 +1,24 @@
+// An R8-merged lambda class of the app. Kind 13: the onDraw of LoginPrompt's layer backdrop (hk2.l), which fills the
+// layer with the scheme's background colour.
+package unnamed;
+
+public final class w3 implements ff2 {
+    public final int kind;
+    public final long color;
+
+    public w3(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public Object c(Object drawScope) {
+        switch (kind) {
+            case 13:
+                DrawingScope.drawRect((DrawingScope) drawScope, color, 0, 0.0f, 126);
+                return EffectKeys.INSTANCE;
+            default:
+                throw new IllegalStateException("w3 kind " + kind);
+        }
+    }
+}

@@ -22,6 +22,8 @@ public final class ArrangementDefaults {
     public static final BiasAlignment start = BiasAlignment.Start;
     public static final BiasAlignment START = BiasAlignment.Start;
     public static final BiasAlignment columnStart = BiasAlignment.Start;
+    /** Alignment.TopStart again, as ProviderFactory2 case 17 returns it (a default; no caller uses that case). */
+    public static final BiasAlignment DEFAULT = BiasAlignment.TopStart;
 
     private ArrangementDefaults() {
     }

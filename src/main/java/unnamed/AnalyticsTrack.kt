@@ -1,5 +1,4 @@
 // AuthRepository's name for AnalyticsTracker.trackEvent (analytics.track("free_credit_claimed", ...)).
-// New file, not first-commit: it names AnalyticsTracker.java (src/pending) and moves into src/main/java with it.
 package unnamed
 
 /** Tracks the event (AnalyticsTracker.trackEvent): launched in the tracker's scope, not awaited. */

@@ -1,7 +1,6 @@
 // The app's event tracking (AnalyticsTracker.trackEvent launches it in the tracker's scope, case 4):
 // logs the named event with its parameters to Firebase Analytics. Parameter values go in as the
 // analytics API takes them: whole numbers as long, other numbers as double, the rest as text.
-// New file, not first-commit: it names AnalyticsTracker.java (src/pending) and moves into src/main/java with it.
 package unnamed;
 
 import android.os.Bundle;

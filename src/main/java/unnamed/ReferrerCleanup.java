@@ -1,6 +1,5 @@
 // The app's cancellation handler of the install-referrer wait (AnalyticsTracker.fetchInstallReferrer):
 // a cancelled wait closes the referrer connection.
-// New file, not first-commit: it names AnalyticsTracker.java (src/pending) and moves into src/main/java with it.
 package unnamed;
 
 import kotlin.Unit;

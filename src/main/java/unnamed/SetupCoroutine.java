@@ -2,7 +2,6 @@
 // asks Play's install referrer for the install's referrer, keeps it and its UTM campaign values, then
 // posts the attribution payload (install id, UTM values, referrer, store). A missing referrer or a
 // failed post is logged; the app goes on.
-// New file, not first-commit: it names AnalyticsTracker.java (src/pending) and moves into src/main/java with it.
 package unnamed;
 
 import kotlin.Result;

@@ -2,7 +2,6 @@
 // lists of SizeSet, and "duration-resolution" video costs in overrides. The defaults are the app's own
 // tables: CommonHelpers.defaultLimits() for the qualities; video keys missing from overrides fall back
 // to CommonHelpers.buildResolutionMap() in ImageSizes.lookupSize.
-// New file, not first-commit: it needs CommonHelpers.java and moves into src/main/java with it.
 package unnamed
 
 import kotlinx.serialization.Serializable

@@ -1,8 +1,6 @@
 // The R8-merged one-argument lambda group over StudioPromptViewModel (ItemContentLambda case 3): kind 0 is the
 // quality options' isHighlighted, true for a quality the plan includes and the star balance can pay for at the
 // current settings.
-// New file, not first-commit: it needs StudioPromptViewModel and StudioState (and ImageSizes) and moves into
-// src/main/java with them.
 package unnamed;
 
 import art.royai.data.api.ImageQuality;

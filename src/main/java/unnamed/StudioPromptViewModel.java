@@ -1,10 +1,9 @@
 // The app's studio view model (jobs.md J7): the prompt, media type, orientation, quality, video
 // duration/resolution and input-image handlers of the studio screen (StudioPromptScreen,
-// ItemContentLambda case 3), with the plan and star checks of SuspendLambdaImpl cases 16-25: an
-// option the plan does not include opens the "studio" route, an option whose cost the star balance
-// cannot cover opens the plan-limit screen, anything else is written into holder.state.
-// New file, not first-commit: it needs StudioState.java (and ImageSizes/CommonHelpers behind it) and
-// moves into src/main/java with it.
+// ItemContentLambda case 3). Its handlers run the first commit's bodies, SuspendLambdaImpl cases 16-25,
+// with the plan and star checks there: an option the plan does not include opens the "studio" route,
+// an option whose cost the star balance cannot cover opens the plan-limit screen, anything else is
+// written into holder.state.
 package unnamed;
 
 import android.content.Context;
@@ -107,6 +106,11 @@ public final class StudioPromptViewModel extends n67 {
     }
 
     /** True when the star balance covers cost. */
+    /** Runs the first commit's handler body (SuspendLambdaImpl, the given case) with this view model as its receiver. */
+    private void handle(int caseIndex, Object value) {
+        new SuspendLambdaImpl(1, this, StudioPromptViewModel.class, "", "", 0, caseIndex).invoke(value);
+    }
+
     public final boolean canAfford(int cost) {
         return cost <= this.balance.getAsInt();
     }
@@ -122,171 +126,47 @@ public final class StudioPromptViewModel extends n67 {
 
     /** SuspendLambdaImpl case 16: toggles an upload in the selection; adding needs room (canAddMore). */
     public final void onUploadSelected(UserFile file) {
-        String fileId = file.fileId;
-        MutableStateFlow state = this.holder.state;
-        Object previous;
-        StudioState next;
-        do {
-            previous = state.getValue();
-            next = (StudioState) previous;
-            List files = next.files;
-            boolean present = false;
-            for (Object item : files) {
-                if (ListFactory.sameId(((UserFile) item).fileId, fileId)) {
-                    present = true;
-                    break;
-                }
-            }
-            if (present) {
-                ArrayList remaining = new ArrayList<>();
-                for (Object item : files) {
-                    if (!ListFactory.sameId(((UserFile) item).fileId, fileId)) {
-                        remaining.add(item);
-                    }
-                }
-                next = StudioState.copy$default(next, null, null, null, null, null, 0, null, null, remaining, null, false, false, false, null, 65023);
-            } else if (next.canAddMore()) {
-                next = StudioState.copy$default(next, null, null, null, null, null, 0, null, null, ListOps.plus(files, file), null, false, false, false, null, 65023);
-            }
-        } while (!state.compareAndSet(previous, next));
+        handle(16, file);
     }
 
     /** SuspendLambdaImpl case 18. */
     public final void onPromptValueChange(String prompt) {
-        MutableStateFlow state = this.holder.state;
-        Object value;
-        while (!state.compareAndSet(value = state.getValue(), StudioState.copy$default((StudioState) value, null, prompt, null, null, null, 0, null, null, null, null, false, false, false, null, 65533))) {
-        }
+        handle(18, prompt);
     }
 
     /** SuspendLambdaImpl case 19. */
     public final void onOrientationSelected(Orientation level) {
-        if (this.unlimited || level == Orientation.Square) {
-            PlanInfo plan = this.plan;
-            boolean insufficient = plan == null || plan.maxLevel < level.getLevel();
-            if (level.getLevel() == 0 || !insufficient) {
-                StudioState current = (StudioState) this.stateFlow.getValue();
-                if (!canAfford(ImageSizes.sizeFor(current.quality, level, current.getSelectedCount()))) {
-                    TypographyDefaults.showPlanLimit(this.navigator);
-                    return;
-                }
-                MutableStateFlow state = this.holder.state;
-                Object value;
-                do {
-                    value = state.getValue();
-                } while (!state.compareAndSet(value, StudioState.copy$default((StudioState) value, null, null, null, level, null, 0, null, null, null, null, false, false, false, null, 65519)));
-                return;
-            }
-        }
-        TypographyDefaults.navigateTo(this.navigator, "studio");
+        handle(19, level);
     }
 
     /** SuspendLambdaImpl case 20: removes a selected artwork; the parent art id goes with it. */
     public final void onRemoveArt(String itemId) {
-        MutableStateFlow state = this.holder.state;
-        Object previous;
-        StudioState current;
-        ArrayList remaining;
-        String selectedId;
-        do {
-            previous = state.getValue();
-            current = (StudioState) previous;
-            remaining = new ArrayList<>();
-            for (Object item : current.items) {
-                if (!ListFactory.sameId(((SelectableItem) item).id, itemId)) {
-                    remaining.add(item);
-                }
-            }
-            selectedId = current.selectedId;
-            if (selectedId != null && selectedId.equals(itemId)) {
-                selectedId = null;
-            }
-        } while (!state.compareAndSet(previous, StudioState.copy$default(current, selectedId, null, null, null, null, 0, null, remaining, null, null, false, false, false, null, 65278)));
+        handle(20, itemId);
     }
 
     /** SuspendLambdaImpl case 21. */
     public final void onRemoveUpload(String fileId) {
-        MutableStateFlow state = this.holder.state;
-        Object previous;
-        StudioState current;
-        ArrayList remaining;
-        do {
-            previous = state.getValue();
-            current = (StudioState) previous;
-            remaining = new ArrayList<>();
-            for (Object item : current.files) {
-                if (!ListFactory.sameId(((UserFile) item).fileId, fileId)) {
-                    remaining.add(item);
-                }
-            }
-        } while (!state.compareAndSet(previous, StudioState.copy$default(current, null, null, null, null, null, 0, null, null, remaining, null, false, false, false, null, 65023)));
+        handle(21, fileId);
     }
 
     /** SuspendLambdaImpl case 22. */
     public final void onMediaTypeSelected(MediaType type) {
-        if (type == MediaType.Video && !this.videoAvailable) {
-            TypographyDefaults.navigateTo(this.navigator, "studio");
-        } else if (!canAfford(costOf(type))) {
-            TypographyDefaults.showPlanLimit(this.navigator);
-        } else {
-            this.holder.select(type);
-        }
+        handle(22, type);
     }
 
     /** SuspendLambdaImpl case 23: the duration is stored as 5 or 10. */
     public final void onVideoDurationSelected(int duration) {
-        String key = (duration >= 10 ? 10 : 5) + "-" + ((StudioState) this.stateFlow.getValue()).videoResolution;
-        if (!this.validKeys.contains(key)) {
-            TypographyDefaults.navigateTo(this.navigator, "studio");
-            return;
-        }
-        StudioState current = (StudioState) this.stateFlow.getValue();
-        if (!canAfford(ImageSizes.lookupSize(current.videoResolution, duration, current.getSelectedCount()))) {
-            TypographyDefaults.showPlanLimit(this.navigator);
-            return;
-        }
-        MutableStateFlow state = this.holder.state;
-        Object value;
-        while (!state.compareAndSet(value = state.getValue(), StudioState.copy$default((StudioState) value, null, null, null, null, null, duration >= 10 ? 10 : 5, null, null, null, null, false, false, false, null, 65471))) {
-        }
+        handle(23, duration);
     }
 
     /** SuspendLambdaImpl case 24: only "720p" is stored as such, any other accepted value as "480p". */
     public final void onVideoResolutionSelected(String resolution) {
-        String key = ((StudioState) this.stateFlow.getValue()).videoDurationSeconds + "-" + resolution;
-        if (!this.validKeys.contains(key)) {
-            TypographyDefaults.navigateTo(this.navigator, "studio");
-            return;
-        }
-        StudioState current = (StudioState) this.stateFlow.getValue();
-        if (!canAfford(ImageSizes.lookupSize(resolution, current.videoDurationSeconds, current.getSelectedCount()))) {
-            TypographyDefaults.showPlanLimit(this.navigator);
-            return;
-        }
-        String chosen = resolution.equals("720p") ? "720p" : "480p";
-        MutableStateFlow state = this.holder.state;
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, StudioState.copy$default((StudioState) value, null, null, null, null, null, 0, chosen, null, null, null, false, false, false, null, 65407)));
+        handle(24, resolution);
     }
 
     /** SuspendLambdaImpl case 25. */
     public final void onQualitySelected(ImageQuality q) {
-        if (!this.allowedQualities.contains(q)) {
-            TypographyDefaults.navigateTo(this.navigator, "studio");
-            return;
-        }
-        StudioState current = (StudioState) this.stateFlow.getValue();
-        if (!canAfford(ImageSizes.sizeFor(q, current.orientation, current.getSelectedCount()))) {
-            TypographyDefaults.showPlanLimit(this.navigator);
-            return;
-        }
-        MutableStateFlow state = this.holder.state;
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, StudioState.copy$default((StudioState) value, null, null, q, null, null, 0, null, null, null, null, false, false, false, null, 65527)));
+        handle(25, q);
     }
 
     /** Loads the user's uploads for the image picker (ActionContinuation's default case: StateLoader 1 on the holder). */
@@ -296,7 +176,7 @@ public final class StudioPromptViewModel extends n67 {
 
     /** SuspendLambdaImpl case 17: deletes an upload (a coroutine on the holder's scope). */
     public final void onDeleteUpload(String fileId) {
-        this.holder.deleteUpload(fileId);
+        handle(17, fileId);
     }
 
     /** ActionContinuation case 22: asks the agent chat for a prompt idea. */

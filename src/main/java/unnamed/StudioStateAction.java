@@ -2,8 +2,6 @@
 // options get (ItemContentLambda case 3): for a duration, kind 3 tells whether the plan includes it with the chosen
 // resolution ("duration-resolution" key) and kind 0 gives its star cost; for a resolution, kind 1 tells whether the
 // plan includes it with the chosen duration and kind 2 gives its star cost.
-// New file, not first-commit: it needs StudioPromptViewModel and StudioState (and ImageSizes) and moves into
-// src/main/java with them.
 package unnamed;
 
 public final class StudioStateAction implements ActionHandler {

@@ -4,8 +4,6 @@
 // loadingUploads, uploadsLoadError: the studio's image picker). The upload operations are the user
 // repository's (GET /api/v1/uploads, DELETE /api/v1/uploads), passed in so this holder does not
 // depend on their names.
-// New file, not first-commit: it needs StudioState.java (and ImageSizes/CommonHelpers behind it) and
-// moves into src/main/java with it.
 package unnamed
 
 import art.royai.data.api.ImageQuality

@@ -1,6 +1,5 @@
 // The generated serializer of the app's @Serializable UserFile (serial name art.royai.data.api.UserFile;
 // element names as UserFile.toString prints them), in the pattern of the first commit's ToolSerializer.
-// New file, not first-commit: it needs UserFile.java and moves into src/main/java with it.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -4,7 +4,6 @@
 // upload leaves the uploads list and the selection).
 // Case 11 (AccountLinkViewModel with an ArtEvent; the same receiver name stands for the settings view model in
 // DispatchTask 19/20, whose SettingsTask cases are 10 and 12): the body can't be told from the first commit.
-// New file, not first-commit: it needs StudioStateHolder.kt and moves into src/main/java with it.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Job;
  * Each instance returns one fixed result, chosen by the type code given to the constructor. Codes
  * outside 0 to 28 fall to the default branch.
  */
-public final class ProviderFactory
+public final class ProviderFactory2
         implements ColorProvider {
     public final int type;
 
-    public ProviderFactory(int i) {
+    public ProviderFactory2(int i) {
         this.type = i;
     }
 
@@ -28,7 +28,7 @@ public final class ProviderFactory
                 DiApplication application = Globals.application;
                 // The lazy is given a code-5 factory, which reads Globals.application again when
                 // that factory is invoked.
-                ScopedLazy lazy = application != null ? new ScopedLazy(application, new ProviderFactory(5)) : null;
+                ScopedLazy lazy = application != null ? new ScopedLazy(application, new ProviderFactory2(5)) : null;
                 if (lazy != null) {
                     return lazy;
                 }
@@ -39,7 +39,7 @@ public final class ProviderFactory
             case 3: {
                 DiApplication application = Globals.application;
                 ScopedLazy lazy = application != null
-                        ? new ScopedLazy((DiScope) ((DiContainer) application.container).rootScope, new ProviderFactory(4))
+                        ? new ScopedLazy((DiScope) ((DiContainer) application.container).rootScope, new ProviderFactory2(4))
                         : null;
                 if (lazy != null) {
                     return lazy;
@@ -66,7 +66,7 @@ public final class ProviderFactory
             case 6: {
                 // touches the companion so the factory class is initialized
                 ClientFactory.COMPANION.getClass();
-                ClientConfig config = new ClientConfig();
+                KtorClientConfig config = new KtorClientConfig();
                 EngineConfig engineConfig = new EngineConfig();
                 // The engine config is registered with the client config's hooks before the engine
                 // is built from it.
@@ -131,7 +131,7 @@ public final class ProviderFactory
                 // The Android class is wired in through HttpCall only when the current logger is a
                 // PlatformLogger.
                 if ((LoggerRegistry.current().logger() instanceof PlatformLogger)) {
-                    return new LogSink(7, new HttpCall(aClass, sink));
+                    return new LogSink(7, new LogcatSink(aClass, sink));
                 }
                 return new LogSink(7, sink);
             }

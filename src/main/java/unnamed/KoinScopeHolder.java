@@ -4,9 +4,9 @@ public abstract class KoinScopeHolder {
 	public static final ThemeKey scopeKey;
 
 	static {
-		ProviderFactory factoryHolder = new ProviderFactory(2);
+		ProviderFactory2 factoryHolder = new ProviderFactory2(2);
 		new FactoryRegistry(factoryHolder);
-		ProviderFactory factoryHolder2 = new ProviderFactory(3);
+		ProviderFactory2 factoryHolder2 = new ProviderFactory2(3);
 		ThemeKey staticProvided = new ThemeKey(0, factoryHolder2);
 		scopeKey = staticProvided;
 	}

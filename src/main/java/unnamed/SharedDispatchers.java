@@ -5,5 +5,5 @@ public abstract class SharedDispatchers {
     /**
      * Created once when the class initializes and shared by every caller.
      */
-    public static final ThemeKey dispatcher = new ThemeKey(1, new ProviderFactory(19));
+    public static final ThemeKey dispatcher = new ThemeKey(1, new ProviderFactory2(19));
 }

@@ -1,0 +1,11 @@
+// Stand-in for Coil's KtorNetworkClient (coil-network-ktor3, not on the class path): httpClient.asNetworkClient(),
+// what ProviderFactory2 case 6 returns around the default HttpClient it builds. Holds the client.
+package unnamed;
+
+public final class ClientHolder {
+    public final Client client;
+
+    public ClientHolder(Client client) {
+        this.client = client;
+    }
+}

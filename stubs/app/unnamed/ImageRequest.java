@@ -1,0 +1,13 @@
+// Stand-in for Coil's ImageRequest: the data to load and the context its image is turned into a painter with
+// (resolver).
+package unnamed;
+
+public final class ImageRequest {
+    public final Object data;
+    public final Object resolver;
+
+    public ImageRequest(Object data, Object resolver) {
+        this.data = data;
+        this.resolver = resolver;
+    }
+}

@@ -77,6 +77,26 @@ public final class NotificationNavigator {
         MaterialNodes.iconButton(composer, "button", onClick, MaterialNodes.given(modifier, mask, 1), MaterialNodes.enabled(enabled, mask, 2), shape, colors, content);
     }
 
+    /** The app's composable singleton for the notifications screen's login button label: Text("Log in") (RowScope content). */
+    public static final ComposableBlock loginButtonContent = new ComposableBlock((kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+        TextComposables.text(UiUtils.getString(art.royai.R.string.login, (ComposeRecomposer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (ComposeRecomposer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0x4e01);
+
+    /** The app's composable singleton for the notifications screen's retry button label: Text("Retry") (RowScope content). */
+    public static final ComposableBlock retryButtonContent = new ComposableBlock((kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+        TextComposables.text(UiUtils.getString(art.royai.R.string.retry, (ComposeRecomposer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (ComposeRecomposer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0x4e02);
+
+    /** The app's composable singleton for the notifications list's "loading_more" item: a small centred CircularProgressIndicator. */
+    public static final ComposableBlock loadingMoreItem = new ComposableBlock((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+        ProgressViews.circularProgress(Paddings.padding(SizeModifiers.size(ModifierCompanion.base, 24.0F), 16.0F, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0x4e03);
+
     /** SegmentedButtonDefaults' colour tokens: active container and content, border, inactive and disabled content. */
     public static final ColorToken activeContainer = ColorToken.SecondaryContainer;
     public static final ColorToken activeContent = ColorToken.OnSecondaryContainer;

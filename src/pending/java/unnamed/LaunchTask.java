@@ -9,7 +9,7 @@ public final class LaunchTask implements ColorProvider {
     public final StateFlowHolder state;
     public final CoroutineScope scope;
     public final StateFlowHolder aiModel;
-    public final SessionState sessionState;
+    public final RetryHandler sessionState;
     public final StateFlowHolder agentEntries;
     public final StateFlowHolder memories;
     public final StateFlowHolder serversState;
@@ -19,7 +19,7 @@ public final class LaunchTask implements ColorProvider {
     public final int mode;
     public final boolean eager;
 
-    public LaunchTask(CoroutineScope coroutineScope, boolean eager, StateFlowHolder agentEntries, StateFlowHolder memories, StateFlowHolder serversState, StateFlowHolder frequentServers, StateFlowHolder favoritePrefs, SessionState sessionState, StateFlowHolder aiModel, StateFlowHolder state, StateFlowHolder secondaryState, int mode) {
+    public LaunchTask(CoroutineScope coroutineScope, boolean eager, StateFlowHolder agentEntries, StateFlowHolder memories, StateFlowHolder serversState, StateFlowHolder frequentServers, StateFlowHolder favoritePrefs, RetryHandler sessionState, StateFlowHolder aiModel, StateFlowHolder state, StateFlowHolder secondaryState, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.eager = eager;

@@ -14,7 +14,7 @@ import unnamed.ActionHandler;
 import unnamed.AppTheme;
 import unnamed.ArrangementDefaults;
 import unnamed.ArrangementSpec;
-import unnamed.ArtApiClient;
+import unnamed.NotificationsViewModel;
 import unnamed.ButtonComposables;
 import unnamed.ClickHandler;
 import unnamed.CommonHelpers;
@@ -74,7 +74,7 @@ public final class NotificationsContent implements ComposeFunction {
     public final SnapshotHolderFactory contentPadding;
     public final String userId;
     public final CoroutineScope navController;
-    public final ArtApiClient viewModel;
+    public final NotificationsViewModel viewModel;
     public final NavigationController navigation;
     public final NotificationActions notificationActions;
     public final Context context;
@@ -91,7 +91,7 @@ public final class NotificationsContent implements ComposeFunction {
     public final StateFlowHolder loadingMore;
     public final StateFlowHolder hasMore;
 
-    public NotificationsContent(ModifierHolder modifier, SnapshotHolderFactory contentPadding, String userId, CoroutineScope navController, ArtApiClient viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, NotificationListener listener, StateFlowHolder loggedIn, StateFlowHolder hasSession, StateFlowHolder hasError, boolean isRetryable, RetryHandler retryHandler, StateFlowHolder notifications, StateFlowHolder loadMoreState, StateFlowHolder listState, StateFlowHolder refreshing, StateFlowHolder loadingMore, StateFlowHolder hasMore) {
+    public NotificationsContent(ModifierHolder modifier, SnapshotHolderFactory contentPadding, String userId, CoroutineScope navController, NotificationsViewModel viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, NotificationListener listener, StateFlowHolder loggedIn, StateFlowHolder hasSession, StateFlowHolder hasError, boolean isRetryable, RetryHandler retryHandler, StateFlowHolder notifications, StateFlowHolder loadMoreState, StateFlowHolder listState, StateFlowHolder refreshing, StateFlowHolder loadingMore, StateFlowHolder hasMore) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.userId = userId;
@@ -326,7 +326,7 @@ public final class NotificationsContent implements ComposeFunction {
                     boolean groupsChanged = composer.changedInstance(groupList);
                     String userId = this.userId;
                     boolean userChanged = groupsChanged | composer.changed(userId) | composer.changedInstance(scopeHolder);
-                    ArtApiClient viewModel = this.viewModel;
+                    NotificationsViewModel viewModel = this.viewModel;
                     boolean navigationChanged = userChanged | composer.changedInstance(viewModel) | composer.changedInstance(navigation);
                     NotificationActions notificationActions = this.notificationActions;
                     boolean actionsChanged = navigationChanged | composer.changedInstance(notificationActions);

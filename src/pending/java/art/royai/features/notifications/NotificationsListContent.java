@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import unnamed.ActionHandler;
-import unnamed.ArtApiClient;
+import unnamed.NotificationsViewModel;
 import unnamed.ComposableBlock;
 import unnamed.EffectKeys;
 import unnamed.ItemLambda;
@@ -32,13 +32,13 @@ public final class NotificationsListContent implements ActionHandler {
     public final NotificationListener listener;
     public final StateFlowHolder listState;
     public final CoroutineScope navController;
-    public final ArtApiClient viewModel;
+    public final NotificationsViewModel viewModel;
     public final NavigationController navigation;
     public final NotificationActions notificationActions;
     public final Context context;
     public final StateFlowHolder loadingMore;
 
-    public NotificationsListContent(List groups, String userId, NotificationListener listener, StateFlowHolder listState, CoroutineScope navController, ArtApiClient viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, StateFlowHolder loadingMore) {
+    public NotificationsListContent(List groups, String userId, NotificationListener listener, StateFlowHolder listState, CoroutineScope navController, NotificationsViewModel viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, StateFlowHolder loadingMore) {
         this.groups = groups;
         this.userId = userId;
         this.listener = listener;

@@ -11,7 +11,6 @@ public final class BillingConnection {
     public static final int RESPONSE_OK = 0;
     public static final int RESPONSE_USER_CANCELED = 1;
     public static final int RESPONSE_SERVICE_UNAVAILABLE = 2;
-    public static final int RESPONSE_ERROR = 6;
     public static final int RESPONSE_ITEM_NOT_OWNED = 8;
 
     /** The connected client (a uj), null while not connected. */
@@ -24,9 +23,6 @@ public final class BillingConnection {
         }
     }
 
-    public void disconnect() {
-        client = null;
-    }
 
     public boolean isConnected() {
         return client != null;

@@ -7,7 +7,6 @@ import android.content.Context;
 
 public final class ReferrerClient {
     public static final int OK = 0;
-    public static final int SERVICE_UNAVAILABLE = 1;
     public static final int FEATURE_NOT_SUPPORTED = 2;
 
     /** InstallReferrerStateListener. */

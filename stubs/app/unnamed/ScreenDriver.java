@@ -83,13 +83,6 @@ public final class ScreenDriver {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The first node whose modifier carries testTag(tag), or null. */
-    public static UiNode findByTag(UiNode root, String tag) {
-        ArrayList<UiNode> found = new ArrayList<>();
-        collect(root, tag, "tag", found);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
     private static void collect(UiNode node, String wanted, String by, List<UiNode> found) {
         if (matches(node, wanted, by)) {
             found.add(node);
@@ -103,35 +96,23 @@ public final class ScreenDriver {
         switch (by) {
             case "text":
                 return wanted.equals(node.text);
-            case "description":
-                return wanted.equals(node.contentDescription);
             default:
-                for (ModifierElement element : ModifierChain.elements(node.modifier)) {
-                    if (element.kind.equals("testTag") && Objects.equals(element.args[0], wanted)) {
-                        return true;
-                    }
-                }
-                return false;
+                return wanted.equals(node.contentDescription);
         }
     }
 
     /** Taps the node: runs the click handler of the node or of its nearest ancestor that has one. */
     public static void tap(UiNode node) {
-        handler(node, false).invoke();
-    }
-
-    /** Long-taps the node: runs the long-click handler of the node or of its nearest ancestor that has one. */
-    public static void longTap(UiNode node) {
-        handler(node, true).invoke();
+        handler(node).invoke();
     }
 
     /**
      * The handler a tap reaches: the node's own (a Button's onClick) before its modifier's, the modifier's
      * innermost click element first, then the same on each ancestor. Disabled handlers take no tap.
      */
-    private static Function0 handler(UiNode node, boolean longClick) {
+    private static Function0 handler(UiNode node) {
         for (UiNode target = node; target != null; target = target.parent) {
-            Object own = longClick ? target.onLongClick : target.onClick;
+            Object own = target.onClick;
             if (own != null && target.enabled) {
                 return (Function0) own;
             }
@@ -139,11 +120,7 @@ public final class ScreenDriver {
             for (int i = elements.size() - 1; i >= 0; i--) {
                 ModifierElement element = elements.get(i);
                 Object found = null;
-                if (longClick) {
-                    if (element.kind.equals("combinedClickable") && element.args.length > 1) {
-                        found = element.args[1];
-                    }
-                } else if (element.kind.equals("clickable") || element.kind.equals("combinedClickable")
+                if (element.kind.equals("clickable") || element.kind.equals("combinedClickable")
                         || element.kind.equals("selectable") || element.kind.equals("toggleable")) {
                     found = element.args[0];
                 }
@@ -152,7 +129,7 @@ public final class ScreenDriver {
                 }
             }
         }
-        throw new IllegalStateException("nothing to " + (longClick ? "long-tap" : "tap") + " at " + node.kind
+        throw new IllegalStateException("nothing to tap at " + node.kind
                 + (node.text != null ? " \"" + node.text + "\"" : ""));
     }
 

@@ -334,9 +334,4 @@ public final class SelectionEdit {
     public void deleteToLineEnd() {
         deleteSelectionOrTo(lineEnd(end()));
     }
-
-    /** The selected text, empty when the selection is collapsed. */
-    public String selectedText() {
-        return plain().substring(TextRanges.min(selection), TextRanges.max(selection));
-    }
 }

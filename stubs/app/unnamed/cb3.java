@@ -4,10 +4,6 @@ package unnamed;
 
 public class cb3 {
     public Object onDone;
-    public Object onGo;
-    public Object onNext;
-    public Object onPrevious;
-    public Object onSearch;
     public Object onSend;
 
     protected cb3() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.UUID;
 
@@ -17,7 +18,7 @@ public final class v62 implements w62 {
             if (fid == null) {
                 fid = UUID.randomUUID().toString().replace("-", "").substring(0, 22);
             }
-            return Task.forResult(fid);
+            return Tasks.forResult(fid);
         }
     }
 }

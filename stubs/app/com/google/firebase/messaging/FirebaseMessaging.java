@@ -4,6 +4,7 @@
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -27,19 +28,19 @@ public final class FirebaseMessaging {
     /** Subscribes this device to the topic; FCM refuses names outside [a-zA-Z0-9-_.~%]{1,900}. */
     public Task<Void> subscribeToTopic(String topic) {
         if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
-            return Task.forException(new IllegalArgumentException("Invalid topic name: " + topic));
+            return Tasks.forException(new IllegalArgumentException("Invalid topic name: " + topic));
         }
         topics.add(topic);
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     /** Unsubscribes this device from the topic (NotificationSettings.setSubscribed(false)). */
     public Task<Void> unsubscribeFromTopic(String topic) {
         if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
-            return Task.forException(new IllegalArgumentException("Invalid topic name: " + topic));
+            return Tasks.forException(new IllegalArgumentException("Invalid topic name: " + topic));
         }
         topics.remove(topic);
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     /**
@@ -47,15 +48,8 @@ public final class FirebaseMessaging {
      * the token is made once per process, as a new install gets a new one.
      */
     public Task<String> getToken() {
-        return Task.forResult(token);
+        return Tasks.forResult(token);
     }
 
     private final String token = "fcm-" + java.util.UUID.randomUUID();
-
-    /** The topics this device is subscribed to. */
-    public Set<String> getSubscribedTopics() {
-        synchronized (topics) {
-            return new LinkedHashSet<>(topics);
-        }
-    }
 }

@@ -1,36 +1,9 @@
-// Stand-in for Compose's LazyGridState: the first visible item's index and scroll offset. Nothing is
-// measured, so a scroll (scrollToItem, animateScrollToItem) moves the index at once.
+// Stand-in for Compose's LazyGridState: like the list's state (ListState), the first visible item's
+// index and scroll offset.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
-public class GridScrollState {
-    private final ObservableState firstVisibleItemIndex;
-    private final ObservableState firstVisibleItemScrollOffset;
-
+public class GridScrollState extends ListState {
     public GridScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = UiUtils.createState(firstVisibleItemIndex);
-        this.firstVisibleItemScrollOffset = UiUtils.createState(firstVisibleItemScrollOffset);
-    }
-
-    public final int getFirstVisibleItemIndex() {
-        return (Integer) firstVisibleItemIndex.getValue();
-    }
-
-    public final int getFirstVisibleItemScrollOffset() {
-        return (Integer) firstVisibleItemScrollOffset.getValue();
-    }
-
-    /** suspend scrollToItem(index, scrollOffset). */
-    public final Object scrollToItem(int index, int scrollOffset, Continuation continuation) {
-        firstVisibleItemIndex.setValue(index);
-        firstVisibleItemScrollOffset.setValue(scrollOffset);
-        return Unit.INSTANCE;
-    }
-
-    /** suspend animateScrollToItem(index, scrollOffset): no animation here, so the same as scrollToItem. */
-    public final Object animateScrollToItem(int index, int scrollOffset, Continuation continuation) {
-        return scrollToItem(index, scrollOffset, continuation);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -3,43 +3,21 @@
 package unnamed;
 
 import art.royai.R;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public final class ContentBodies implements Function2, Function3 {
-    public final int kind;
-
+public final class ContentBodies extends SupportScreenContent {
     public ContentBodies(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
-    /** As a slot or label: `@Composable () -> Unit`. */
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposeRecomposer c = (ComposeRecomposer) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            switch (this.kind) {
-                case 19:
-                    label(R.string.support_title, c);
-                    break;
-                default:
-                    IconNodes.icon(MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"), null, null, ColorValue.UNSPECIFIED, c, 12);
-                    break;
-            }
-        } else {
-            c.skipToGroupEnd();
+    protected void content(ComposeRecomposer c) {
+        switch (this.kind) {
+            case 19:
+                label(R.string.support_title, c);
+                break;
+            default:
+                IconNodes.icon(MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"), null, null, ColorValue.UNSPECIFIED, c, 12);
+                break;
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** As button or card content (`RowScope.() -> Unit`, `ColumnScope.() -> Unit`): the scope is not needed. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    private static void label(int id, ComposeRecomposer c) {
-        TextComponents.text(UiUtils.stringResource(id, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
     }
 }

@@ -9,9 +9,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The app's Koin modules against the backend stand-in: sign in with the issued code, then read the stars back. */
@@ -21,22 +19,11 @@ class AuthRepositoryTest {
     private val backend = Backend.start(port = 0, stepMillis = 50)
 
     @After
-    fun tearDown() {
-        stopKoin()
-        KoinHolder.koin = null
-        ClientConfig.baseUrlOverride = null
-        backend.stop()
-    }
+    fun tearDown() = stopAppKoin(backend)
 
     @Test
     fun signsInWithTheServersCodeAndReadsTheCreditsBack() = runBlocking {
-        ClientConfig.baseUrlOverride = backend.baseUrl
-        val app = RuntimeEnvironment.getApplication()
-        // Application.onCreate's start block
-        val builder = KoinApplicationBuilder()
-        KoinHolder.koin = builder.koin
-        KoinStarter(5, app).invoke(builder)
-        builder.koin.initialize()
+        startAppKoin(backend)
         val auth = GlobalContext.get().get<AuthRepository>()
 
         val phone = "+989121234567"

@@ -12,10 +12,8 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -26,20 +24,11 @@ class HomeGallerySectionTest {
     private val backend = Backend.start(port = 0, stepMillis = 50)
 
     @After
-    fun tearDown() {
-        stopKoin()
-        KoinHolder.koin = null
-        ClientConfig.baseUrlOverride = null
-        backend.stop()
-    }
+    fun tearDown() = stopAppKoin(backend)
 
     @Test
     fun stateWriteRunsTheRowAgainWithItsRememberedHandlers() {
-        ClientConfig.baseUrlOverride = backend.baseUrl
-        val builder = KoinApplicationBuilder()
-        KoinHolder.koin = builder.koin
-        KoinStarter(5, RuntimeEnvironment.getApplication()).invoke(builder)
-        builder.koin.initialize()
+        startAppKoin(backend)
         val navigator = ia4()
         val viewModel = HomeViewModel(navigator, navigator, GlobalContext.get().get<ArtFeedCache>(), Any())
         val page = UiUtils.createState(PageState.initial)

@@ -13,9 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -26,20 +24,11 @@ class SuspendLambdaImplTest {
     private val backend = Backend.start(port = 0, stepMillis = 50)
 
     @After
-    fun tearDown() {
-        stopKoin()
-        KoinHolder.koin = null
-        ClientConfig.baseUrlOverride = null
-        backend.stop()
-    }
+    fun tearDown() = stopAppKoin(backend)
 
     @Test
     fun discoverReloadFillsTheListWithTheGalleryArts() = runBlocking {
-        ClientConfig.baseUrlOverride = backend.baseUrl
-        val builder = KoinApplicationBuilder()
-        KoinHolder.koin = builder.koin
-        KoinStarter(5, RuntimeEnvironment.getApplication()).invoke(builder)
-        builder.koin.initialize()
+        startAppKoin(backend)
         // one art of another user, accepted into the gallery
         backend.state.locked {
             val now = System.currentTimeMillis()

@@ -1,12 +1,14 @@
 // Stand-in for Compose's UI test driver (onNodeWithText, onNodeWithContentDescription, onNodeWithTag,
 // performClick, the printed tree) over the stand-in's UiNode tree: it finds nodes, prints the screen as
-// text and taps, by invoking the click handler a node or its modifier carries.
+// text, taps, by invoking the click handler a node or its modifier carries, and types, through a field's
+// value-change handler.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenDriver {
     private ScreenDriver() {
@@ -104,6 +106,27 @@ public final class ScreenDriver {
     /** Taps the node: runs the click handler of the node or of its nearest ancestor that has one. */
     public static void tap(UiNode node) {
         handler(node).invoke();
+    }
+
+    /**
+     * Types into the field: hands the new text to the value-change handler of the node or of its nearest
+     * ancestor that has one, in the form the field holds its value (a String or a TextFieldValue with the
+     * cursor at the end).
+     */
+    public static void type(UiNode node, String text) {
+        for (UiNode target = node; target != null; target = target.parent) {
+            if (target.onValueChange != null && target.enabled) {
+                Object value = text;
+                if (target.value instanceof ok6) {
+                    value = new ok6(text, TextRanges.pack(text.length(), text.length()), 0);
+                } else if (target.value instanceof TextValue) {
+                    value = new TextValue(new AnnotatedText(text), TextRanges.pack(text.length(), text.length()));
+                }
+                ((Function1) target.onValueChange).invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to type into at " + node.kind);
     }
 
     /**

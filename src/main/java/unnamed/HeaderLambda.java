@@ -21,7 +21,7 @@ public final class HeaderLambda implements Function3 {
         if (transcript instanceof ItemListData) {
             ItemListData ticket = (ItemListData) transcript;
             TextComponents.text(ticket.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, recomposer, 0, 0, 262142);
-            TextComponents.text(ticket.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, recomposer, 0, 0, 262142);
+            CommonHelpers.StatusText(ticket.status, recomposer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

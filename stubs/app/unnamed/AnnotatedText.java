@@ -6,10 +6,13 @@ import java.util.List;
 
 public final class AnnotatedText implements CharSequence, TextSpec {
     public final String text;
+    /** The plain text under AnnotatedString's own field name (text is the getter's). */
+    public final String content;
     public final List annotations;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.content = text;
         this.annotations = new ArrayList();
     }
 

@@ -33,6 +33,15 @@ public class BackStackEntry implements k94 {
         return arguments;
     }
 
+    /**
+     * LifecycleOwner.getLifecycle(): the stand-in has no lifecycle registry; an entry is provided as
+     * LocalLifecycleOwner only while the NavHost composes it, and then it is resumed.
+     */
+    @Override
+    public final Object lifecycle() {
+        return LifecycleState.RESUMED;
+    }
+
     /** toRoute(): the route object the entry was opened with. */
     public final Object toRoute() {
         return route;

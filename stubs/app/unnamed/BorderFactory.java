@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged holder: stroke is Compose's BorderStroke(width, color) (other members come
-// with other groups).
+// with other groups); CONTENT is the app's own root composable (AppRoot).
 package unnamed;
 
 public final class BorderFactory {
+    /** The app's root composable (Activity.onCreate sets it as the ComposeView's content): see AppRoot. */
+    public static final ComposableLambda CONTENT = AppRoot.CONTENT;
 
     /** koin-compose-viewmodel's defaultExtras(owner) (see qp7.t). */
     public static ViewModelExtras extrasFor(Object owner) {

@@ -16,6 +16,24 @@ public final class HostState {
         return (HostState) remembered;
     }
 
+    /**
+     * showSnackbar(message) with SnackbarDuration.Short: the message shows at once (a message still showing is
+     * replaced rather than queued) and goes after 4 s unless another message took its place.
+     */
+    public final void show(String message) {
+        currentMessage.setValue(message);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (currentMessage.getValue() == message) {
+                currentMessage.setValue(null);
+            }
+        }, 4000L);
+    }
+
+    /** currentSnackbarData?.dismiss(): the message being shown goes. */
+    public final void dismiss() {
+        currentMessage.setValue(null);
+    }
+
     /** SnackbarHost(hostState): the current message, when there is one, as a snackbar node. */
     void host(Object composer) {
         Object message = currentMessage.getValue();

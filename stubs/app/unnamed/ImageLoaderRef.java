@@ -3,6 +3,6 @@
 // stand-in's answers directly.
 package unnamed;
 
-public interface ImageLoaderRef {
+public interface ImageLoaderRef extends PhotoLoader {
     Object execute(ImageRequest request);
 }

@@ -154,11 +154,15 @@ public class NavigationController {
             composer.startReplaceGroup(entry.id.hashCode());
             SerialDescriptorNode destination = graph.find(entry.destination.routeKey);
             Object content = (destination != null ? destination : entry.destination).content;
-            if (content instanceof Function4) {
-                ((Function4) content).invoke(VisibilityScope.INSTANCE, entry, composer, 0);
-            } else {
-                ((Function3) content).invoke(entry, composer, 0);
-            }
+            // The entry is the destination's LocalLifecycleOwner (navigation-compose's LocalOwnersProvider).
+            composer.provide(new Object[]{in3.a.provides(entry)}, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                if (content instanceof Function4) {
+                    ((Function4) content).invoke(VisibilityScope.INSTANCE, entry, inner, 0);
+                } else {
+                    ((Function3) content).invoke(entry, inner, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0);
             composer.end(false);
         }
         composer.end(true);

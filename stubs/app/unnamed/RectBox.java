@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect under the name RectBox.
 package unnamed;
 
-public final class RectBox {
+public class RectBox {
     public final float left;
     public final float top;
     public final float right;

@@ -9,7 +9,10 @@ public final class ScopedInjector {
         return KoinScopes.currentInGroups(composer, key1, composer2, key2);
     }
 
+    /** remember's calculation in koinInject(): scope.get(clazz, qualifier), stored in the slot just read. */
     public static Object get(Class clazz, Object scope, Object qualifier, Object composer) {
-        return KoinScopes.inject(clazz, scope, qualifier);
+        Object value = KoinScopes.inject(clazz, scope, qualifier);
+        ((ComposeRecomposer) composer).updateRememberedValue(value);
+        return value;
     }
 }

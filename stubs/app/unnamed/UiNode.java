@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class UiNode {
+    /** LayoutNode.Companion: the inlined node emitters only touch it before taking the node constructor. */
+    public static final Object companion = new Object();
+
     public String kind;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();

@@ -4,8 +4,8 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** A campaign's UTM values; each is null when the link or referrer has none. */
-data class CampaignInfo(
+/** A campaign's UTM values; each is null when the link or referrer has none. Open: a link's CampaignParams is one. */
+open class CampaignInfo(
     @JvmField val source: String?,
     @JvmField val medium: String?,
     @JvmField val campaign: String?,

@@ -1,5 +1,5 @@
 // The app's client settings: the stored bearer token ("bearer_token") with its flows, and the
-// backend's base URL (the string resource api_base_url, which the start and tests can override).
+// backend's base URL (the string resource api_base_url, which the start (a system property) and tests can override).
 package unnamed
 
 import android.content.Context
@@ -37,9 +37,12 @@ class ClientConfig(context: Context) {
         const val PREFS_NAME = "royai_auth"
         const val TOKEN_KEY = "bearer_token"
 
-        /** Set by the start and by tests to point the HTTP client and the realtime socket elsewhere. */
+        /** The system property that points the HTTP client and the realtime socket elsewhere (the start sets it). */
+        const val BASE_URL_PROPERTY = "royai.api_base_url"
+
+        /** Set by tests (and read from [BASE_URL_PROPERTY]) to point the HTTP client and the realtime socket elsewhere. */
         @JvmStatic
         @Volatile
-        var baseUrlOverride: String? = null
+        var baseUrlOverride: String? = System.getProperty(BASE_URL_PROPERTY)
     }
 }

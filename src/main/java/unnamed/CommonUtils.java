@@ -15,6 +15,13 @@ public final class CommonUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Guava's Preconditions.checkArgument(expression) (AppUiHelpers.ceilDivide, log2Exact). */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Media3's Log.w(tag, message) (AppUtilities.checkFlacFrameHeader). */
     public static void logWarning(String tag, String message) {
         android.util.Log.w(tag, message);

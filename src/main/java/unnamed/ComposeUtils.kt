@@ -37,6 +37,17 @@ import kotlin.coroutines.CoroutineContext as v71
 private typealias ca = kotlin.coroutines.Continuation<Any?>
 
 object ComposeUtils {
+    /** Compose's stringResource(id): the string from the resources of LocalContext. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: UiComposer): String = composer.stringResource(id)
+
+    /**
+     * Compose foundation's LayoutCoordinates.visibleBounds() with boundsInWindow's clipBounds: the part of the
+     * node its parents leave visible, in its own coordinates (see LayoutNodeCoordinates).
+     */
+    @JvmStatic
+    fun visibleBounds(coordinates: LayoutNodeCoordinates, clipBounds: Boolean): BoundsRect = coordinates.visibleBounds()
+
     @JvmField
     var cachedIcon: uy2? = null
 
@@ -48,6 +59,10 @@ object ComposeUtils {
 
     @JvmField
     var verifiedIconCache: uy2? = null
+
+    /** Compose's mutableStateOf(value) for a Boolean (structural equality), as the splash remembers its flags. */
+    @JvmStatic
+    fun mutableStateOf(value: Boolean): ObservableState = UiUtils.mutableStateOf(value)
 
     /**
      * Built on first read, then served from verifiedIconCache; settingsIcon follows the same

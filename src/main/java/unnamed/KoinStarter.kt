@@ -83,4 +83,11 @@ fun appModule(): Module = module {
     }
     // A profile screen: the profile shown comes as the parameter.
     factory { (profile: ProfileData) -> ProfileViewModel(profile, get(), get()) }
+    // The user's preferences (the stored language and theme, the intro's completion; Application and Activity read the
+    // language at start, the intro's finish writes onboardingCompleted).
+    single { PreferencesStore(get(), get()) }
+    // The splash and the main scaffold (koinInject): where the splash goes, the active plan.
+    factory { AppViewModel(get(), get()) }
+    // The intro: the app's navigator comes from the screen as the parameter.
+    factory { (navigator: NavigationController) -> OnboardingViewModel(navigator, get()) }
 }

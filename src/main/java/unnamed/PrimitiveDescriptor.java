@@ -19,7 +19,7 @@ public final class PrimitiveDescriptor implements ws5 {
 
     public PrimitiveDescriptor(String serialName, Object kind) {
         this.serialName = null;
-        this.delegate = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, (PrimitiveKind) kind);
+        this.delegate = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind instanceof StringKind ? ((StringKind) kind).kind : (PrimitiveKind) kind);
         this.name = delegate.getSerialName();
     }
 

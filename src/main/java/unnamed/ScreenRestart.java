@@ -1,6 +1,7 @@
-// Added (not first-commit; waits here because it calls the pending CommonHelpers): the restart lambda of
-// CommonHelpers.ScreenContent, the support screen (kind 15 of an R8-merged lambda class): runs it again with the same
-// navigation controller and the caller's flags with bit 1 set (forced).
+// Added (not first-commit): the restart lambda of the screens that take only a navigation controller (an R8-merged
+// lambda class): kind 8 AppUiHelpers.renderMainScaffold, 13 AppUiHelpers.renderSplashScreen, 15
+// CommonHelpers.ScreenContent (the support screen). Runs it again with the same navigation controller and the caller's
+// flags with bit 1 set (forced).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,17 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonHelpers.ScreenContent(this.navController, (ComposeRecomposer) composer, this.changed | 1);
+        switch (this.kind) {
+            case 8:
+                AppUiHelpers.renderMainScaffold(this.navController, (UiComposer) composer, this.changed | 1);
+                break;
+            case 13:
+                AppUiHelpers.renderSplashScreen(this.navController, (UiComposer) composer, this.changed | 1);
+                break;
+            default:
+                CommonHelpers.ScreenContent(this.navController, (ComposeRecomposer) composer, this.changed | 1);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,11 @@ public final class ViewModels {
         return KoinScopes.currentInGroups(composer, key1, composer2, key2);
     }
 
-    /** koin-compose's koinInject(): scope.get(clazz, qualifier) (see KoinScopes). */
+    /** koin-compose's koinInject(): remember's calculation, scope.get(clazz, qualifier) (see KoinScopes), stored in the slot just read. */
     public static Object create(Class clazz, Object scope, Object qualifier, Object composer) {
-        return KoinScopes.inject(clazz, scope, qualifier);
+        Object value = KoinScopes.inject(clazz, scope, qualifier);
+        ((ComposeRecomposer) composer).updateRememberedValue(value);
+        return value;
     }
 
     public static String rangeMessage(int value, String prefix, String suffix) {

@@ -1000,7 +1000,7 @@ public abstract class AppUiHelpers {
       return area;
    }
 
-   public static final BuiltDescriptor buildDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParams, ActionHandler builder) {
+   public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams, ActionHandler builder) {
       // Blank names and the class kind are rejected; class descriptors must come from
       // buildClassSerialDescriptor.
       if (!TextChecks.isBlank(serialName)) {
@@ -1020,7 +1020,7 @@ public abstract class AppUiHelpers {
       }
    }
 
-   public static BuiltDescriptor buildEmptyDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParams) {
+   public static BuiltDescriptor buildEmptyDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams) {
       if (!TextChecks.isBlank(serialName)) {
          if (!kind.equals(StructureKinds.classKind)) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
@@ -1237,7 +1237,7 @@ public abstract class AppUiHelpers {
       while (remainingKinds > 0) {
          int count = descriptor.getElementsCount();
          int next = remainingKinds - 1;
-         DescriptorKind kind = descriptor.getElementDescriptor(count - remainingKinds).getKind();
+         kotlinx.serialization.descriptors.SerialKind kind = descriptor.getElementDescriptor(count - remainingKinds).getKind();
          kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
          remainingKinds = next;
       }

@@ -1,0 +1,48 @@
+// NOT a first-commit file: the app's root composable, written for F9 (Activity: composeView.setContent(BorderFactory
+// .CONTENT); BorderFactory.CONTENT is AppRoot.CONTENT).
+//
+// The root: the app's theme (MaterialTheme with the light colour scheme and the default typography: the first
+// commit has no theme composable of its own) around the app's NavHost. The NavHost starts at the splash ("splash",
+// SplashRoute), which goes to the intro ("intro", IntroRoute) on the first run, else to the main screen (MainRoute:
+// the main scaffold with its five tabs and the snackbar host). The Route.* destinations whose first-commit screens
+// exist are added: Route.Support (CommonHelpers.ScreenContent).
+package unnamed
+
+object AppRoot {
+    private const val KEY = -1013395385
+
+    /** The root content: ComposeView calls it with (composer, changed). */
+    @JvmField
+    val CONTENT: ComposableLambda = ComposableLambda({ composer: Any?, _: Any? -> content(composer as ComposeRecomposer) }, false, KEY)
+
+    private fun content(composer: ComposeRecomposer) {
+        theme(composer) { c: Any?, _: Any? -> navHost(c as ComposeRecomposer) }
+    }
+
+    /** MaterialTheme(colorScheme = lightColorScheme(), typography = Typography()) { content }. */
+    private fun theme(composer: ComposeRecomposer, content: (Any?, Any?) -> Unit) {
+        composer.provide(
+            arrayOf(
+                MaterialTheme.LocalColorScheme.provides(MaterialTheme.lightColorScheme()),
+                MaterialTheme.LocalTypography.provides(MaterialTheme.defaultTypography()),
+            ),
+            content,
+            0,
+        )
+    }
+
+    /** NavHost(navController, startDestination = SplashRoute) { the app's destinations }. */
+    private fun navHost(composer: ComposeRecomposer) {
+        val navController = NavControllers.remember(arrayOf<DestinationNavigator>(), composer)
+        val builder = nz(SplashRoute.INSTANCE)
+        builder.composable(SplashRoute.INSTANCE, destination { c -> AppUiHelpers.renderSplashScreen(navController, c as UiComposer, 0) })
+        builder.composable(IntroRoute.INSTANCE, destination { c -> IntroScreen.show(navController, c) })
+        builder.composable(MainRoute.INSTANCE, destination { c -> AppUiHelpers.renderMainScaffold(navController, c as UiComposer, 0) })
+        builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
+        n33.d(builder, null, navController, composer, 0)
+    }
+
+    /** composable(route) { entry -> ... }: the content the NavHost calls with (entry, composer, changed). */
+    private inline fun destination(crossinline body: (ComposeRecomposer) -> Unit): (Any?, Any?, Any?) -> Unit =
+        { _: Any?, c: Any?, _: Any? -> body(c as ComposeRecomposer) }
+}

@@ -1,0 +1,168 @@
+// The main screen's five tab screens as the inner NavHost composes them (ProductsContent): each composes the first
+// commit's parts that exist for it, plainly, until the tab's own screen is complete (J4/J5 home and gallery, J9 tools,
+// J11 history, J14 profile).
+// - Home: the four HomeGallerySection rows (for you, fresh discoveries, trending today, following) of the home view
+//   model (Koin, given the app's and the tabs' navigation controllers).
+// - Gallery: the Discover, Trending (today) and Following lists as gallery rows, "more" loading each list's next page.
+// - Tools: the tab's title (no tool list or tools view model in the commit).
+// - History: the signed-in user's arts (history_tab_arts), "more" loading the next page.
+// - Profile: the signed-in user's liked arts (profile_liked_arts), "more" loading the next page.
+// Every row's art opens through the home view model's art click, its heart likes through onArtLikeClick.
+package unnamed
+
+import art.royai.R
+import art.royai.data.repository.TrendingPeriod
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
+
+object MainTabScreens {
+    private const val HOME_KEY = 0x5e21
+    private const val GALLERY_KEY = 0x5e22
+    private const val TOOLS_KEY = 0x5e23
+    private const val HISTORY_KEY = 0x5e24
+    private const val PROFILE_KEY = 0x5e25
+    private const val ROW_KEY = 0x5e26
+
+    /** One empty card per entry while a row's first page loads. */
+    private val placeholders: List<Int> = List(4) { it }
+
+    @JvmStatic
+    fun home(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(HOME_KEY)
+        val viewModel = homeViewModel(navController, tabController, composer)
+        openColumn(composer)
+        val lists = listOf(viewModel.discoverArts, viewModel.freshArts, viewModel.trendingArts, viewModel.timelineArts)
+        lists.forEachIndexed { variant, flow ->
+            composer.startReplaceGroup(ROW_KEY + variant)
+            val page = composer.collectAsState(flow, flow.value)
+            val items = composer.collectAsState(itemsOf(flow, composer), flow.value.items)
+            HomeGallerySection(viewModel, placeholders, page, items, variant).invoke(null, composer, 0)
+            composer.end(false)
+        }
+        composer.end(true)
+        composer.end(false)
+    }
+
+    @JvmStatic
+    fun gallery(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(GALLERY_KEY)
+        val viewModel = homeViewModel(navController, tabController, composer)
+        val arts = viewModel.artRepository
+        openColumn(composer)
+        row(composer, 0, viewModel, R.string.gallery_tab_discover, arts.discoverFlow, { arts.refreshDiscover() }, { arts.fetchDiscover() })
+        row(composer, 1, viewModel, R.string.gallery_tab_trending, arts.periodFlow(TrendingPeriod.Today),
+            { arts.refreshPeriod(TrendingPeriod.Today) }, { arts.fetchPeriod(TrendingPeriod.Today) })
+        row(composer, 2, viewModel, R.string.gallery_tab_following, arts.timelineFlow, { arts.refreshTimeline() }, { arts.fetchTimeline() })
+        composer.end(true)
+        composer.end(false)
+    }
+
+    @JvmStatic
+    fun tools(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(TOOLS_KEY)
+        openColumn(composer)
+        Texts.text(UiUtils.getStringRes(R.string.tab_tools, composer), ModifierFactories.padding(c44.b, 16.0F, 4.0F), 0L, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE and 2.inv())
+        composer.end(true)
+        composer.end(false)
+    }
+
+    @JvmStatic
+    fun history(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(HISTORY_KEY)
+        val viewModel = homeViewModel(navController, tabController, composer)
+        val arts = viewModel.artRepository
+        openColumn(composer)
+        row(composer, 0, viewModel, R.string.history_tab_arts, arts.userGeneratedFlow, { arts.refreshUserGenerated() }, { arts.fetchUserGenerated() })
+        composer.end(true)
+        composer.end(false)
+    }
+
+    @JvmStatic
+    fun profile(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(PROFILE_KEY)
+        val viewModel = homeViewModel(navController, tabController, composer)
+        val arts = viewModel.artRepository
+        openColumn(composer)
+        row(composer, 0, viewModel, R.string.profile_liked_arts, arts.favoritesFlow, { arts.refreshFavorites() }, { arts.fetchFavorites() })
+        composer.end(true)
+        composer.end(false)
+    }
+
+    /**
+     * koinViewModel { parametersOf(navController, tabController) } for the tab's destination: the art rows' view
+     * model, kept while the destination stays composed and cleared when it leaves.
+     */
+    private fun homeViewModel(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer): HomeViewModel {
+        val scope = KoinScopes.current(composer)
+        val changed = composer.changed(navController) or composer.changed(tabController)
+        val remembered = composer.rememberedValue()
+        if (!changed && remembered !== p01.a) {
+            return (remembered as ClearedOnForget).viewModel as HomeViewModel
+        }
+        val viewModel = scope.scope.get<HomeViewModel>(HomeViewModel::class, null) { parametersOf(navController, tabController) }
+        composer.updateRememberedValue(ClearedOnForget(viewModel))
+        return viewModel
+    }
+
+    /** A row of arts (GalleryComposables.gallerySection): [refresh] loads it when shown, "more" runs [loadMore] on the view model's scope. */
+    private fun row(
+        composer: ComposeRecomposer,
+        index: Int,
+        viewModel: HomeViewModel,
+        title: Int,
+        flow: StateFlow<PageState>,
+        refresh: () -> Unit,
+        loadMore: suspend () -> Unit,
+    ) {
+        composer.startReplaceGroup(ROW_KEY + index)
+        val page = composer.collectAsState(flow, flow.value).value as PageState
+        val onRefresh = remember(composer, viewModel) { ColorProvider { refresh(); kotlin.Unit } }
+        val onMore = remember(composer, viewModel) { ColorProvider { viewModel.viewModelScope.launch { loadMore() }; kotlin.Unit } }
+        val onArtClick = remember(composer, viewModel) {
+            UnaryFunctionReference(1, viewModel, HomeViewModel::class.java, "onDiscoverGalleryArtClick",
+                "onDiscoverGalleryArtClick(Lart/royai/data/api/ArtWithRelations;)V", 0, 21)
+        }
+        val onLikeClick = remember(composer, viewModel) {
+            UnaryFunctionReference(1, viewModel, HomeViewModel::class.java, "onArtLikeClick", "onArtLikeClick(Lart/royai/data/api/ArtWithRelations;)V", 0, 22)
+        }
+        GalleryComposables.gallerySection(UiUtils.getStringRes(title, composer), page, page.items, onArtClick, onLikeClick, null, placeholders, false,
+            onRefresh, onMore, composer, 64, 160)
+        composer.end(false)
+    }
+
+    /** The items of a list state as a flow, made once per place so its collection keeps running. */
+    private fun itemsOf(flow: StateFlow<PageState>, composer: ComposeRecomposer): Flow<List<PageItem>> =
+        remember(composer, flow) { flow.map { it.items } }
+
+    private inline fun <T> remember(composer: ComposeRecomposer, key: Any?, init: () -> T): T {
+        val changed = composer.changed(key)
+        val remembered = composer.rememberedValue()
+        if (!changed && remembered !== p01.a) {
+            @Suppress("UNCHECKED_CAST")
+            return remembered as T
+        }
+        val value = init()
+        composer.updateRememberedValue(value)
+        return value
+    }
+
+    /** Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())); closed with end(true). */
+    private fun openColumn(composer: ComposeRecomposer) {
+        val scroll = ModifierFactories.rememberScrollState(composer)
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(i01.b) else composer.useNode()
+        UiUtilities.updateNode(i01.f, composer, MeasurePolicies.column(NamedArrangement.Top, BiasAlignment.Start, composer))
+        UiUtilities.updateNode(i01.d, composer, ModifierFactories.verticalScroll(ModifierFactories.fillMaxSize(c44.b, 1.0F), scroll, true))
+    }
+
+    /** A view model remembered by a destination: cleared (its scope cancelled) when the destination leaves the composition. */
+    private class ClearedOnForget(val viewModel: n67) : ComposeRecomposer.Remembered {
+        override fun onRemembered() = Unit
+
+        override fun onForgotten() = viewModel.clear()
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.ViewGroup
+import backend.Backend
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The start (README): the backend stand-in on a free loopback port, then Robolectric creates the app's Application and
+ * launches art.royai.Activity; the screen is printed as text, and each line read from standard input is a step:
+ * `tap TEXT` (a node's text or description), `type TEXT = VALUE` (into the field labelled or showing TEXT),
+ * `wait MILLIS`, `quit`. The screen is printed again after each step. The app's data (preferences, files) is kept in
+ * target/start-data from one start to the next, as a phone keeps it between launches.
+ */
+fun main() {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    val backend = Backend.start(port = 0, stepMillis = 1000)
+    System.setProperty(ClientConfig.BASE_URL_PROPERTY, backend.baseUrl)
+    println("[start] backend stand-in on ${backend.baseUrl}")
+    val result = JUnitCore.runClasses(StartSession::class.java)
+    result.failures.forEach { println("[start] ${it.trace}") }
+    backend.stop()
+    System.exit(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartSession {
+    /** The app's data of the last start; put back before the Application is created (Robolectric gives each run an empty data folder). */
+    private val saved = File("target/start-data")
+
+    @Test
+    fun run() {
+        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("art.royai-dataDir").toFile()
+        if (saved.isDirectory) saved.copyRecursively(dataDir, overwrite = true)
+        val activity = Robolectric.buildActivity(art.royai.Activity::class.java).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.rootNode
+        try {
+            session(root)
+        } finally {
+            saved.deleteRecursively()
+            activity.dataDir.copyRecursively(saved, overwrite = true)
+        }
+    }
+
+    private fun session(root: UiNode) {
+        shadowOf(Looper.getMainLooper()).idle()
+        println(ScreenDriver.dump(root))
+        settle(root)
+        println(ScreenDriver.dump(root))
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val (command, argument) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (command) {
+                    "quit" -> return
+                    "tap" -> ScreenDriver.tap(find(root, argument))
+                    "type" -> argument.split(" = ", limit = 2).let { ScreenDriver.type(find(root, it[0]), it.getOrElse(1) { "" }) }
+                    "wait" -> settle(root, argument.toLongOrNull() ?: 1000)
+                    else -> println("[start] steps: tap TEXT | type TEXT = VALUE | wait MILLIS | quit")
+                }
+                settle(root)
+            } catch (e: RuntimeException) {
+                println("[start] $e")
+            }
+            println(ScreenDriver.dump(root))
+        }
+    }
+
+    private fun find(root: UiNode, text: String): UiNode =
+        ScreenDriver.findByText(root, text) ?: ScreenDriver.findByDescription(root, text) ?: throw IllegalArgumentException("no node \"$text\" on the screen")
+}
+
+/**
+ * Lets the app run until its screen stops changing and no main-thread work is due within 2 s: main-looper work and
+ * delays (the looper's clock moves on with the wall clock), network and IO on their own threads. At least [minMillis],
+ * at most 10 s.
+ */
+fun settle(root: UiNode, minMillis: Long = 300) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val start = System.currentTimeMillis()
+    var last = ""
+    var stableSince = start
+    while (System.currentTimeMillis() - start < 10_000) {
+        looper.idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+        val now = ScreenDriver.dump(root)
+        val time = System.currentTimeMillis()
+        val next = looper.nextScheduledTaskTime.toMillis()
+        val dueSoon = next != 0L && next - SystemClock.uptimeMillis() < 2_000
+        if (now != last) {
+            last = now
+            stableSince = time
+        } else if (time - stableSince >= 300 && time - start >= minMillis && !dueSoon) {
+            return
+        }
+    }
+}

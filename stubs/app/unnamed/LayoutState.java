@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under the name LayoutState: the members a text field's
+// selection manager reads, its current layout result (layoutResult) and its layout coordinates (layoutCoordinates);
+// each is null until the field is laid out, which the stand-in never does.
+package unnamed;
+
+public class LayoutState {
+    public LayoutResultHolder layoutResultHolder;
+    public LayoutNodeCoordinates layoutCoordinates;
+
+    public final LayoutResultHolder layoutResult() {
+        return layoutResultHolder;
+    }
+
+    public final LayoutNodeCoordinates coordinates() {
+        return layoutCoordinates;
+    }
+}

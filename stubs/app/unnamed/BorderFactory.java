@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class BorderFactory {
+    /**
+     * Compose's Modifier.onSizeChanged(onSizeChanged): a one-element modifier "onSizeChanged" holding the callback,
+     * which takes the node's packed IntSize. The stand-in measures nothing, so nothing calls it.
+     */
+    public static ModifierChain onSized(Object modifier, ActionHandler onSizeChanged) {
+        return ModifierChain.with(modifier, "onSizeChanged", onSizeChanged);
+    }
+
     /** The app's root composable (Activity.onCreate sets it as the ComposeView's content): see AppRoot. */
     public static final ComposableLambda CONTENT = AppRoot.CONTENT;
 

@@ -1,7 +1,7 @@
 // Stand-in for Media3's ParsableByteArray under the name ByteReader: a byte array with a read position and a limit, read big-endian.
 package unnamed;
 
-public final class ByteReader {
+public class ByteReader {
     public byte[] data;
     public int position;
     private int limit;

@@ -10,6 +10,9 @@ public final class ColumnHelpers {
         return MeasurePolicies.column(arrangement, alignment, composer);
     }
 
+    /** WindowInsets.navigationBars: the insets the account screen's scrolling column keeps clear of (windowInsetsPadding). */
+    public static final WindowInsetsValue contentInsets = WindowInsetsValue.NAVIGATION_BARS;
+
     /** windowInsetsPadding(insets). */
     public static ModifierChain applyInsets(Object modifier, Object insets) {
         return ModifierFactories.windowInsetsPadding(modifier, insets);

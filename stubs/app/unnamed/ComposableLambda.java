@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, TrailingContent {
     public final int key;
     public Object block;
 

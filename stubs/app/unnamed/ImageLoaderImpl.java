@@ -24,14 +24,36 @@ public final class ImageLoaderImpl implements ImageLoaderRef {
     public final Extras extras;
     /** The entry under FactoryQualifiers.KEY when it is an LruCache, else null (no memory cache). */
     public final LruCache memoryCache;
+    /** Coil's RealImageLoader.Options: the (application) context the loader was built with. */
+    public final Options options;
+
+    /** Stand-in for Coil 3's RealImageLoader.Options: the loader's context. */
+    public static final class Options {
+        public final Context context;
+
+        Options(Context context) {
+            this.context = context;
+        }
+    }
 
     public ImageLoaderImpl(Context context, ModuleRegistry components, Extras extras) {
         this.context = context;
+        this.options = new Options(context);
         this.components = components;
         this.extras = extras;
         Object cache = extras.data.get(FactoryQualifiers.KEY);
         this.memoryCache = cache instanceof LruCache ? (LruCache) cache : null;
     }
+
+    /** Coil's ImageLoader.memoryCache: the memory cache over the LruCache, null when the loader has none. */
+    public synchronized ImageMemoryCache memoryCache() {
+        if (memoryCacheView == null && memoryCache != null) {
+            memoryCacheView = new ImageMemoryCache(memoryCache);
+        }
+        return memoryCacheView;
+    }
+
+    private ImageMemoryCache memoryCacheView;
 
     @Override
     public Object execute(ImageRequest request) {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LogHelpers {
+    /** Media3's Log.w(tag, message + id), outlined by R8 (a WAV chunk id appended to the message). */
+    public static void warnWithId(int id, String message, String tag) {
+        android.util.Log.w(tag, message + id);
+    }
+
     public static String stringResourceInGroup(Object composer, int key, int id, Object sameComposer, boolean isNode) {
         return s71.i(composer, key, id, sameComposer, isNode);
     }

@@ -6,6 +6,12 @@ public final class TextRanges {
     /** TextRange.Zero. */
     public static final long EMPTY = 0L;
 
+    /**
+     * The int that decompiled code reads from TextRange's companion before a range is made (R8 kept the read that
+     * loads the class); it is the start and end of TextRange.Zero.
+     */
+    public static final int zero = 0;
+
     private TextRanges() {
     }
 

@@ -5,9 +5,13 @@ public final class TopAppBar {
     private TopAppBar() {
     }
 
-    /** padding(PaddingValues): the scaffold's content padding. */
-    public static ModifierChain applyPadding(Object modifier, Object paddingValues) {
-        return ModifierFactories.padding(modifier, paddingValues);
+    /**
+     * Modifier.layerBackdrop(backdrop) (the backdrop library): the content drawn under it is recorded into the
+     * backdrop (a DrawHandle) for the top bar's blur. Its only caller, the account screen, passes rememberDrawer's
+     * DrawHandle (the value AccountContent names `padding`).
+     */
+    public static ModifierChain applyPadding(Object modifier, Object backdrop) {
+        return ModifierChain.with(modifier, "layerBackdrop", backdrop);
     }
 
     /** WindowInsets.statusBars' top edge in dp (the stand-in's insets are all 0). */

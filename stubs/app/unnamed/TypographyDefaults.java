@@ -4,6 +4,11 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class TypographyDefaults {
+    /** Media3's Log.w(tag, message). */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     /** StateFlow.collectAsState(): the flow's current value is the state's first value. */
     public static ObservableState collectAsState(StateFlow flow, Object composer) {
         return ((ComposeRecomposer) composer).collectAsState(flow, flow.getValue());

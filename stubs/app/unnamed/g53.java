@@ -11,4 +11,9 @@ public final class g53 {
     public static ObservableState n(Object interactionSource, ComposeRecomposer composer, int changed) {
         return a74.collectIsActiveAsState(interactionSource, composer);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg): a list of the given items. */
+    public static java.util.List I(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class i73 {
     /** Icons.Rounded.AccountCircle. */
     public static ImageVector A() { return MaterialIconSet.get("Rounded.AccountCircle"); }
+
+    /** kotlinx.coroutines.JobKt.isActive(CoroutineContext): the context's job is active (true without a job). */
+    public static boolean E(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 
 public interface ii0 extends Channel<Object> {
+
+    /** receive. */
+    default Object u(Object continuation) {
+        return receive((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -10,4 +10,9 @@ public final class sf1 {
     public static ModifierChain z(Object composer, Object modifier) {
         return (ModifierChain) modifier;
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.firstOrNull(flow): the flow's first value, or null when it ends empty. */
+    public static Object o(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, continuation);
+    }
 }

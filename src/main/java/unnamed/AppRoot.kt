@@ -5,7 +5,8 @@
 // commit has no theme composable of its own) around the app's NavHost. The NavHost starts at the splash ("splash",
 // SplashRoute), which goes to the intro ("intro", IntroRoute) on the first run, else to the main screen (MainRoute:
 // the main scaffold with its five tabs and the snackbar host). The Route.* destinations whose first-commit screens
-// exist are added: Route.Support (CommonHelpers.ScreenContent).
+// exist are added: Route.Login (LoginScreen), Route.Support (CommonHelpers.ScreenContent), Route.Account
+// (ComposeAppUtils.AccountContent).
 package unnamed
 
 object AppRoot {
@@ -16,7 +17,8 @@ object AppRoot {
     val CONTENT: ComposableLambda = ComposableLambda({ composer: Any?, _: Any? -> content(composer as ComposeRecomposer) }, false, KEY)
 
     private fun content(composer: ComposeRecomposer) {
-        theme(composer) { c: Any?, _: Any? -> navHost(c as ComposeRecomposer) }
+        // The session (SessionLocals.localSession: the signed-in user) is provided around the whole NavHost.
+        theme(composer) { c: Any?, _: Any? -> SessionLocals.provide(c as ComposeRecomposer) { inner: Any?, _: Any? -> navHost(inner as ComposeRecomposer) } }
     }
 
     /** MaterialTheme(colorScheme = lightColorScheme(), typography = Typography()) { content }. */
@@ -38,7 +40,9 @@ object AppRoot {
         builder.composable(SplashRoute.INSTANCE, destination { c -> AppUiHelpers.renderSplashScreen(navController, c as UiComposer, 0) })
         builder.composable(IntroRoute.INSTANCE, destination { c -> IntroScreen.show(navController, c) })
         builder.composable(MainRoute.INSTANCE, destination { c -> AppUiHelpers.renderMainScaffold(navController, c as UiComposer, 0) })
+        builder.composable(LoginRoute.INSTANCE, destination { c -> LoginScreen.show(navController, c) })
         builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
+        builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
         n33.d(builder, null, navController, composer, 0)
     }
 

@@ -1113,6 +1113,11 @@ public abstract class AppUtilities implements ViewHost {
         }
     }
 
+    /** viewModelScope under the name its callers use (LoginAttempt...): the same scope as getViewModelScope. */
+    public static final ScopeHolder viewModelScope(final n67 store) {
+        return getViewModelScope(store);
+    }
+
     public static final ScopeHolder getViewModelScope(final n67 store) {
         ScopeHolder scope;
         // The lookup and the store happen under one lock, so concurrent callers on one store get

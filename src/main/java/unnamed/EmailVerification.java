@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EmailVerification {
+    /** The class's companion (ArtworkSerializers.serializer() = EmailVerificationSerializer), as kotlinx.serialization looks it up. */
+    public static final ArtworkSerializers Companion = new ArtworkSerializers();
+
     public final String email;
     public final String type;
 

@@ -5,4 +5,9 @@ public final class ErrorMessages {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The user-facing text for a failed action (AppUtilities.getErrorMessage). */
+    public static String describe(android.content.Context context, Throwable error) {
+        return AppUtilities.getErrorMessage(context, error);
+    }
 }

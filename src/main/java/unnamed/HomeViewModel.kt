@@ -5,6 +5,7 @@
 // (SuspendTaskContinuation case 9) reloads through artReloader.
 package unnamed
 
+import android.content.Context
 import art.royai.data.repository.TrendingPeriod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.koin.core.context.GlobalContext
 
 /**
  * [navigator] is the app's navigation controller (the art viewer is one of its screens); [tabNavigator]
@@ -27,6 +29,15 @@ class HomeViewModel(
     /** Reloads for the pull-to-refresh, launched on this view model's scope. */
     @JvmField
     val artReloader = ArtReloader(userRepository, artRepository, viewModelScope)
+
+    // The daily free credit's claim (SuspendTaskContinuation case 10): who claims it (POST /api/v1/free-credit), where
+    // a failure is told and its text; claimingCredit is true while a claim runs.
+    val dailyCreditClaimer: AuthRepository get() = GlobalContext.get().get()
+    val messenger: DefaultUiMessenger get() = GlobalContext.get().get()
+    val context: Context get() = GlobalContext.get().get()
+
+    @JvmField
+    val claimingCredit: ObservableState = UiUtils.mutableStateOf(false)
 
     // The rows' lists. "Fresh discoveries" lives in the cache the reloads name trendingCache
     // (SuspendLambdaImpl case 3, ArtFeedCache.reloadFreshDiscoveryArts); "trending today" is the

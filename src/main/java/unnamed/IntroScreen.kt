@@ -1,7 +1,9 @@
-// The intro (the "intro" destination, IntroRoute; shown by the splash on the first run): a few pages saying what the
-// app does, one at a time, with "Next" and on the last page "Get started". Get started is the intro's finish
-// (OnboardingViewModel.complete, SuspendTaskContinuation case 4): onboardingCompleted is stored and the app goes on
-// to the main screen when a user is signed in, else to sign-in.
+// The intro (the "intro" destination, IntroRoute; shown by the splash on the first run): a carousel of pages saying
+// what the app does (CarouselContent.items), one at a time, with "Next" and on the last page "Get started". The page
+// also advances by itself every 3.2 s, wrapping after the last (SuspendTaskContinuation case 11, started once as a
+// LaunchedEffect(Unit) on the page counter, as the first commit's StudioHeroes starts it). Get started is the intro's
+// finish (OnboardingViewModel.complete, SuspendTaskContinuation case 4): onboardingCompleted is stored and the app goes
+// on to the main screen when a user is signed in, else to sign-in.
 package unnamed
 
 import art.royai.R
@@ -12,18 +14,17 @@ object IntroScreen {
     private const val BUTTON_KEY = 0x5f32
 
     /** The pages: title and text. */
-    private val pages: List<Pair<Int, Int>> = listOf(
-        R.string.intro_create_title to R.string.intro_create_text,
-        R.string.intro_animate_title to R.string.intro_animate_text,
-        R.string.intro_explore_title to R.string.intro_explore_text,
-    )
+    private val pages: List<Pair<Int, Int>> get() = CarouselContent.items
 
     @JvmStatic
     fun show(navController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(KEY)
         val viewModel = onboardingViewModel(navController, composer)
-        val pageState = remember(composer, null) { UiUtils.mutableStateOf(0) }
-        val page = pageState.value as Int
+        // mutableIntStateOf(0), then LaunchedEffect(Unit) { the auto-advance }.
+        val pageState = remember(composer, null) { CycleCounter(0) }
+        val autoAdvance = remember(composer, null) { SuspendTaskContinuation(pageState, null, 11) }
+        ClickableModifiers.runEffect(autoAdvance, composer, kotlin.Unit)
+        val page = pageState.h()
         val last = page == pages.size - 1
         val finished = viewModel.finished.value as Boolean
 
@@ -39,8 +40,8 @@ object IntroScreen {
             0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE and 2.inv())
         val onClick = remember(composer, viewModel) {
             ColorProvider {
-                if ((pageState.value as Int) < pages.size - 1) {
-                    pageState.setValue((pageState.value as Int) + 1)
+                if (pageState.h() < pages.size - 1) {
+                    pageState.i(pageState.h() + 1)
                 } else {
                     viewModel.complete()
                 }

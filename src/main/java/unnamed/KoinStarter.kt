@@ -86,8 +86,15 @@ fun appModule(): Module = module {
     // The user's preferences (the stored language and theme, the intro's completion; Application and Activity read the
     // language at start, the intro's finish writes onboardingCompleted).
     single { PreferencesStore(get(), get()) }
+    // The app's messenger of short user-facing messages (DefaultUiMessenger: the art, profile and credit actions' results).
+    single { DefaultUiMessenger() }
     // The splash and the main scaffold (koinInject): where the splash goes, the active plan.
     factory { AppViewModel(get(), get()) }
     // The intro: the app's navigator comes from the screen as the parameter.
     factory { (navigator: NavigationController) -> OnboardingViewModel(navigator, get()) }
+    // The app-update prompt (ComposeAppUtils.ToolsHistoryContent, resolveViewModel): the server's update answer, the store page.
+    factory { ToolsHistoryViewModel(get(), get<Context>(), get()) }
+    // The sign-in screen (LoginRoute): code requests and checks (AuthRepository), its messages' texts (Context), the
+    // profile read after signing in (UserRepository).
+    factory { LoginViewModel(get(), get<Context>(), get()) }
 }

@@ -6,12 +6,19 @@
 // - Gallery: the Discover, Trending (today) and Following lists as gallery rows, "more" loading each list's next page.
 // - Tools: the tab's title (no tool list or tools view model in the commit).
 // - History: the signed-in user's arts (history_tab_arts), "more" loading the next page.
-// - Profile: the signed-in user's liked arts (profile_liked_arts), "more" loading the next page.
+// - Profile: signed out, the first commit's sign-in prompt (ComposeUtils.LoginPrompt: its button opens sign-in,
+//   NotificationNavigator.openSignIn; its back goes to the home tab). Signed in, the account as /api/v1/me holds it
+//   (OwnProfileState): the name (ProfileMapper's: the display name, else the username), the username, the phone
+//   number and the e-mail (a phone sign-in's placeholder address hidden, as the account screen hides it), the bio,
+//   the stars (credits_balance, as the first commit's profile card shows the balance); the "Account" entry opening
+//   Route.Account (the account screen: linked sign-in methods, sign-out); then the user's liked arts
+//   (profile_liked_arts), "more" loading the next page.
 // Every row's art opens through the home view model's art click, its heart likes through onArtLikeClick.
 package unnamed
 
 import art.royai.R
 import art.royai.data.repository.TrendingPeriod
+import art.royai.features.main.MainTab
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -25,6 +32,13 @@ object MainTabScreens {
     private const val HISTORY_KEY = 0x5e24
     private const val PROFILE_KEY = 0x5e25
     private const val ROW_KEY = 0x5e26
+    private const val SIGNED_OUT_KEY = 0x5e27
+    private const val SIGNED_IN_KEY = 0x5e28
+    private const val HEADER_KEY = 0x5e29
+    private const val LINE_KEY = 0x5e2a
+
+    /** The domain of the placeholder e-mail a phone sign-in gets (the account screen hides it too). */
+    private const val PHONE_EMAIL_SUFFIX = "@phone.app.example"
 
     /** One empty card per entry while a row's first page loads. */
     private val placeholders: List<Int> = List(4) { it }
@@ -84,12 +98,77 @@ object MainTabScreens {
     @JvmStatic
     fun profile(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(PROFILE_KEY)
-        val viewModel = homeViewModel(navController, tabController, composer)
-        val arts = viewModel.artRepository
-        openColumn(composer)
-        row(composer, 0, viewModel, R.string.profile_liked_arts, arts.favoritesFlow, { arts.refreshFavorites() }, { arts.fetchFavorites() })
-        composer.end(true)
+        val profile = ownProfileState(composer)
+        val signedIn = composer.collectAsState(profile.signedIn, profile.signedIn.value).value as Boolean
+        if (!signedIn) {
+            composer.startReplaceGroup(SIGNED_OUT_KEY)
+            val onBack = remember(composer, tabController) { df2 { MainTabs.select(tabController, MainTab.Home); kotlin.Unit } }
+            val onLogin = remember(composer, navController) { df2 { NotificationNavigator.openSignIn(navController); kotlin.Unit } }
+            ComposeUtils.LoginPrompt(onBack, onLogin, composer as ih2, 0)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(SIGNED_IN_KEY)
+            val user = composer.collectAsState(profile.user, profile.user.value).value as UserProfile?
+            val account = composer.collectAsState(profile.account, profile.account.value).value as AccountStatus?
+            val viewModel = homeViewModel(navController, tabController, composer)
+            val arts = viewModel.artRepository
+            openColumn(composer)
+            accountHeader(user, account, composer)
+            val onAccount = remember(composer, navController) { ColorProvider { navController.navigate(AccountRoute.INSTANCE, null); kotlin.Unit } }
+            val accountLabel = UiUtils.getStringRes(R.string.account, composer)
+            MaterialNodes.button(composer, "Button", onAccount, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
+                { _: Any?, c: Any?, _: Any? -> line(accountLabel, null, c as ComposeRecomposer) })
+            row(composer, 0, viewModel, R.string.profile_liked_arts, arts.favoritesFlow, { arts.refreshFavorites() }, { arts.fetchFavorites() })
+            composer.end(true)
+            composer.end(false)
+        }
         composer.end(false)
+    }
+
+    /**
+     * The signed-in account: name, username, phone, e-mail, bio and stars, one line each (a line only when the
+     * account holds the value; the username only when it isn't already the name). Until /me answers, the name is the
+     * default user name.
+     */
+    private fun accountHeader(user: UserProfile?, account: AccountStatus?, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(HEADER_KEY)
+        val name = user?.let { ProfileMapper.toProfileData(it).displayName } ?: UiUtils.getStringRes(R.string.default_user_name, composer)
+        line(name, uc2.y, composer)
+        line(user?.username?.takeIf { it.isNotBlank() && it != name }, null, composer)
+        line(user?.phoneNumber?.takeIf { it.isNotBlank() }, null, composer)
+        line(user?.email?.takeIf { it.isNotBlank() && !it.endsWith(PHONE_EMAIL_SUFFIX) }, null, composer)
+        line(user?.bio?.takeIf { it.isNotBlank() }?.take(120), null, composer)
+        line(account?.let { a73.M(R.string.credits_balance, arrayOf<Any>(it.credits), composer) }, null, composer)
+        composer.end(false)
+    }
+
+    /** Text(text, Modifier.padding(16.dp, 4.dp), fontWeight) in its own group; nothing when text is null. */
+    private fun line(text: String?, weight: Any?, composer: ComposeRecomposer) {
+        if (text == null) {
+            composer.startReplaceGroup(LINE_KEY)
+            composer.end(false)
+            return
+        }
+        composer.startReplaceGroup(LINE_KEY + 1)
+        Texts.text(text, ModifierFactories.padding(c44.b, 16.0F, 4.0F), 0L, 0L, weight, 0L, null, 0L,
+            0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE and 2.inv() and 64.inv())
+        composer.end(false)
+    }
+
+    /** The tab's account state, kept while the tab is composed and cleared (its collection stopped) when it leaves. */
+    private fun ownProfileState(composer: ComposeRecomposer): OwnProfileState {
+        val remembered = composer.rememberedValue()
+        if (remembered !== p01.a) {
+            return (remembered as ClearedOnForget).viewModel as OwnProfileState
+        }
+        val koin = KoinScopes.current(composer).scope
+        val state = OwnProfileState(
+            koin.get<AuthRepository>(),
+            koin.get<ClientConfig>(),
+            koin.get<StateSource>(),
+        )
+        composer.updateRememberedValue(ClearedOnForget(state))
+        return state
     }
 
     /**

@@ -1,10 +1,8 @@
-// The intro's view model (IntroScreen, the "intro" destination; SuspendTaskContinuation case 4 is its finish): the
-// intro's finish stores that the onboarding was completed, reads the user's preferences, marks the intro finished
-// and goes on to the main screen (HomeRoute) when a user is signed in, else to sign-in (SignInRoute). The intro
-// leaves the back stack when it goes on.
+// The intro's view model (IntroScreen, the "intro" destination): the intro's finish is the first commit's
+// SuspendTaskContinuation case 4: it stores that the onboarding was completed, reads the user's preferences, marks the
+// intro finished and goes on to the main screen (HomeRoute) when a user is signed in, else to sign-in (SignInRoute).
+// The intro leaves the back stack when it goes on.
 package unnamed
-
-import kotlinx.coroutines.launch
 
 /** [navigator] is the app's navigation controller (the root NavHost's); it comes from the screen as a Koin parameter. */
 class OnboardingViewModel(
@@ -17,20 +15,11 @@ class OnboardingViewModel(
     val finished: ObservableState = UiUtils.mutableStateOf(false)
 
     /**
-     * The intro's "get started": what SuspendTaskContinuation case 4 does (the first-commit body, which can't be
-     * compiled yet): store onboardingCompleted, read the preferences, finish(), then navigate by isSignedIn.
+     * The intro's "get started": launches the finish (SuspendTaskContinuation case 4, with the preferences store as its
+     * receiver and this view model as its payload) on the view model's scope.
      */
     fun complete() {
-        viewModelScope.launch {
-            preferencesStore.put(PreferenceKeys.onboardingCompleted, true)
-            val signedIn = preferencesStore.read().isSignedIn
-            finish()
-            if (signedIn) {
-                navigate(this@OnboardingViewModel, HomeRoute.INSTANCE)
-            } else {
-                navigate(this@OnboardingViewModel, SignInRoute.INSTANCE)
-            }
-        }
+        f91.v(viewModelScope, null, null, SuspendTaskContinuation(preferencesStore, this, null, 4), 3)
     }
 
     /** Marks the intro finished. */

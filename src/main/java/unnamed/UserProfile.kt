@@ -19,4 +19,4 @@ data class UserProfile(
     @JvmField val postCount: Int = 0,
     @JvmField val isFollowing: Boolean = false,
     @JvmField val createdAt: String? = null,
-)
+) : LinkStateHolder

@@ -12,4 +12,9 @@ public final class mg1 {
     public static void h(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** What Kotlin throws after a call that never returns normally (collect of a SharedFlow) returned. */
+    public static void f() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

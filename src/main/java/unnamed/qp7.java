@@ -21,4 +21,9 @@ public final class qp7 {
     public static ModifierChain B(Object modifier, Object onSizeChanged) {
         return ModifierFactories.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** Runs a gesture block in the given gesture scope (the stand-in scope qw4 does it). */
+    public static Object i(qw4 scope, gc0 block, kotlin.coroutines.Continuation continuation) {
+        return scope.i(block, continuation);
+    }
 }

@@ -29,4 +29,9 @@ public final class u86 {
     public static boolean b0(CharSequence text, String suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence C0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

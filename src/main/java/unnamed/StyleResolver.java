@@ -4,7 +4,7 @@ public abstract class StyleResolver {
    public static final ThemeKey STYLE_KEY = new ThemeKey(1, new ProviderFactory(22));
 
    public static final TextAppearance resolve(StyleToken token, ComposeRecomposer composer) {
-      StyleSet styles = (StyleSet)composer.consume(STYLE_KEY);
+      ShapeSet styles = (ShapeSet)composer.consume(STYLE_KEY);
       // Cases depend on the order of the StyleToken constants. Reordering the enum silently
       // changes the returned styles.
       switch(token.ordinal()) {

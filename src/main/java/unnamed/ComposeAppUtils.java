@@ -472,7 +472,7 @@ public abstract class ComposeAppUtils {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
             if (viewModelChanged || refreshAction == ComposerDefaults.empty) {
-                refreshAction = new ViewModelAction(2, viewModel);
+                refreshAction = new ViewModelEffect(2, viewModel);
                 composer.updateRememberedValue(refreshAction);
             }
             // The refresh action is rebuilt only when the resolved view model instance changes.

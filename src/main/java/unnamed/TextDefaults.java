@@ -1,0 +1,14 @@
+// The app's text fallback (ComposeAppUtils.AccountContent: the shown user name is the display name unless it is
+// missing or blank, then the default user name). DocumentUpdater (pending) uses the name TextDefaults for another
+// value (TextDefaults.DEFAULT), not written here.
+package unnamed;
+
+public final class TextDefaults {
+    private TextDefaults() {
+    }
+
+    /** value when it has a non-blank character, else fallback. */
+    public static String firstNonBlank(String value, String fallback) {
+        return value == null || value.trim().isEmpty() ? fallback : value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Coil 3's SourceFetchResult (not on the class path) under the name FetchedSource: the fetched bytes,
+// their MIME type (may be null) and where they came from.
+package unnamed;
+
+public final class FetchedSource {
+    public final byte[] bytes;
+    public final String mimeType;
+    public final ImageDataSource dataSource;
+
+    public FetchedSource(byte[] bytes, String mimeType, ImageDataSource dataSource) {
+        this.bytes = bytes;
+        this.mimeType = mimeType;
+        this.dataSource = dataSource;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil 3's EventListener (not on the class path) under the name LoadEventListener: the listener a
+// request's load steps report to. The stand-in's steps report nothing, so it has no callbacks.
+package unnamed;
+
+public interface LoadEventListener {
+}

@@ -6,13 +6,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The app's Koin modules against the backend stand-in: sign in with the issued code, then read the stars back. */
+/** The app's Koin modules against the backend stand-in: sign in with the issued code, read the stars back, sign out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthRepositoryTest {
@@ -35,5 +36,25 @@ class AuthRepositoryTest {
         assertEquals(10, auth.refreshCredits())
         auth.claimFreeCredit()
         assertEquals(15, auth.refreshCredits())
+    }
+
+    @Test
+    fun signOutClearsTheTokenAndTheAccountWhenTheServerCannotBeReached() = runBlocking {
+        startAppKoin(backend)
+        val auth = GlobalContext.get().get<AuthRepository>()
+        val phone = "+989121234567"
+        auth.postJson("/api/auth/phone-number/send-otp", PhoneOtpRequestBody(phone))
+        auth.verifyPhoneNumber(phone, backend.state.codes.lastCode("phone", phone)!!)
+        auth.refreshCredits()
+        val config = GlobalContext.get().get<ClientConfig>()
+        assertNotNull(config.token())
+        assertNotNull(GlobalContext.get().get<StateSource>().account.value)
+
+        ClientConfig.baseUrlOverride = "http://127.0.0.1:1"
+        auth.signOut()
+
+        assertNull(config.token())
+        assertNull(config.prefs.getString(ClientConfig.TOKEN_KEY, null))
+        assertNull(GlobalContext.get().get<StateSource>().account.value)
     }
 }

@@ -67,7 +67,7 @@ class StartSession {
                 when (command) {
                     "quit" -> return
                     "tap" -> ScreenDriver.tap(find(root, argument))
-                    "type" -> argument.split(" = ", limit = 2).let { ScreenDriver.type(find(root, it[0]), it.getOrElse(1) { "" }) }
+                    "type" -> argument.split(" = ", limit = 2).let { ScreenDriver.type(findField(root, it[0]), it.getOrElse(1) { "" }) }
                     "wait" -> settle(root, argument.toLongOrNull() ?: 1000)
                     else -> println("[start] steps: tap TEXT | type TEXT = VALUE | wait MILLIS | quit")
                 }
@@ -78,6 +78,11 @@ class StartSession {
             println(ScreenDriver.dump(root))
         }
     }
+
+    /** The field labelled or showing [text]: the first node with that text inside a node that takes typing. */
+    private fun findField(root: UiNode, text: String): UiNode =
+        ScreenDriver.findAllByText(root, text).firstOrNull { node -> generateSequence(node) { it.parent }.any { it.onValueChange != null } }
+            ?: find(root, text)
 
     private fun find(root: UiNode, text: String): UiNode =
         ScreenDriver.findByText(root, text) ?: ScreenDriver.findByDescription(root, text) ?: throw IllegalArgumentException("no node \"$text\" on the screen")

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnnotatedText implements CharSequence, TextSpec {
+public final class AnnotatedText implements CharSequence, TextSpec, tn {
     public final String text;
     /** The plain text under AnnotatedString's own field name (text is the getter's). */
     public final String content;

@@ -2,7 +2,7 @@
 // their element to the modifier; one object under every column scope spelling.
 package unnamed;
 
-public final class ColumnScopeInstance implements ColumnScope, ColumnContentScope, ColumnLayoutScope, ColumnScopeMarker {
+public final class ColumnScopeInstance implements ColumnScope, ColumnContentScope, ColumnLayoutScope, ColumnScopeMarker, bw0 {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

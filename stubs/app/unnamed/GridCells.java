@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class GridCells {
+    /** GridCells.Fixed(count): count columns of equal width. */
+    public final int fixedCount;
+
+    public GridCells(int fixedCount) {
+        this.fixedCount = fixedCount;
+    }
 }

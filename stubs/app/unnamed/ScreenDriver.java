@@ -109,6 +109,36 @@ public final class ScreenDriver {
     }
 
     /**
+     * Pulls down to refresh (performTouchInput { swipeDown() } on a PullToRefreshBox): runs the onRefresh of the
+     * first pull-to-refresh box in the node's subtree, else of its nearest ancestor box.
+     */
+    public static void pullToRefresh(UiNode node) {
+        UiNode box = findKind(node, "pullToRefresh");
+        for (UiNode target = node; box == null && target != null; target = target.parent) {
+            if ("pullToRefresh".equals(target.kind)) {
+                box = target;
+            }
+        }
+        if (box == null) {
+            throw new IllegalStateException("no pull-to-refresh box at " + node.kind);
+        }
+        ((Function0) box.extra.get("onRefresh")).invoke();
+    }
+
+    private static UiNode findKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Types into the field: hands the new text to the value-change handler of the node or of its nearest
      * ancestor that has one, in the form the field holds its value (a String or a TextFieldValue with the
      * cursor at the end).

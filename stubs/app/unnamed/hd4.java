@@ -6,10 +6,20 @@ import kotlin.coroutines.Continuation;
 
 public final class hd4 extends qd6 {
     private final int kind;
+    // Kind 14 (the text field cursor's LaunchedEffect, ScreenContentLambda kind 8): the CursorAnimationState (hd1).
+    private final Object state;
 
     public hd4(int kind, Continuation completion) {
         super(2, completion);
         this.kind = kind;
+        this.state = null;
+    }
+
+    /** Kind 14: restarts the cursor animation of state (hd1) whenever the text or the selection changes. */
+    public hd4(Object state, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -20,12 +30,15 @@ public final class hd4 extends qd6 {
     @Override
     public Object q(Object result) {
         n23.G(result);
+        if (kind == 14) {
+            return ((hd1) state).snapToVisibleAndAnimate();
+        }
         throw new UnsupportedOperationException("hd4 case " + kind + ": library body not available");
     }
 
     @Override
     public Continuation n(Continuation completion, Object value) {
-        return new hd4(kind, completion);
+        return state != null ? new hd4(state, completion, kind) : new hd4(kind, completion);
     }
 
     @Override

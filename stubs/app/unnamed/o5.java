@@ -27,6 +27,21 @@ public final class o5 {
         return context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a "subcompose" node. Its children are composed by the measure
+     * policy while measuring, and the stand-in measures nothing, so the node stays without children.
+     */
+    public static void j(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        c.startReplaceGroup(-511989831);
+        UiNode node = c.startNode("subcompose");
+        node.modifier = modifier;
+        node.extra.put("state", state);
+        node.extra.put("measurePolicy", measurePolicy);
+        c.end(true);
+        c.end(false);
+    }
+
     /** Modifier.windowInsetsPadding(insets). */
     public static ModifierChain o(Object modifier, Object insets) {
         return ModifierFactories.windowInsetsPadding(modifier, insets);

@@ -3,6 +3,29 @@
 package unnamed;
 
 public final class q21 {
+    /** A material3 item renderer merged into this holder (ScreenContentLambda kind 1): see LabelledItem. */
+    public static final LabelledItem d = new LabelledItem();
+
+    /**
+     * i(label, enabled, scope, content, onClick, composer, changed): a clickable item node carrying its label text, whose
+     * content (`Scope.() -> Unit`, the item's icon) is composed with the scope it came with; a tap runs onClick.
+     */
+    public static final class LabelledItem {
+        public void i(String label, Boolean enabled, Object scope, Object content, Object onClick, Object composer, int changed) {
+            ComposeRecomposer c = (ComposeRecomposer) composer;
+            c.startReplaceGroup(-1388131220);
+            UiNode node = c.startNode("menuitem");
+            node.onClick = onClick;
+            node.enabled = enabled;
+            node.text = label;
+            if (content != null) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            }
+            c.end(true);
+            c.end(false);
+        }
+    }
+
     /** Icons.AutoMirrored.Rounded.ArrowBack. */
     public static ImageVector s() { return MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"); }
 

@@ -7,6 +7,9 @@ public final class sf1 {
     /** A cached icon the app builds and stores on first use. */
     public static uy2 Q;
 
+    /** A cached icon the app builds and stores on first use (Icons.Outlined.AddAPhoto, the edit-profile form). */
+    public static uy2 P;
+
     public static ModifierChain z(Object composer, Object modifier) {
         return (ModifierChain) modifier;
     }

@@ -5,6 +5,11 @@ public final class wd4 {
     private wd4() {
     }
 
+    /** kotlinx.coroutines.channels.Channel(capacity) with its $default mask (onBufferOverflow SUSPEND, no onUndeliveredElement): GenerationCoroutine kind 0 (combine). */
+    public static kotlinx.coroutines.channels.Channel c(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** ColorSchemeKeyTokens.Outline (a merged token constant). */
     public static final ColorToken e = ColorToken.Outline;
 

@@ -5,6 +5,12 @@ public final class xw0 {
     private xw0() {
     }
 
+    /** The app's composable singleton kept here: the purchase history's retry button content (the "Retry" label). */
+    public static final sy0 e = new sy0((kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+        al6.b(a73.L(art.royai.R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeRecomposer) composer, 0, 0, 0x3FFFE);
+        return fx6.a;
+    }, false, 1675167697);
+
     /** RectangleShape. */
     public static final RectShape k = RectShape.RECTANGLE_SHAPE;
 

@@ -222,4 +222,9 @@ public final class AnalyticsTracker {
         // Launches in scope and returns at once without waiting for the event to be sent.
         CoroutineLaunchers.launch(this.scope, null, null, new CoroutineStateMachine(this, str, map, null, 4), 3);
     }
+
+    // Added (not first-commit): the name MultiTaskCoroutine case 10 ("paywall_viewed") sends events by; the same send as trackEvent.
+    public final void track(String name, Map<String, Object> params) {
+        trackEvent(name, params);
+    }
 }

@@ -6,6 +6,11 @@ public final class ErrorMessages {
         return prefix + value + suffix;
     }
 
+    /** GenerationCoroutine's name for {@link #describe}. */
+    public static String messageFor(android.content.Context context, Throwable error) {
+        return describe(context, error);
+    }
+
     /** The user-facing text for a failed action (AppUtilities.getErrorMessage). */
     public static String describe(android.content.Context context, Throwable error) {
         return AppUtilities.getErrorMessage(context, error);

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ErrorReporter {
+    /** Records a non-fatal error with the crash reporter (Crashlytics recordException: CrashReporting). */
+    public static void report(Throwable error) {
+        CrashReporting.record(error);
+    }
+
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();
     }

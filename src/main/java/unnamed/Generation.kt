@@ -73,4 +73,6 @@ data class CreateGenerationRequest(
     val duration: Int?,
     val quality: String?,
     val seed: Int?,
+    // A video's resolution ("480p", "720p"): sent by the generation run (GenerationApi.create); ApiService leaves it out.
+    val videoResolution: String? = null,
 )

@@ -47,9 +47,19 @@ class HomeViewModel(
     val trendingArts: StateFlow<PageState> get() = artRepository.periodFlow(TrendingPeriod.Today)
     val timelineArts: StateFlow<PageState> get() = artRepository.timelineFlow
 
-    // A tapped art opens the art viewer: onDiscoverGalleryArtClick, onFreshGalleryArtClick,
-    // onTrendingArtClick and onTimelineArtClick(art: PageItem) come with the art viewer's route
-    // (ArtDestination(ArtId(art.id), art.id, art) through ArtNavigation.open(navigator, ...)).
+    // A tapped art opens the art viewer with the tapped art (its route carries the id and the art, so the
+    // viewer shows it at once); one action per row, as HomeGallerySection binds them.
+    fun onDiscoverGalleryArtClick(art: PageItem) = openArt(art)
+
+    fun onFreshGalleryArtClick(art: PageItem) = openArt(art)
+
+    fun onTrendingArtClick(art: PageItem) = openArt(art)
+
+    fun onTimelineArtClick(art: PageItem) = openArt(art)
+
+    private fun openArt(art: PageItem) {
+        ArtNavigation.open(navigator, ArtDestination(ArtId(art.id), art.id, art))
+    }
 
     /**
      * Likes the art, or takes the like back (POST /api/v1/arts {action: "like"}). The server's answer

@@ -67,6 +67,13 @@ fun appModule(): Module = module {
     single { ProductRepository(get(), get(), get()) }
     single { PurchasesApi(get()) }
     factory { PurchasesViewModel(get()) }
+    // The FAQ screen (FaqRoute; ScreenContentLambda kind 3): the questions from /api/v1/faq.
+    factory { FaqViewModel(get()) }
+    // The edit-profile screen (ScreenContentLambda kind 2): the app's navigator, the profile's saved name and bio, and the
+    // screen's picture picker come from the screen as parameters; the save is the profile form's (ProfileEditViewModel).
+    factory { (navigator: NavigationController, name: String, bio: String, pickAvatar: ((android.graphics.Bitmap) -> Unit) -> Unit) ->
+        EditProfileViewModel(ProfileEditViewModel(get<UserRepository>(), get<DefaultUiMessenger>(), get<Context>()), navigator, name, bio, pickAvatar)
+    }
     // Push notifications: the token sync, the server's preferences, the broadcast subscription (Application.onCreate,
     // MessagingService's by inject, the settings screen).
     single { NotificationSettings(get(), get<ClientConfig>(), get<CoroutineScope>()) }
@@ -77,6 +84,15 @@ fun appModule(): Module = module {
     factory { (navigator: NavigationController, tabNavigator: NavigationController) ->
         HomeViewModel(navigator, tabNavigator, get<ArtFeedCache>(), get<UserRepository>())
     }
+    // The gallery tab's four grids (Discover, New, Trending, Following): the app's navigator (the art viewer) comes
+    // from the screen as the parameter; the New tab's list is ArtFeedCache's recent list.
+    single { NewArtsLoader(get(), get<ArtFeedCache>().recentCache) }
+    factory { (navigator: NavigationController) -> ArtListViewModel(navigator, get<ArtFeedCache>()) }
+    factory { (navigator: NavigationController) -> RenderPlan(navigator, get()) }
+    factory { (navigator: NavigationController) -> ArtJobListViewModel(navigator, get<ArtFeedCache>()) }
+    factory { (navigator: NavigationController) -> GalleryViewModel(navigator, get<ArtFeedCache>(), get<ClientConfig>().authFlow) }
+    // The home screen's feed (HomeScreenState.feedViewModel): the rows' loads and reloads (FeedLoadAction).
+    factory { FeedViewModel(get<ArtFeedCache>()) }
     // The account screen (AccountFields.accountLinkViewModel(navigationController)): its back button is the navigator's navigateUp.
     factory { (navigator: NavigationController) ->
         AccountLinkViewModel(get(), get<Context>().resources, CloseHandler { navigator.navigateUp() })
@@ -97,4 +113,8 @@ fun appModule(): Module = module {
     // The sign-in screen (LoginRoute): code requests and checks (AuthRepository), its messages' texts (Context), the
     // profile read after signing in (UserRepository).
     factory { LoginViewModel(get(), get<Context>(), get()) }
+    // The agent chat (jobs.md J10): its session and transcript live as long as the app (chat work is launched in the
+    // app's scope); the view model sends through it (MultiTaskCoroutine cases 0 and 1).
+    single { ChatRepository(get(), get<CoroutineScope>()) }
+    factory { AgentChatViewModel(get()) }
 }

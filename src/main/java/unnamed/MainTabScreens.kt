@@ -1,9 +1,10 @@
 // The main screen's five tab screens as the inner NavHost composes them (ProductsContent): each composes the first
 // commit's parts that exist for it, plainly, until the tab's own screen is complete (J4/J5 home and gallery, J9 tools,
 // J11 history, J14 profile).
-// - Home: the four HomeGallerySection rows (for you, fresh discoveries, trending today, following) of the home view
-//   model (Koin, given the app's and the tabs' navigation controllers).
-// - Gallery: the Discover, Trending (today) and Following lists as gallery rows, "more" loading each list's next page.
+// - Home: in a pull-to-refresh box (SuspendTaskContinuation case 9), the studio hero (StudioHeroes), the four
+//   HomeGallerySection rows (for you, fresh discoveries, trending today, following) of the home view model (Koin,
+//   given the app's and the tabs' navigation controllers) and the tools card (ComposeAppUtils.ToolsTab: the Tools tab).
+// - Gallery: the gallery screen (GalleryScreen: the Discover, New, Trending and Following tabs' paged grids).
 // - Tools: the tab's title (no tool list or tools view model in the commit).
 // - History: the signed-in user's arts (history_tab_arts), "more" loading the next page.
 // - Profile: signed out, the first commit's sign-in prompt (ComposeUtils.LoginPrompt: its button opens sign-in,
@@ -43,11 +44,38 @@ object MainTabScreens {
     /** One empty card per entry while a row's first page loads. */
     private val placeholders: List<Int> = List(4) { it }
 
+    /**
+     * The home screen: a pull-to-refresh box around one scrolling column: the studio hero (opens the studio), the four
+     * HomeGallerySection rows (for you, fresh discoveries, trending today, following) and the tools card (opens the
+     * Tools tab). A pull runs the first commit's refresh (SuspendTaskContinuation case 9 on the screen's coroutine
+     * scope: the profile and the art lists reload, the spinner stays 600 ms).
+     */
     @JvmStatic
     fun home(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(HOME_KEY)
         val viewModel = homeViewModel(navController, tabController, composer)
+        val refreshing = remember(composer, null) { UiUtils.mutableStateOf(false) }
+        val scope = remember(composer, null) { ClickableModifiers.rememberScope(composer) }
+        val onRefresh = remember(composer, viewModel) {
+            ColorProvider { f91.v(scope, null, null, SuspendTaskContinuation(viewModel, refreshing, null, 9), 3); kotlin.Unit }
+        }
+        // The hero opens the studio ("studio", the route the first commit's plan-limit fallbacks open; its screen,
+        // StudioPromptScreen, comes with the studio's job).
+        val onOpenStudio = remember(composer, navController) {
+            ActionCallback { NotificationNavigator.openRoute(navController, "studio"); kotlin.Unit }
+        }
+        val onOpenTools = remember(composer, tabController) { ColorProvider { MainTabs.select(tabController, MainTab.Tools); kotlin.Unit } }
+        PullToRefreshBox.box(refreshing.value as Boolean, onRefresh, ModifierFactories.fillMaxSize(c44.b, 1.0F), { _: Any?, c: Any?, _: Any? ->
+            homeContent(viewModel, onOpenStudio, onOpenTools, c as ComposeRecomposer)
+            kotlin.Unit
+        }, composer)
+        composer.end(false)
+    }
+
+    private fun homeContent(viewModel: HomeViewModel, onOpenStudio: ActionCallback, onOpenTools: ColorProvider, composer: ComposeRecomposer) {
         openColumn(composer)
+        // The studio hero.
+        StudioHeroes.showStudioHero(onOpenStudio, ModifierFactories.padding(c44.b, 16.0F, 8.0F), composer as Composer, 0)
         val lists = listOf(viewModel.discoverArts, viewModel.freshArts, viewModel.trendingArts, viewModel.timelineArts)
         lists.forEachIndexed { variant, flow ->
             composer.startReplaceGroup(ROW_KEY + variant)
@@ -56,21 +84,14 @@ object MainTabScreens {
             HomeGallerySection(viewModel, placeholders, page, items, variant).invoke(null, composer, 0)
             composer.end(false)
         }
+        ComposeAppUtils.ToolsTab(onOpenTools, ModifierFactories.padding(c44.b, 16.0F, 8.0F), composer, 0)
         composer.end(true)
-        composer.end(false)
     }
 
     @JvmStatic
     fun gallery(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(GALLERY_KEY)
-        val viewModel = homeViewModel(navController, tabController, composer)
-        val arts = viewModel.artRepository
-        openColumn(composer)
-        row(composer, 0, viewModel, R.string.gallery_tab_discover, arts.discoverFlow, { arts.refreshDiscover() }, { arts.fetchDiscover() })
-        row(composer, 1, viewModel, R.string.gallery_tab_trending, arts.periodFlow(TrendingPeriod.Today),
-            { arts.refreshPeriod(TrendingPeriod.Today) }, { arts.fetchPeriod(TrendingPeriod.Today) })
-        row(composer, 2, viewModel, R.string.gallery_tab_following, arts.timelineFlow, { arts.refreshTimeline() }, { arts.fetchTimeline() })
-        composer.end(true)
+        GalleryScreen.content(navController, composer)
         composer.end(false)
     }
 

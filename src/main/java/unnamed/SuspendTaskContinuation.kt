@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job as e73
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 
-private typealias e61 = kotlin.coroutines.Continuation<Any?>
+typealias e61 = kotlin.coroutines.Continuation<Any?>
 
 // The obfuscated members called below, on the real kotlinx types.
 private fun e81.f(): CoroutineContext = coroutineContext

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class UserRepository(
     store: Store,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val profileApi: ClientConfig,
     private val authApi: AuthRepository,
     private val cacheStore: ArtFeedCache,

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 public final class ae7 {
+    /** kotlinx.coroutines.flow.internal.NullSurrogateKt.UNINITIALIZED: combine's marker for a flow with no value yet (GenerationCoroutine kind 0). */
+    public static final Object r = kotlinx.coroutines.flow.internal.NullSurrogateKt.UNINITIALIZED;
+
     /** Icons.Rounded.AutoAwesome. */
     public static ImageVector C() { return MaterialIconSet.get("Rounded.AutoAwesome"); }
 

@@ -7,15 +7,16 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class hu3 {
-    public static Map X(Pair... pairs) {
+    @SafeVarargs
+    public static <K, V> Map<K, V> X(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 
-    public static Map Y(Map map, Map other) {
+    public static <K, V> Map<K, V> Y(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
         return MapsKt.plus(map, other);
     }
 
-    public static Map Z(Map map, Pair pair) {
+    public static <K, V> Map<K, V> Z(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
         return MapsKt.plus(map, pair);
     }
 }

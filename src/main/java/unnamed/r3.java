@@ -1,10 +1,10 @@
 // An R8-merged lambda class of the app: kind 21 = restart lambda of ComposeUtils.LoginHeader(chip, modifier); kind 27 = restart lambda of
-// ComposeUtils.ViewModelScope(holder, content).
+// ComposeUtils.ViewModelScope(holder, content); kind 24 = Compose's LazyLayout measure lambda (see the three-value constructor).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class r3 extends LambdaBase implements Function2 {
+public final class r3 extends LambdaBase implements Function2, tf2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -18,9 +18,29 @@ public final class r3 extends LambdaBase implements Function2 {
         this.second = second;
     }
 
+    /**
+     * Kind 24 = Compose's LazyLayout measure lambda (ScreenContentLambda kind 0), (SubcomposeMeasureScope, Constraints) ->
+     * MeasureResult over the item content factory and the measure policy. The stand-in measures nothing and never makes
+     * a LazyLayout through that body, so running it fails plainly.
+     */
+    public r3(int kind, Object first, Object second) {
+        super(2);
+        this.changed = 0;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
+            case 24:
+                throw new UnsupportedOperationException("r3 kind 24: the LazyLayout measure body is library code the stand-in does not run");
             case 21:
                 ComposeUtils.LoginHeader((x53) first, (f44) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
                 return EffectKeys.INSTANCE;

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.ViewGroup
 import backend.Backend
+import backend.storeSampleArtsIfAsked
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -25,6 +26,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
     val backend = Backend.start(port = 0, stepMillis = 1000)
+    // -Dbackend.sampleUsers=N (README): N users with published, accepted arts, before the app starts.
+    backend.storeSampleArtsIfAsked()
     System.setProperty(ClientConfig.BASE_URL_PROPERTY, backend.baseUrl)
     println("[start] backend stand-in on ${backend.baseUrl}")
     val result = JUnitCore.runClasses(StartSession::class.java)

@@ -11,7 +11,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope as e81
 
-private typealias e61 = kotlin.coroutines.Continuation<Any?>
 
 /**
  * Coroutine body shared by two jobs, selected by [kind]:

@@ -20,21 +20,24 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.koin.core.context.GlobalContext
 
 class GenerationController(
     private val scope: CoroutineScope,
     private val chatApi: GenerationApi,
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     private val queueRepository: ArtFeedCache,
     private val royaiRealtimeClient: RoyaiRealtimeClient,
     private val analyticsClient: AnalyticsTracker,
     prefs: Settings,
-    private val context: Context,
+    val context: Context,
     private val dispatcher: Navigator,
 ) {
     private var currentRequest: GenerationRequest? = null
     private var pollJob: Job? = null
-    private var creditsSpent = 0
+    var creditsSpent = 0
 
     companion object {
         private fun GenerationRequest.buildAnalyticsParams(
@@ -136,6 +139,24 @@ class GenerationController(
             )
         }
 
+        // Added (not first-commit): the companion's helpers under the names GenerationCoroutine (the create step)
+        // calls them by.
+
+        /** The model id sent for a request's model: the video model for a video model name, else the image model. */
+        @JvmName("modelIdOf")
+        fun modelId(model: String): String = if (model.contains("video")) "xai/grok-imagine-video" else "openai/gpt-image-2"
+
+        @JvmName("buildGenerationOf")
+        fun buildGeneration(request: GenerationRequest, id: String, status: GenerationStatus): PageItem =
+            request.buildFailedGeneration(id, status)
+
+        @JvmName("buildAnalyticsParamsOf")
+        fun buildAnalyticsParams(request: GenerationRequest, quality: String, type: String): Map<String, Any?> =
+            request.buildAnalyticsParams(quality, type)
+
+        @JvmName("generationTypeOf")
+        fun generationType(request: GenerationRequest): String = request.generationType()
+
         private fun GenerationRequest.buildFailedGeneration(
             rawId: String,
             status: GenerationStatus,
@@ -173,6 +194,22 @@ class GenerationController(
     val events: SharedFlow<PageItem> = _events.asSharedFlow()
 
     private val mutex = Mutex()
+
+    // Added (not first-commit): the members GenerationCoroutine (the create step, launched by start) uses.
+    val analytics: AnalyticsTracker get() = analyticsClient
+
+    val uiState: MutableStateFlow<GenerationUiState> get() = _state
+
+    val generationApi: GenerationApi get() = chatApi
+
+    val generationStore: ArtFeedCache get() = queueRepository
+
+    /** The app's messenger (the charge message goes there). */
+    val navigator: DefaultUiMessenger get() = GlobalContext.get().get()
+
+    /** After the create step: follows the created generation (pollGeneration) with the caller's continuation. */
+    fun onGenerationDone(requestId: String, request: GenerationRequest, continuation: Continuation<Any?>): Any? =
+        (suspend { pollGeneration(requestId, request) }).startCoroutineUninterceptedOrReturn(continuation)
 
     init {
         // Connects in the client's own scope, not in the controller's scope.
@@ -403,7 +440,7 @@ class GenerationController(
         pollJob = scope.launch {
             // The id is empty at this point, so the Running state with an empty id is what marks
             // the run as current in the checks below.
-            pollGeneration(requestId = "", request = request)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> GenerationCoroutine(this@GenerationController, request, cont).j(this, cont) }
         }
         return true
     }

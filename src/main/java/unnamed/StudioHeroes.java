@@ -165,10 +165,10 @@ public abstract class StudioHeroes {
          ComposeNodeSetters.set(setModifier, composer, columnModifier);
          String title = StringHelpers.stringResource(R.string.image_studio_title, composer);
          LocalKey typographyKey = TypographyLocals.LOCAL;
-         TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+         TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
          Texts.text(title, null, contentColor, 0L, FontWeights.heavy, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960, 110522);
          String description = StringHelpers.stringResource(R.string.image_studio_description, composer);
-         TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+         TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
          Texts.text(description, null, ColorValue.copyWithAlpha(0.9F, contentColor), 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 384, 24960, 110586);
          // Closes the column, then the row, then the outer box, the reverse of the order they were
          // opened.

@@ -95,7 +95,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 return coroutine.q(unit);
             }
             case 8: {
-                Snapshot snapshot = (Snapshot) o1;
+                androidx.datastore.preferences.core.Preferences snapshot = (androidx.datastore.preferences.core.Preferences) o1;
                 MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, snapshot);
                 coroutine.q(unit);
                 return unit;
@@ -119,12 +119,12 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 return unit;
             }
             case 12: {
-                Snapshot snapshot = (Snapshot) o1;
+                androidx.datastore.preferences.core.Preferences snapshot = (androidx.datastore.preferences.core.Preferences) o1;
                 MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, snapshot);
                 return coroutine.q(unit);
             }
             case 13: {
-                LoadResult it = (LoadResult) o1;
+                ModelCatalog it = (ModelCatalog) o1;
                 MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
@@ -136,7 +136,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 return unit;
             }
             case 15: {
-                LoadResult it = (LoadResult) o1;
+                ModelCatalog it = (ModelCatalog) o1;
                 MultiTaskCoroutine coroutine = (MultiTaskCoroutine) this.n((Continuation) o2, it);
                 coroutine.q(unit);
                 return unit;
@@ -232,7 +232,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 return coroutine;
             }
             case 13: {
-                MultiTaskCoroutine coroutine = new MultiTaskCoroutine((ViewModelHolder) captures, e, 13);
+                MultiTaskCoroutine coroutine = new MultiTaskCoroutine((StudioStateHolder) captures, e, 13);
                 coroutine.input = o;
                 return coroutine;
             }
@@ -435,226 +435,14 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                     ComposeUtils.appendToken(mb8, taskListMark, mb7, kb2, (String) mb8.o);
                     ComposeUtils.flushBuffer(kb2, mb7);
                     String document = ((StringBuilder) mb7.o).toString();
-                    qo0 equality = new qo0(new in0(10));
-                    e7 em = q21.t;
-                    em.getClass();
-                    ud0 acc = new ud0(8);
-                    ArrayList la = (ArrayList) acc.q;
-                    kg2 cond = new kg2(acc, jg2.g);
-                    int ia = acc.p;
-                    h73 ed = new h73(document, 1);
-                    zq3 ga = (zq3) ed.r;
-                    while (ga != null) {
-                        int b1 = ga.c;
-                        acc.p = b1;
-                        ud0 ud = (ud0) cond.b;
-                        String k8 = ga.d;
-                        ArrayList l = (ArrayList) cond.e;
-                        int a = ga.b;
-                        if (a == -1) {
-                            uw0 j2 = (uw0) cond.c;
-                            uw0 l1 = (uw0) cond.d;
-                            uu3 mb4 = new uu3(j2, l1.b(ga), l);
-                            cond.h = mb4;
-                        } else {
-                            uw0 k2 = ((uu3) cond.h).b;
-                            k2.getClass();
-                            int a2 = hb7.p(k2, k8);
-                            if (a == a2) {
-                                uu3 current = (uu3) cond.h;
-                                uw0 next = current.b.a(ga);
-                                uu3 mb3_1 = new uu3(current.b, next == null ? ((uu3) cond.h).b : next, l);
-                                cond.h = mb3_1;
-                            }
-                        }
-
-                        boolean bl;
-                        // Open entries in l are only rechecked once the position reaches the stop
-                        // stored in cond.a.
-                        if (b1 >= cond.a) {
-                            int sl = l.size() - 1;
-
-                            // The list is walked from the top down. sl is rechecked against the
-                            // size because earlier removals in this pass can shrink l.
-                            while (sl >= 0) {
-                                if (sl < l.size()) {
-                                    su3 mb6 = (su3) l.get(sl);
-                                    uw0 k3 = ((uu3) cond.h).a;
-
-                                    k3.getClass();
-                                    int n2 = mb6.c;
-                                    ru3 result = n2 != b1 && mb6.d != null ? ru3.e : (n2 != -1 && n2 <= b1 ? ((n2 >= b1 || mb6.e(ga)) ? (mb6.d != null ? mb6.d : mb6.c(k3, ga)) : ru3.d) : ru3.d);
-                                    if (!ListFactory.g(result, ru3.d)) {
-                                        cond.a(sl, result.a);
-                                        int rt = result.b;
-                                        if (rt == 0) {
-                                            throw null;
-                                        }
-                                        // A result kind of 3 is reported as 1. Only kind 4 keeps
-                                        // the entry in l; every other kind removes it.
-                                        if (rt == 3) {
-                                            rt = 1;
-                                        }
-                                        ru3 v = result;
-                                        x21.a(rt, mb6.b, mb6.d());
-                                        if (rt != 4) {
-                                            l.remove(sl);
-                                            cond.c();
-                                        }
-                                        // A result with c == 2 stops the check of the entries
-                                        // below it.
-                                        if (v.c == 2) {
-                                            break;
-                                        }
-                                    }
-                                }
-                                --sl;
-                            }
-                            bl = true;
-                        } else {
-                            bl = false;
-                        }
-
-                        uw0 constraints = ((uu3) cond.h).a;
-                        constraints.getClass();
-                        if (a == hb7.p(constraints, k8)) {
-                            su3 last = (su3) CollectionUtils.q0(l);
-                            if (last == null || last.a()) {
-                                List resultList = sy1.o;
-                                label251: {
-                                    if (a != -1) {
-                                        uw0 k4 = ((uu3) cond.h).a;
-                                        k4.getClass();
-                                        if (a != hb7.p(k4, k8)) {
-                                            throw new ms0("", 4);
-                                        }
-
-                                        ArrayList list2 = (ArrayList) cond.f;
-                                        int size = list2.size();
-
-                                        for (int i_ = 0; i_ < size; i_++) {
-                                            // The first non-empty result from cond.f wins. The ao4
-                                            // entry is only a fallback, and if neither applies,
-                                            // resultList stays sy1.o and nothing is added.
-                                            List l_ = ((tu3) list2.get(i_)).a(ga, ud, (uu3) cond.h);
-                                            if (!l_.isEmpty()) {
-                                                resultList = l_;
-                                                break label251;
-                                            }
-                                        }
-
-                                        if (a >= hb7.p(((uu3) cond.h).b, k8) && ga.a() != null) {
-                                            resultList = ListFactory.H(new ao4(((uu3) cond.h).a, new ud0(ud), (f0) cond.g));
-                                        }
-                                    }
-                                }
-
-                                for (su3 past : (List<su3>) resultList) {
-                                    past.getClass();
-                                    l.add(past);
-                                    cond.c();
-                                    bl = true;
-                                }
-                            }
-                        }
-
-                        if (bl) {
-                            su3 lq = (su3) CollectionUtils.q0(l);
-                            int move1;
-                            if (lq != null) {
-                                if (lq.d != null) {
-                                    move1 = b1 + 1;
-                                } else {
-                                    move1 = lq.c;
-                                    if (move1 != -1 && move1 <= b1) {
-                                        move1 = lq.b(ga);
-                                        lq.c = move1;
-                                    }
-                                }
-                            } else {
-                                move1 = ga.c();
-                            }
-                            // -1 means there is no further stop. MAX_VALUE keeps `b1 >= cond.a`
-                            // false for the rest of the text, so entries are not rechecked.
-                            if (move1 == -1) {
-                                move1 = Integer.MAX_VALUE;
-                            }
-
-                            cond.a = move1;
-                        }
-
-                        advance: {
-                            if (a != -1) {
-                                uw0 k5 = ((uu3) cond.h).a;
-                                k5.getClass();
-                                if (a != hb7.p(k5, k8)) {
-                                    break advance;
-                                }
-                            }
-
-                            // A positive pLh moves ga forward by that amount and skips the usual
-                            // step to cond.a.
-                            int pLh = hb7.p(((uu3) cond.h).b, k8) - a;
-                            if (pLh > 0) {
-                                if (a != -1 && ((uu3) cond.h).b.g() <= ((uw0) cond.d).g()) {
-                                    uw0 l3 = ((uu3) cond.h).b;
-                                    int fa = ga.c;
-                                    int ic = ga.b;
-                                    String k3_3 = ga.d;
-                                    l3.getClass();
-                                    if (l3 instanceof jg2 && ((jg2) l3).f) {
-                                        int i;
-                                        // The column is relative to the line (ic) while ranges use
-                                        // document offsets (fa), so shift converts between them.
-                                        // Example: fa=10, ic=2, '[' at i=5 gives shift=8 and
-                                        // end=13; the second range runs from 13 to the smaller of
-                                        // the measured width plus 8 and ga.c().
-                                        for (i = ic; i < k3_3.length() && k3_3.charAt(i) != '['; i++) {
-                                        }
-
-                                        if (i == k3_3.length()) {
-                                            cond.b(ud, l3, ga);
-                                        } else {
-                                            Character snv = ot.j0(l3.b);
-                                            // The first character of l3.b picks the style for the
-                                            // prefix range: '>' gives CoroutineUtils.q, '.' or ')'
-                                            // gives CoroutineUtils.Q, and anything else, including
-                                            // none, gives CoroutineUtils.N.
-                                            e7 em3 = snv != null && snv.charValue() == '>' ? CoroutineUtils.q : (snv != null && snv.charValue() == '.' ? CoroutineUtils.Q : (snv != null && snv.charValue() == ')' ? CoroutineUtils.Q : CoroutineUtils.N));
-                                            us5[] uss = new us5[2];
-                                            int shift = fa - ic;
-                                            int end = i + shift;
-                                            int min = Math.min(hb7.p(l3, k3_3) + shift, ga.c());
-                                            uss[0] = new us5(new l33(fa, end, 1), em3);
-                                            uss[1] = new us5(new l33(end, min, 1), lg2.d);
-                                            List l6 = ListFactory.I(uss);
-                                            ((ArrayList) ud.q).addAll(l6);
-                                        }
-                                    } else {
-                                        cond.b(ud, l3, ga);
-                                    }
-                                }
-                                ga = ga.e(pLh);
-                                continue;
-                            }
-                        }
-
-                        ga = ga.e(cond.a - b1);
-                    }
-
-                    // The closing range starts at ia, taken before the loop, and ends at the
-                    // document length, so it spans the whole text.
-                    acc.p = document.length();
-                    cond.a(-1, 3);
-                    la.add(new us5(new l33(ia, acc.p, 1), em));
-                    nu3 s10 = new nu3(equality, document);
-                    List trees = new rq6(8, s10).p(la).a();
+                    // The copied internals of the markdown parser (org.intellij.markdown, GFM flavour) are replaced by its public API.
+                    List trees = MarkdownTrees.parse(document);
                     int treeCount = trees.size();
                     // Each tree is rendered through the five callbacks built above, which fill
                     // holder, holder1, taskListMarkList, mb, mb1 and mb2 before the markers are
                     // compacted.
                     for (int target = 0; target < treeCount; target++) {
-                        ComposeUtils.renderTokenTree((d) trees.get(target), document, ng, ng1, kl1, y, kl2);
+                        ComposeUtils.renderMarkdownNode((d) trees.get(target), document, ng, ng1, kl1, y, kl2);
                     }
 
                     ArrayList rr = new ArrayList();
@@ -776,27 +564,8 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                         }
                         // execute() runs on the calling thread inside an event loop built from the
                         // coroutine context.
-                        mm6 eventLoop = new mm6();
-                        eventLoop.t = i73.D(i73.z(context), true, eventLoop);
-                        while (true) {
-                            Unsafe unsafe = hy.a;
-                            long offset = mm6.u;
-                            int intVolatile = unsafe.getIntVolatile(eventLoop, offset);
-                            if (intVolatile != 0) {
-                                if (intVolatile != 2 && intVolatile != 3) {
-                                    mm6.p(intVolatile);
-                                    throw null;
-                                }
-                            } else if (!unsafe.compareAndSwapInt(eventLoop, offset, intVolatile, 0)) {
-                                continue;
-                            }
-                            try {
-                                return gj2.execute();
-                            } finally {
-                                // The loop is released even when execute() throws.
-                                eventLoop.o();
-                            }
-                        }
+                        // kotlinx's runInterruptible (public API) in place of its copied internals (ThreadState, Unsafe).
+                        return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function0<Object>) gj2::execute, this);
                     } catch (InterruptedException e) {
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation")
                                 .initCause(e);
@@ -804,7 +573,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 }
                 case 8: {
                     n23.G(o);
-                    Snapshot t = (Snapshot) this.input;
+                    androidx.datastore.preferences.core.Preferences t = (androidx.datastore.preferences.core.Preferences) this.input;
                     ((ActionHandler) captures).handle(t);
                     return unit;
                 }
@@ -834,17 +603,16 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                     // The controller returns to page 0 only while the surface is Loading.
                     if ((ProductsSurface) this.input == ProductsSurface.Loading) {
                         SurfaceController controller = (SurfaceController) captures;
-                        e56 spacing = PaywallContentKt.spacing;
                         controller.selectPage(0);
                     }
                     return unit;
                 }
                 case 12: {
                     n23.G(o);
-                    Iterable iterable = (Iterable) ((Snapshot) this.input).asMap().keySet();
+                    Iterable iterable = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.input).asMap().keySet();
                     ArrayList names = new ArrayList(CollectionUtilsKt.W(iterable, 10));
-                    for (PreferenceKey key : (Iterable<PreferenceKey>) iterable) {
-                        names.add(key.name);
+                    for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) iterable) {
+                        names.add(key.getName());
                     }
                     // Identity with sx5.a alone makes the result true. Otherwise the result is
                     // true when any required name is missing from the snapshot keys. Example:
@@ -868,12 +636,12 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                     return changed;
                 }
                 case 13: {
-                    LoadResult t = (LoadResult) this.input;
+                    ModelCatalog t = (ModelCatalog) this.input;
                     n23.G(o);
                     String c = t.modelId;
                     Set qualities = ModelLimits.supportedQualities(c);
                     int maxItems = ModelLimits.maxItems(c);
-                    v66 stateFlow = ((ViewModelHolder) captures).state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((StudioStateHolder) captures).state;
                     // The update is recomputed from the latest value until stateFlow.i accepts it,
                     // so this block can run more than once and must not have side effects.
                     while (true) {
@@ -901,7 +669,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
 
                         Object next = StudioState.copy(current, null, null, quality, null, null, 0, null, primary, extra, null, false, false, false, c, 31991);
 
-                        if (stateFlow.i(value, next)) {
+                        if (stateFlow.compareAndSet(value, next)) {
                             break;
                         }
                     }
@@ -924,21 +692,21 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                     return unit;
                 }
                 case 15: {
-                    LoadResult t = (LoadResult) this.input;
+                    ModelCatalog t = (ModelCatalog) this.input;
                     n23.G(o);
                     List sorted = CollectionUtils.A0(t.entries, new ib2(24));
-                    v66 v = ((ComposerHolder) captures).state;
+                    kotlinx.coroutines.flow.MutableStateFlow v = ((ComposerHolder) captures).state;
 
                     // As in the studio update, this block may rerun until v.i accepts the new
                     // value. The current quality is kept only if the model supports it, otherwise
                     // QualityDefaults.forModel(c) is used.
                     while (true) {
                         Object value = v.getValue();
-                        PlanState ups = (PlanState) value;
+                        ModelPickerState ups = (ModelPickerState) value;
                         String c = t.modelId;
-                        Object next = PlanState.copy(ups, sorted, false, null, null, null, null, false, false, false, c,
+                        Object next = ModelPickerState.copy(ups, sorted, false, null, null, null, null, false, false, false, c,
                                 ModelLimits.supportedQualities(c).contains(ups.quality) ? ups.quality : QualityDefaults.forModel(c), 0, 6652);
-                        if (v.i(value, next)) {
+                        if (v.compareAndSet(value, next)) {
                             break;
                         }
                     }

@@ -1,0 +1,24 @@
+// An R8-merged () -> Unit lambda class of the app over a navigator. Kind 17: the purchase history's back button
+// (ScreenContentLambda's default case): navigates up.
+package unnamed;
+
+public final class t3 implements df2 {
+    public final Object navigator;
+    public final int kind;
+
+    public t3(Object navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 17:
+                ((NavigationController) navigator).navigateUp();
+                return fx6.a;
+            default:
+                throw new IllegalStateException("t3 kind " + kind);
+        }
+    }
+}

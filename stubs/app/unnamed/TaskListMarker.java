@@ -1,0 +1,22 @@
+// Stand-in for compose-rich-editor's RichParagraph (obfuscated constructor (key, type, mask 15) = all defaults): the
+// paragraph's spans (segments) and its type; blank when no span has visible text.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TaskListMarker {
+    public final List segments = new ArrayList();
+    public Object type;
+
+    public TaskListMarker(Object key, Object type, int defaultsMask) {
+        this.type = (defaultsMask & 2) != 0 || type == null ? new gj1() : type;
+    }
+
+    public boolean isBlank() {
+        for (Object segment : segments) {
+            if (!((MarkerSegment) segment).isLeadingSpace()) return false;
+        }
+        return true;
+    }
+}

@@ -2,7 +2,6 @@
 package backend
 
 import kotlin.math.pow
-import kotlin.random.Random
 
 /** The system property that asks the start (and backend.MainKt) for sample arts: the number of users. */
 const val SAMPLE_USERS_PROPERTY = "backend.sampleUsers"
@@ -56,7 +55,9 @@ private val SAMPLE_SIZES = listOf(Triple(1024, 1024, "1:1"), Triple(1024, 1536, 
  */
 fun Backend.storeSampleArts(users: Int = 6, artsPerUser: Int = 12, seed: Int = 1): List<Account> {
     require(users >= 1 && artsPerUser >= 0) { "users >= 1, artsPerUser >= 0" }
-    val random = Random(seed)
+    // java.util.Random, not kotlin.random.Random: the start stores the arts outside Robolectric's sandbox, where Kotlin's
+    // default Random would look for android.os.Build (android-all is on the class path) and fail for the whole JVM.
+    val random = java.util.Random(seed.toLong())
     val now = System.currentTimeMillis()
     val total = users * artsPerUser
     fun promptOf(i: Int) = SAMPLE_PROMPTS[i % SAMPLE_PROMPTS.size] +
@@ -112,7 +113,7 @@ fun Backend.storeSampleArts(users: Int = 6, artsPerUser: Int = 12, seed: Int = 1
             art.publishedAt = publishedAt
             art.acceptedAt = acceptedAt
             art.updatedAt = acceptedAt
-            val others = sample.filter { it.id != owner.id }.shuffled(random)
+            val others = sample.filter { it.id != owner.id }.toMutableList().also { java.util.Collections.shuffle(it, random) }
             others.take(random.nextInt(0, others.size + 1))
                 .map { it.id to random.nextLong(acceptedAt, now + 1) }
                 .sortedBy { it.second }

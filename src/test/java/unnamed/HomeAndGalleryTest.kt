@@ -1,0 +1,80 @@
+package unnamed
+
+import android.view.ViewGroup
+import backend.Backend
+import backend.storeSampleArts
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** J2 from the app's start, over arts of several users in the backend stand-in: a like from a home row, the gallery's trending week. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HomeAndGalleryTest {
+    private val backend = Backend.start(port = 0, stepMillis = 50)
+
+    @After
+    fun tearDown() = stopAppKoin(backend)
+
+    private fun mainScreenAs(email: String): UiNode {
+        backend.storeSampleArts()
+        ClientConfig.baseUrlOverride = backend.baseUrl
+        val activity = Robolectric.buildActivity(art.royai.Activity::class.java).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.rootNode
+        settle(root)
+        runBlocking {
+            val auth = GlobalContext.get().get<AuthRepository>()
+            auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, email, "sign-in"))
+            auth.signInWithEmailOtp(email, backend.state.codes.lastCode("email-sign-in", email)!!)
+        }
+        while (ScreenDriver.findByText(root, "Get started") == null) tap(root, ScreenDriver.findByText(root, "Next"))
+        tap(root, ScreenDriver.findByText(root, "Get started"))
+        return root
+    }
+
+    private fun tap(root: UiNode, node: UiNode?) {
+        ScreenDriver.tap(node ?: throw AssertionError(ScreenDriver.dump(root)))
+        settle(root)
+    }
+
+    private fun images(node: UiNode): List<String> =
+        listOfNotNull(node.value?.toString()?.takeIf { node.kind == "image" && "/media/" in it }) + node.children.flatMap { images(it) }
+
+    @Test
+    fun aLikeFromAHomeRowReachesTheServerAndTheRow() {
+        val root = mainScreenAs("mina@example.com")
+        val mina = backend.state.accounts.values.first { it.email == "mina@example.com" }
+        fun likedByMina() = backend.state.locked { arts.values.count { mina.id in it.likes } }
+        val before = likedByMina()
+        val unlikedOnScreen = countDescriptions(root, "Unlike")
+
+        tap(root, ScreenDriver.findByDescription(root, "Like"))
+
+        assertEquals(before + 1, likedByMina())
+        assertTrue(ScreenDriver.dump(root), countDescriptions(root, "Unlike") > unlikedOnScreen)
+    }
+
+    @Test
+    fun theTrendingTabSwitchedToTheWeekShowsTheServersWeekInOrder() {
+        val root = mainScreenAs("mina@example.com")
+        tap(root, ScreenDriver.findByText(root, "Gallery"))
+        tap(root, ScreenDriver.findByText(root, "Trending"))
+        tap(root, ScreenDriver.findByText(root, "This week"))
+
+        val week = Regex("gen_[0-9a-f]+").findAll(URL("${backend.baseUrl}/api/v1/arts?mode=trending&period=week&page=0&limit=20").readText())
+            .map { it.value }.distinct().toList()
+        val shown = images(root).map { Regex("gen_[0-9a-f]+").find(it)!!.value }
+        assertEquals(ScreenDriver.dump(root), week, shown)
+    }
+
+    private fun countDescriptions(node: UiNode, description: String): Int =
+        (if (node.contentDescription == description) 1 else 0) + node.children.sumOf { countDescriptions(it, description) }
+}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's UI test driver (onNodeWithText, onNodeWithContentDescription, onNodeWithTag,
 // performClick, the printed tree) over the stand-in's UiNode tree: it finds nodes, prints the screen as
-// text, taps, by invoking the click handler a node or its modifier carries, and types, through a field's
-// value-change handler.
+// text, taps, by invoking the click handler a node or its modifier carries, types, through a field's
+// value-change handler, and scrolls a list to its end.
 package unnamed;
 
 import java.util.ArrayList;
@@ -157,6 +157,39 @@ public final class ScreenDriver {
             }
         }
         throw new IllegalStateException("nothing to type into at " + node.kind);
+    }
+
+    /**
+     * Scrolls to its last item the list or grid that the node is in (or, for the root, the first one on the screen), as a
+     * swipe to the end does: the list's state (ListState) moves its first visible item there.
+     */
+    public static void scrollToEnd(UiNode node) {
+        UiNode list = null;
+        for (UiNode target = node; target != null && list == null; target = target.parent) {
+            if (target.extra.get("state") instanceof ListState) {
+                list = target;
+            }
+        }
+        if (list == null) {
+            list = firstList(node);
+        }
+        if (list == null) {
+            throw new IllegalStateException("no list to scroll at " + node.kind);
+        }
+        ((ListState) list.extra.get("state")).scrollToItem(Math.max(0, list.children.size() - 1), 0, null);
+    }
+
+    private static UiNode firstList(UiNode node) {
+        if (node.extra.get("state") instanceof ListState) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstList(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**

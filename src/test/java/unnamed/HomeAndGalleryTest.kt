@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J2 from the app's start, over arts of several users in the backend stand-in: a like from a home row, the gallery's trending week. */
+/** J2 from the app's start, over arts of several users in the backend stand-in: a like from a home row, the gallery's trending week, paging, the stale rule. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeAndGalleryTest {
@@ -73,6 +73,43 @@ class HomeAndGalleryTest {
             .map { it.value }.distinct().toList()
         val shown = images(root).map { Regex("gen_[0-9a-f]+").find(it)!!.value }
         assertEquals(ScreenDriver.dump(root), week, shown)
+    }
+
+    @Test
+    fun theDiscoverGridLoadsItsSecondPageAtItsEnd() {
+        val root = mainScreenAs("mina@example.com")
+        tap(root, ScreenDriver.findByText(root, "Gallery"))
+        val firstPage = images(root)
+        assertEquals(ScreenDriver.dump(root), 20, firstPage.size)
+
+        ScreenDriver.scrollToEnd(root)
+        settle(root)
+
+        val shown = images(root)
+        assertEquals(ScreenDriver.dump(root), 40, shown.distinct().size)
+        assertEquals(firstPage, shown.take(20))
+    }
+
+    @Test
+    fun aGalleryListLoadedMoreThanFiveMinutesAgoReloadsWhenAskedAndAFreshOneStays() {
+        // On the home tab: no grid of this list is shown, whose load-more would also load it.
+        val root = mainScreenAs("mina@example.com")
+        val feeds = GlobalContext.get().get<ArtFeedCache>()
+        val viewModel = ArtListViewModel(ia4(), feeds)
+        val store = feeds.discoverCache
+        val one = store.state.value.entries.take(1)
+        assertEquals(1, one.size)
+
+        store.state.value = store.state.value.copy(entries = one)
+        store.lastUpdateMillis = System.currentTimeMillis() - 4 * 60_000L
+        viewModel.refreshIfStale()
+        settle(root)
+        assertEquals(one, store.state.value.entries)
+
+        store.lastUpdateMillis = System.currentTimeMillis() - 6 * 60_000L
+        viewModel.refreshIfStale()
+        settle(root)
+        assertEquals(20, store.state.value.entries.size)
     }
 
     private fun countDescriptions(node: UiNode, description: String): Int =

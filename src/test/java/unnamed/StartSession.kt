@@ -20,7 +20,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * The start (README): the backend stand-in on a free loopback port, then Robolectric creates the app's Application and
  * launches art.royai.Activity; the screen is printed as text, and each line read from standard input is a step:
  * `tap TEXT` (a node's text or description), `type TEXT = VALUE` (into the field labelled or showing TEXT),
- * `wait MILLIS`, `quit`. The screen is printed again after each step. The app's data (preferences, files) is kept in
+ * `scroll [TEXT]` (the list holding TEXT, or the first list on the screen, to its end), `wait MILLIS`, `quit`.
+ * The screen is printed again after each step. The app's data (preferences, files) is kept in
  * target/start-data from one start to the next, as a phone keeps it between launches.
  */
 fun main() {
@@ -71,8 +72,9 @@ class StartSession {
                     "quit" -> return
                     "tap" -> ScreenDriver.tap(find(root, argument))
                     "type" -> argument.split(" = ", limit = 2).let { ScreenDriver.type(findField(root, it[0]), it.getOrElse(1) { "" }) }
+                    "scroll" -> ScreenDriver.scrollToEnd(if (argument.isEmpty()) root else find(root, argument))
                     "wait" -> settle(root, argument.toLongOrNull() ?: 1000)
-                    else -> println("[start] steps: tap TEXT | type TEXT = VALUE | wait MILLIS | quit")
+                    else -> println("[start] steps: tap TEXT | type TEXT = VALUE | scroll [TEXT] | wait MILLIS | quit")
                 }
                 settle(root)
             } catch (e: RuntimeException) {

@@ -192,17 +192,6 @@ object GalleryScreen {
         composer.end(false)
     }
 
-    private inline fun <T> remember(composer: ComposeRecomposer, key: Any?, init: () -> T): T {
-        val changed = composer.changed(key)
-        val remembered = composer.rememberedValue()
-        if (!changed && remembered !== p01.a) {
-            @Suppress("UNCHECKED_CAST")
-            return remembered as T
-        }
-        val value = init()
-        composer.updateRememberedValue(value)
-        return value
-    }
 
     /** Column(Modifier.fillMaxSize()); closed with end(true). The grid scrolls itself. */
     private fun openColumn(composer: ComposeRecomposer) {

@@ -72,17 +72,6 @@ object IntroScreen {
         return viewModel
     }
 
-    private inline fun <T> remember(composer: ComposeRecomposer, key: Any?, init: () -> T): T {
-        val changed = composer.changed(key)
-        val remembered = composer.rememberedValue()
-        if (!changed && remembered !== p01.a) {
-            @Suppress("UNCHECKED_CAST")
-            return remembered as T
-        }
-        val value = init()
-        composer.updateRememberedValue(value)
-        return value
-    }
 
     /** A view model remembered by a destination: cleared (its scope cancelled) when the destination leaves the composition. */
     private class ClearedOnForget(val viewModel: n67) : ComposeRecomposer.Remembered {

@@ -46,15 +46,4 @@ class LoginMethodsContent(
         return kotlin.Unit
     }
 
-    private inline fun <T> remember(composer: ComposeRecomposer, key: Any?, init: () -> T): T {
-        val changed = composer.changed(key)
-        val remembered = composer.rememberedValue()
-        if (!changed && remembered !== p01.a) {
-            @Suppress("UNCHECKED_CAST")
-            return remembered as T
-        }
-        val value = init()
-        composer.updateRememberedValue(value)
-        return value
-    }
 }

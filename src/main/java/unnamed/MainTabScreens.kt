@@ -238,17 +238,6 @@ object MainTabScreens {
     private fun itemsOf(flow: StateFlow<PageState>, composer: ComposeRecomposer): Flow<List<PageItem>> =
         remember(composer, flow) { flow.map { it.items } }
 
-    private inline fun <T> remember(composer: ComposeRecomposer, key: Any?, init: () -> T): T {
-        val changed = composer.changed(key)
-        val remembered = composer.rememberedValue()
-        if (!changed && remembered !== p01.a) {
-            @Suppress("UNCHECKED_CAST")
-            return remembered as T
-        }
-        val value = init()
-        composer.updateRememberedValue(value)
-        return value
-    }
 
     /** Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())); closed with end(true). */
     private fun openColumn(composer: ComposeRecomposer) {

@@ -23,25 +23,26 @@ public final class ii implements vf2 {
         switch (kind) {
             case 2:
             case 4:
-            case 5: {
-                ComposeRecomposer composer = (ComposeRecomposer) composerArg;
-                PageItem art = (PageItem) item;
-                ArtGridViewModel grid = (ArtGridViewModel) viewModel;
-                boolean changed = composer.changed(grid) | composer.changed(art);
-                Object remembered = composer.rememberedValue();
-                if (changed || remembered == p01.a) {
-                    remembered = (ActionCallback) () -> {
-                        grid.onArtClick(art);
-                        return fx6.a;
-                    };
-                    composer.updateRememberedValue(remembered);
-                }
-                ThumbnailModel thumbnail = GalleryTiles.thumbnailModel(art.thumbnailSource, ThumbnailSize.COMPACT);
-                GalleryTiles.tile(art, (ActionCallback) remembered, null, null, thumbnail, null, false, false, composer, 8, TILE_DEFAULTS);
-                return fx6.a;
-            }
+            case 5:
+                return tile((ArtGridViewModel) viewModel, (PageItem) item, (ComposeRecomposer) composerArg);
             default:
                 throw new IllegalStateException("ii kind " + kind);
         }
+    }
+
+    /** One grid item: the art's tile, whose tap opens the art through the grid's view model (also GridItemLambda's). */
+    static Object tile(ArtGridViewModel grid, PageItem art, ComposeRecomposer composer) {
+        boolean changed = composer.changed(grid) | composer.changed(art);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == p01.a) {
+            remembered = (ActionCallback) () -> {
+                grid.onArtClick(art);
+                return fx6.a;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        ThumbnailModel thumbnail = GalleryTiles.thumbnailModel(art.thumbnailSource, ThumbnailSize.COMPACT);
+        GalleryTiles.tile(art, (ActionCallback) remembered, null, null, thumbnail, null, false, false, composer, 8, TILE_DEFAULTS);
+        return fx6.a;
     }
 }

@@ -6,7 +6,7 @@
 // SplashRoute), which goes to the intro ("intro", IntroRoute) on the first run, else to the main screen (MainRoute:
 // the main scaffold with its five tabs and the snackbar host). The Route.* destinations whose first-commit screens
 // exist are added: Route.Login (LoginScreen), Route.Support (CommonHelpers.ScreenContent), Route.Account
-// (ComposeAppUtils.AccountContent).
+// (ComposeAppUtils.AccountContent); every ArtDestination opens the art viewer (ArtViewerScreen).
 package unnamed
 
 object AppRoot {
@@ -43,6 +43,10 @@ object AppRoot {
         builder.composable(LoginRoute.INSTANCE, destination { c -> LoginScreen.show(navController, c) })
         builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
         builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
+        // The art viewer: every ArtDestination (matched by the route class's serial name); the entry's route is the art opened.
+        builder.composable(ArtDestination::class, { entry: Any?, c: Any?, _: Any? ->
+            ArtViewerScreen.show(navController, (entry as BackStackEntry).route as ArtDestination, c as ComposeRecomposer)
+        })
         n33.d(builder, null, navController, composer, 0)
     }
 

@@ -93,6 +93,9 @@ fun appModule(): Module = module {
     factory { (navigator: NavigationController) -> GalleryViewModel(navigator, get<ArtFeedCache>(), get<ClientConfig>().authFlow) }
     // The home screen's feed (HomeScreenState.feedViewModel): the rows' loads and reloads (FeedLoadAction).
     factory { FeedViewModel(get<ArtFeedCache>()) }
+    // The art viewer (ArtDestination): the route comes from the screen as the parameter; the like goes through the shared
+    // art lists (ArtFeedCache), a failure is told through the app's messenger.
+    factory { (destination: ArtDestination) -> ArtViewerViewModel(destination, get<ArtFeedCache>(), get(), get<Context>()) }
     // The account screen (AccountFields.accountLinkViewModel(navigationController)): its back button is the navigator's navigateUp.
     factory { (navigator: NavigationController) ->
         AccountLinkViewModel(get(), get<Context>().resources, CloseHandler { navigator.navigateUp() })

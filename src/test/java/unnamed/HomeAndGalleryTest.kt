@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J2 from the app's start, over arts of several users in the backend stand-in: a like from a home row, the gallery's trending week, paging, the stale rule. */
+/** J2 from the app's start, over arts of several users in the backend stand-in: a like from a home row, an art opened with its like count, the gallery's trending week, paging, the stale rule. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeAndGalleryTest {
@@ -61,6 +61,32 @@ class HomeAndGalleryTest {
         assertEquals(before + 1, likedByMina())
         assertTrue(ScreenDriver.dump(root), countDescriptions(root, "Unlike") > unlikedOnScreen)
     }
+
+    @Test
+    fun anArtOpenedFromTheGalleryShowsItsLikeCountAndALikeChangesIt() {
+        val root = mainScreenAs("mina@example.com")
+        tap(root, ScreenDriver.findByText(root, "Gallery"))
+        val id = Regex("gen_[0-9a-f]+").find(images(root).first())!!.value
+        tap(root, firstImage(root))
+        assertEquals(ScreenDriver.dump(root), "unnamed.ArtDestination", root.children[0].value)
+        fun serverCount() = backend.state.locked { arts.getValue(id).likes.size }
+        fun shownCount(): Int {
+            val heart = ScreenDriver.findByDescription(root, "Like") ?: ScreenDriver.findByDescription(root, "Unlike")
+            var row = heart
+            while (row.children.none { it.text?.toIntOrNull() != null }) row = row.parent
+            return row.children.first { it.text?.toIntOrNull() != null }.text!!.toInt()
+        }
+        val before = serverCount()
+        assertEquals(ScreenDriver.dump(root), before, shownCount())
+
+        tap(root, ScreenDriver.findByDescription(root, "Like") ?: ScreenDriver.findByDescription(root, "Unlike"))
+
+        assertTrue(serverCount() != before)
+        assertEquals(ScreenDriver.dump(root), serverCount(), shownCount())
+    }
+
+    private fun firstImage(node: UiNode): UiNode? =
+        if (node.kind == "image" && node.value?.toString()?.contains("/media/") == true) node else node.children.firstNotNullOfOrNull { firstImage(it) }
 
     @Test
     fun theTrendingTabSwitchedToTheWeekShowsTheServersWeekInOrder() {

@@ -27,7 +27,8 @@ public abstract class BaseComposeView extends FrameLayout {
             composition = new ih2();
             composition.setRootContent((Function2) (composer, changed) -> {
                 ComposeRecomposer c = (ComposeRecomposer) composer;
-                c.provide(new Object[]{gg.b.provides(getContext()), gg.f.provides(this), AndroidLocals.configuration.provides(getResources().getConfiguration())}, (Function2) (inner, flags) -> {
+                c.provide(new Object[]{gg.b.provides(getContext()), gg.f.provides(this), AndroidLocals.configuration.provides(getResources().getConfiguration()),
+                        PlatformLocals.LOCAL_HAPTIC_FEEDBACK.provides((HapticFeedback) type -> performHapticFeedback(type == 9 ? android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE : android.view.HapticFeedbackConstants.LONG_PRESS))}, (Function2) (inner, flags) -> {
                     renderContent((Integer) changed, c);
                     return Unit.INSTANCE;
                 }, 0);

@@ -16,6 +16,14 @@ public final class BlurModifiers {
         return ModifierFactories.blurSource(modifier, state);
     }
 
+    /**
+     * The app's blurred top bar (a TopAppBar over the backdrop) as the studio calls it: (modifier, title, actions,
+     * composer, changed, $default mask); title is `() -> Unit`, actions `RowScope.() -> Unit`.
+     */
+    public static void topBar(Object modifier, Object title, Object actions, Object composer, int changed, int mask) {
+        MaterialNodes.topAppBar(composer, title, (mask & 1) != 0 ? null : modifier, null, actions);
+    }
+
     /** WindowInsets.statusBars' top edge in dp (the stand-in's insets are all 0). */
     public static float topInset(Object composer) {
         return WindowInsetsValue.topInsetDp((ComposeRecomposer) composer);

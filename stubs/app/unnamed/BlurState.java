@@ -2,7 +2,7 @@
 // frosted children; nothing is blurred, so it holds no areas.
 package unnamed;
 
-public final class BlurState implements StatusBarState {
+public final class BlurState implements StatusBarState, BackdropState {
     /** The layer's draw block when the state comes from StatusBars.remember (rememberLayerBackdrop); kept as data. */
     public Object onDraw;
 }

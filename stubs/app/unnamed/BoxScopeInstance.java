@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BoxScopeInstance implements xg0, wg0, BoxScope, BoxScopeImpl, AlignScope, BoxContentScope, AlignmentDefaults,
-        BoxLayoutScope, ContentScope, ContainerSpec {
+        BoxLayoutScope, ContentScope, ContainerSpec, ConstraintsScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

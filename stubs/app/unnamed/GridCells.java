@@ -8,4 +8,9 @@ public final class GridCells {
     public GridCells(int fixedCount) {
         this.fixedCount = fixedCount;
     }
+
+    /** The uploads' grids (UploadComposablesKt) build their cells without arguments: GridCells.Fixed(3). */
+    public GridCells() {
+        this(3);
+    }
 }

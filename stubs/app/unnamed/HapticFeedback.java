@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface HapticFeedback {
+    /** performHapticFeedback(HapticFeedbackType). */
+    void performHapticFeedback(int type);
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class NodeHelpers {
+    /** The app's orientation selector (not Compose's): written in src/main/java, StudioControls.orientationSelector. */
+    public static void orientationSelector(int maxLevel, boolean locked, Object orientation, Object onSelected, Object costOf, Object composer, int changed) {
+        StudioControls.orientationSelector(maxLevel, locked, orientation, onSelected, costOf, composer);
+    }
+
     public static void set(Object setter, Object composer, Object value) {
         Updater.set(composer, setter, value);
     }

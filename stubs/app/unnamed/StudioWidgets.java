@@ -6,4 +6,9 @@ public final class StudioWidgets {
     public static void spacer(Object composer, Object modifier) {
         x93.g(composer, modifier);
     }
+
+    /** The app's generate button (not Compose's): written in src/main/java, StudioControls.generateButton. */
+    public static void generateButton(Object modifier, int textRes, int cost, boolean enabled, Object onClick, Object composer, int changed) {
+        StudioControls.generateButton(modifier, textRes, cost, enabled, onClick, composer);
+    }
 }

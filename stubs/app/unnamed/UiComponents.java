@@ -5,6 +5,11 @@ public final class UiComponents {
     private UiComponents() {
     }
 
+    /** Icons.Rounded.AddPhotoAlternate (material-icons-extended). */
+    public static ImageVector addPhotoIcon() {
+        return MaterialIconSet.get("Rounded.AddPhotoAlternate");
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (material3). */
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, Object composer, int changed, int mask) {

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 public class UiNode {
     /** LayoutNode.Companion: the inlined node emitters only touch it before taking the node constructor. */
     public static final Object companion = new Object();
+    /** The same companion under the name StudioPromptScreen reads it by. */
+    public static final Object COMPANION = companion;
 
     public String kind;
     public UiNode parent;

@@ -227,4 +227,9 @@ public final class AnalyticsTracker {
     public final void track(String name, Map<String, Object> params) {
         trackEvent(name, params);
     }
+
+    // Added (not first-commit): the name the studio's generate action (ActionContinuation 26, "generate_tapped") sends events by; the same send as trackEvent.
+    public final void logEvent(String name, Map params) {
+        trackEvent(name, params);
+    }
 }

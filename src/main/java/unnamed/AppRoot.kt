@@ -6,7 +6,8 @@
 // SplashRoute), which goes to the intro ("intro", IntroRoute) on the first run, else to the main screen (MainRoute:
 // the main scaffold with its five tabs and the snackbar host). The Route.* destinations whose first-commit screens
 // exist are added: Route.Login (LoginScreen), Route.Support (CommonHelpers.ScreenContent), Route.Account
-// (ComposeAppUtils.AccountContent); every ArtDestination opens the art viewer (ArtViewerScreen).
+// (ComposeAppUtils.AccountContent); every ArtDestination opens the art viewer (ArtViewerScreen); "studio" and Settings2
+// open the studio (StudioScreen over the first commit's StudioPromptScreen).
 package unnamed
 
 object AppRoot {
@@ -43,6 +44,13 @@ object AppRoot {
         builder.composable(LoginRoute.INSTANCE, destination { c -> LoginScreen.show(navController, c) })
         builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
         builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
+        // The studio (StudioScreen: the first commit's StudioPromptScreen): the route string "studio" that the home hero
+        // and the studio's plan-limit fallbacks open.
+        builder.composable("studio", destination { c -> StudioScreen.show(navController, null, null, null, c) })
+        // The studio opened from an artwork (Settings2: regenerate, edit, animate); the entry's route is that route.
+        builder.composable(Settings2::class, { entry: Any?, c: Any?, _: Any? ->
+            StudioScreen.show(navController, (entry as BackStackEntry).route as Settings2, c as ComposeRecomposer)
+        })
         // The art viewer: every ArtDestination (matched by the route class's serial name); the entry's route is the art opened.
         builder.composable(ArtDestination::class, { entry: Any?, c: Any?, _: Any? ->
             ArtViewerScreen.show(navController, (entry as BackStackEntry).route as ArtDestination, c as ComposeRecomposer)

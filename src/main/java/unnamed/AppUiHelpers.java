@@ -1375,6 +1375,12 @@ public abstract class AppUiHelpers {
       navController.navigate(route, new NavOptionsLambda(navController, 3));
    }
 
+   // Added (not first-commit): the name ActionContinuation case 5 (the home screen's history button) opens a route by;
+   // the same navigation as navigateTo.
+   public static final void observeValue(NavigationController navController, Object route) {
+      navigateTo(navController, route);
+   }
+
    public static final SerialGroupDescriptor createGroup(SerialElement first, SerialElement second) {
       return new SerialGroupDescriptor(ListFactory.of(new SerialElement[]{first, second}));
    }

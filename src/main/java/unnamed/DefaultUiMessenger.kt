@@ -6,13 +6,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class DefaultUiMessenger {
+class DefaultUiMessenger : MessageSinkImpl() {
     private val queue = Channel<Any>(Channel.UNLIMITED)
 
     /** The messages in the order they were shown, each delivered once. */
     val messages: Flow<Any> = queue.receiveAsFlow()
 
-    fun show(message: Any) {
+    override fun show(message: Any) {
         queue.trySend(message)
     }
 }

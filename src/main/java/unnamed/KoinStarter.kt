@@ -69,6 +69,8 @@ fun appModule(): Module = module {
     factory { PurchasesViewModel(get()) }
     // The FAQ screen (FaqRoute; ScreenContentLambda kind 3): the questions from /api/v1/faq.
     factory { FaqViewModel(get()) }
+    // The reference-image picker's uploads (ComposableLambdaGroup 28): list, send and delete through UserRepository.
+    factory { UploadsViewModel(get()) }
     // The edit-profile screen (ScreenContentLambda kind 2): the app's navigator, the profile's saved name and bio, and the
     // screen's picture picker come from the screen as parameters; the save is the profile form's (ProfileEditViewModel).
     factory { (navigator: NavigationController, name: String, bio: String, pickAvatar: ((android.graphics.Bitmap) -> Unit) -> Unit) ->
@@ -120,4 +122,22 @@ fun appModule(): Module = module {
     // app's scope); the view model sends through it (MultiTaskCoroutine cases 0 and 1).
     single { ChatRepository(get(), get<CoroutineScope>()) }
     factory { AgentChatViewModel(get()) }
+    // The studio (jobs.md J7): its state holder, whose uploads list and delete are the user repository's (GET and
+    // DELETE /api/v1/uploads); the view model gets the app's navigator, the state holder, and how the studio was
+    // opened (StudioLaunchMode and the media type it was opened for, both null for a plain "studio") as parameters,
+    // the plan from PlanState and the star balance from the account state (StateSource).
+    factory {
+        val users = get<UserRepository>()
+        StudioStateHolder({ users.fetchFollowers() }, { id -> users.validateUsername(id) })
+    }
+    factory { params ->
+        StudioPromptViewModel.create(
+            get<Context>(),
+            params.get<NavigationController>(),
+            params.values[1] as StudioStateHolder,
+            get<StateSource>(),
+            params.values.getOrNull(2) as art.royai.features.studio.StudioLaunchMode?,
+            params.values.getOrNull(3) as art.royai.data.api.MediaType?,
+        )
+    }
 }

@@ -4,14 +4,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SelectableItem {
+public final class SelectableItem extends ReferenceImage {
     public final String id;
-    public final String url;
 
     public SelectableItem(String id, String url) {
+        super(url);
         id.getClass();
         this.id = id;
-        this.url = url;
     }
 
     @Override

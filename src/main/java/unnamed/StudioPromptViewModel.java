@@ -53,6 +53,18 @@ public final class StudioPromptViewModel extends n67 {
     public final FocusController focusController;
     /** The user's current star balance. */
     private final IntSupplier balance;
+    /**
+     * What the generate action (ActionContinuation 26) reads besides the state: the signed-in
+     * session (null while signed out), the account's load state, the star balance, the messenger
+     * and the analytics; filled in and kept current by StudioAccountGate.attach.
+     */
+    public volatile Object user;
+    public AccountLoadState accountState;
+    public volatile CreditBalance credits = new CreditBalance(0);
+    public MessageSink messages;
+    public AnalyticsTracker analytics;
+    /** The reference-upload flow (ActionContinuation 19-21, 24); set by the studio screen once it has the picker, like the first commit's lateinit. */
+    public UploadFlow uploadFlow;
 
     public StudioPromptViewModel(Context context, NavigationController navigator, StudioStateHolder holder, PlanInfo plan, boolean unlimited, boolean videoAvailable, Set validKeys, Set allowedQualities, IntSupplier balance, StudioLaunchMode launchMode, MediaType launchMediaType) {
         this.context = context;
@@ -102,7 +114,9 @@ public final class StudioPromptViewModel extends n67 {
             AccountStatus status = account.getAccount().getValue();
             return status == null ? 0 : status.credits;
         };
-        return create(context, navigator, holder, current.tier, current.allowedQualities, current.modelIds, balance, launchMode, launchMediaType);
+        StudioPromptViewModel viewModel = create(context, navigator, holder, current.tier, current.allowedQualities, current.modelIds, balance, launchMode, launchMediaType);
+        StudioAccountGate.attach(viewModel, account);
+        return viewModel;
     }
 
     /** True when the star balance covers cost. */

@@ -40,6 +40,13 @@ public final class StudioState {
     public final String selectedId;
     public final int videoDuration;
     public final ImageQuality imageQuality;
+    // Added (not first-commit): the names the generate action (ActionContinuation 26) reads by:
+    // referenceImages are selectedArts (the request's reference URLs), requestId is parentArtId
+    // (the request's source image), count is videoDurationSeconds and note is videoResolution.
+    public final List referenceImages;
+    public final String requestId;
+    public final int count;
+    public final String note;
 
     /**
      * Counts both art and upload selections. Cost, canGenerate and canAddMore all depend on this
@@ -80,6 +87,10 @@ public final class StudioState {
         this.selectedId = parentArtId;
         this.videoDuration = videoDurationSeconds;
         this.imageQuality = quality;
+        this.referenceImages = selectedArts;
+        this.requestId = parentArtId;
+        this.count = videoDurationSeconds;
+        this.note = videoResolution;
         // Computed once at construction. For video, any selection enables generation even when
         // u86.i0(prompt) holds.
         this.canGenerate = !u86.i0(prompt) || (mediaType == MediaType.Video && getSelectedCount() > 0);

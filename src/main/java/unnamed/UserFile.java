@@ -12,6 +12,10 @@ public final class UserFile {
     public final String   userId;
     public final String   fileType;
     public final String   filePath;
+    // Added: the names the upload composables and the picker's callers read (id = fileId; url = filePath,
+    // which holds the upload's URL, see UserRepository.uploadImage).
+    public final String   id;
+    public final String   url;
 
     // Used by deserialization; all six fields must be present.
     public UserFile(int seen, String fileId, String createdAt, String updatedAt, String userId, String fileType, String filePath) {
@@ -30,6 +34,8 @@ public final class UserFile {
         this.userId    = userId;
         this.fileType  = fileType;
         this.filePath  = filePath;
+        this.id        = fileId;
+        this.url       = filePath;
     }
 
     /**
@@ -43,6 +49,8 @@ public final class UserFile {
         this.userId    = "";
         this.fileType  = "Image";
         this.filePath  = Objects.requireNonNull(path);
+        this.id        = fileId;
+        this.url       = path;
     }
 
     @Override public final boolean equals(Object other) {

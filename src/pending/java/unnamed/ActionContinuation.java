@@ -204,7 +204,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                 // The compareAndSet loop has an empty body on purpose. Each failed attempt rereads
                 // the latest state and copies from it, so an update made concurrently is not
                 // overwritten.
-                ObservableState promptState = ((StudioPromptViewModel) obj).coordinator.state;
+                kotlinx.coroutines.flow.MutableStateFlow promptState = ((StudioPromptViewModel) obj).coordinator.state;
                 Object currentState;
                 // Reset the prompt to empty, retrying until the update is applied.
                 while (!promptState.compareAndSet(currentState = promptState.getValue(), StudioState.copy((StudioState) currentState, null, "", null, null, null, 0, null, null, null, null, false, false, false, null, 65533))) {
@@ -228,7 +228,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                 StudioPromptViewModel studioPromptViewModel2 = (StudioPromptViewModel) obj;
                 NavigationController navigationController4 = studioPromptViewModel2.navigator;
                 ((FocusController) studioPromptViewModel2.focusController).setFocused(false);
-                ObservableState stateHolder = studioPromptViewModel2.state;
+                kotlinx.coroutines.flow.StateFlow stateHolder = studioPromptViewModel2.state;
                 StudioState studioState = (StudioState) stateHolder.getValue();
                 // Blockers are checked in order. Missing user or loading account gives sign-in,
                 // then a balance of zero or less gives no credits, then an active upload gives
@@ -250,7 +250,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     NotificationNavigator.openCreditPacks(navigationController4);
                 } else {
                     MediaType mediaType = studioState.mediaType;
-                    Collection collection = studioState.uploads;
+                    Collection collection = studioState.selectedUploads;
                     Collection collection2 = studioState.referenceImages;
                     // i2 is 1 for video and 0 for every other media type.
                     int i2 = mediaType == MediaType.Video ? 1 : 0;
@@ -283,9 +283,9 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     String str5 = studioState2.style.styleId;
                     // The model string depends only on whether the media type is video.
                     String str6 = z ? "xai/grok-imagine-video" : "openai/gpt-image-2";
-                    Iterable<UploadedImage> iterable = studioState2.uploads;
+                    Iterable<UserFile> iterable = studioState2.selectedUploads;
                     ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
-                    for (UploadedImage uploadedImage : iterable) {
+                    for (UserFile uploadedImage : iterable) {
                         arrayList.add(uploadedImage.url);
                     }
                     Iterable<ReferenceImage> iterable2 = studioState2.referenceImages;

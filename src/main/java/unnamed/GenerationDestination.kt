@@ -1,0 +1,5 @@
+// NOT a first-commit file: the generation run's navigation route (jobs.md J7): the studio (ActionContinuation case 26)
+// opens it with the request it built; the run screen creates and follows that generation.
+package unnamed
+
+data class GenerationDestination(@JvmField val request: GenerationRequest) : Route

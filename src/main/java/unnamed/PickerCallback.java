@@ -1,0 +1,6 @@
+// Added (not first-commit): what the picture-source choice dialog (ImagePickerListener) hands the chosen source to.
+package unnamed;
+
+public interface PickerCallback {
+    void select(PickSource source);
+}

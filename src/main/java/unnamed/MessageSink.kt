@@ -6,6 +6,7 @@ interface MessageSink {
     fun show(message: Any)
 }
 
-abstract class MessageSinkImpl : MessageSink {
-    abstract override fun show(message: Any)
+open class MessageSinkImpl : MessageQueue(), MessageSink {
+    /** Queues the message for the screen (MessageQueue.send). */
+    override fun show(message: Any) = send(message)
 }

@@ -224,6 +224,8 @@ public final class MaterialNodes {
         UiNode node = c.startNode("iconbutton");
         node.onClick = onClick;
         node.extra.put("icon", "navigation");
+        // The back arrow a top bar's navigation button shows.
+        IconComposables.icon(MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"), "Back", null, ColorValue.UNSPECIFIED, c, 0, 4 | 8);
         c.end(true);
         c.end(false);
     }

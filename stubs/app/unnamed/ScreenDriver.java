@@ -108,6 +108,21 @@ public final class ScreenDriver {
         handler(node).invoke();
     }
 
+    /** Long-presses the node: runs the long-click handler of its own or its nearest ancestor's combinedClickable. */
+    public static void longPress(UiNode node) {
+        for (UiNode target = node; target != null; target = target.parent) {
+            List<ModifierElement> elements = ModifierChain.elements(target.modifier);
+            for (int i = elements.size() - 1; i >= 0; i--) {
+                ModifierElement element = elements.get(i);
+                if (element.kind.equals("combinedClickable") && element.args.length > 1 && element.args[1] instanceof Function0) {
+                    ((Function0) element.args[1]).invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing to long-press at " + node.kind);
+    }
+
     /**
      * Pulls down to refresh (performTouchInput { swipeDown() } on a PullToRefreshBox): runs the onRefresh of the
      * first pull-to-refresh box in the node's subtree, else of its nearest ancestor box.

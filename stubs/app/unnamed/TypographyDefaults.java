@@ -24,9 +24,12 @@ public final class TypographyDefaults {
         ((NavigationController) navController).navigateUp();
     }
 
-    /** navController.navigate(route). */
-    public static void navigateTo(Object navController, Object route) {
-        ((NavigationController) navController).navigate(route, null);
+    /**
+     * The app's plan helper, called only by the studio's plan-limit fallbacks with the tier "studio" (a plan tier, as the
+     * paywall's cards name them): opens the plans (Route.Stars, where the plans are sold).
+     */
+    public static void navigateTo(Object navController, Object tier) {
+        ((NavigationController) navController).navigate(StarsRoute.INSTANCE, null);
     }
 
     /** The app's login bottom sheet helper: opens the login screen (Route.Login). */

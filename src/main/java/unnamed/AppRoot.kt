@@ -7,8 +7,12 @@
 // the main scaffold with its five tabs and the snackbar host). The Route.* destinations whose first-commit screens
 // exist are added: Route.Login (LoginScreen), Route.Support (CommonHelpers.ScreenContent), Route.Account
 // (ComposeAppUtils.AccountContent); every ArtDestination opens the art viewer (ArtViewerScreen); "studio" and Settings2
-// open the studio (StudioScreen over the first commit's StudioPromptScreen).
+// open the studio (StudioScreen over the first commit's StudioPromptScreen); every GenerationDestination opens the
+// generation run screen (GenerationRunScreen).
 package unnamed
+
+import art.royai.R
+import kotlinx.coroutines.CoroutineScope
 
 object AppRoot {
     private const val KEY = -1013395385
@@ -19,7 +23,31 @@ object AppRoot {
 
     private fun content(composer: ComposeRecomposer) {
         // The session (SessionLocals.localSession: the signed-in user) is provided around the whole NavHost.
-        theme(composer) { c: Any?, _: Any? -> SessionLocals.provide(c as ComposeRecomposer) { inner: Any?, _: Any? -> navHost(inner as ComposeRecomposer) } }
+        theme(composer) { c: Any?, _: Any? ->
+            SessionLocals.provide(c as ComposeRecomposer) { inner: Any?, _: Any? ->
+                navHost(inner as ComposeRecomposer)
+                messages(inner)
+            }
+        }
+    }
+
+    /**
+     * The app's messenger (DefaultUiMessenger: a run's charged stars, the studio's "uploading", the art actions'
+     * results): each message shown as a snackbar over whatever screen is up.
+     */
+    private fun messages(composer: ComposeRecomposer) {
+        val hostState = Scaffolds.rememberHostState(composer)
+        val messenger = remember(composer, null) { KoinScopes.current(composer).scope.get<DefaultUiMessenger>(DefaultUiMessenger::class, null, null) }
+        val collect: suspend CoroutineScope.() -> Unit = { messenger.messages.collect { message -> hostState.show(messageText(message)) } }
+        composer.launchedEffect(arrayOf<Any?>(messenger, hostState), collect)
+        hostState.host(composer)
+    }
+
+    /** A messenger message's text (ErrorMessage, SuccessMessage; ShowMessage and TextMessage are their text). */
+    private fun messageText(message: Any): String = when (message) {
+        is ErrorMessage -> message.text
+        is SuccessMessage -> message.text
+        else -> message.toString()
     }
 
     /** MaterialTheme(colorScheme = lightColorScheme(), typography = Typography()) { content }. */
@@ -44,8 +72,13 @@ object AppRoot {
         builder.composable(LoginRoute.INSTANCE, destination { c -> LoginScreen.show(navController, c) })
         builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
         builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
-        // The studio (StudioScreen: the first commit's StudioPromptScreen): the route string "studio" that the home hero
-        // and the studio's plan-limit fallbacks open.
+        // The credit packs (NotificationNavigator.openCreditPacks: the studio's star gate). The first commit's screen
+        // (StarsScreenKt) waits in src/pending for the stars job; until it comes in, the route shows its title.
+        builder.composable(StarsRoute.INSTANCE, destination { c ->
+            Texts.text(UiUtils.getStringRes(R.string.stars_buy, c), ModifierFactories.padding(c44.b, 16.0F, 4.0F), 0L, 0L, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE and 2.inv())
+        })
+        // The studio (StudioScreen: the first commit's StudioPromptScreen): the route string "studio" that the home hero opens.
         builder.composable("studio", destination { c -> StudioScreen.show(navController, null, null, null, c) })
         // The studio opened from an artwork (Settings2: regenerate, edit, animate); the entry's route is that route.
         builder.composable(Settings2::class, { entry: Any?, c: Any?, _: Any? ->
@@ -54,6 +87,11 @@ object AppRoot {
         // The art viewer: every ArtDestination (matched by the route class's serial name); the entry's route is the art opened.
         builder.composable(ArtDestination::class, { entry: Any?, c: Any?, _: Any? ->
             ArtViewerScreen.show(navController, (entry as BackStackEntry).route as ArtDestination, c as ComposeRecomposer)
+        })
+        // The generation run (GenerationDestination, which the studio's generate opens: matched by the route class's name);
+        // the entry's route carries the request, the entry's saved state that its run was started.
+        builder.composable(GenerationDestination::class, { entry: Any?, c: Any?, _: Any? ->
+            GenerationRunScreen.show(navController, entry as BackStackEntry, c as ComposeRecomposer)
         })
         n33.d(builder, null, navController, composer, 0)
     }

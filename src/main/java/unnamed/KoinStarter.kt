@@ -60,6 +60,13 @@ fun appModule(): Module = module {
     single { ProfileRepository(get()) }
     // The realtime socket (GenerationController).
     single { RealtimeClient(get()) }
+    // The generation run (jobs.md J4: the run screen, GenerationDestination; the history banner reads the same one):
+    // creates and follows a run in the app's scope. Its last parameter (dispatcher, typed Navigator) is never read by
+    // the class; a plain Navigator with no graph is passed for it.
+    single {
+        GenerationController(get<CoroutineScope>(), get<ApiService>(), get<AuthRepository>(), get<ArtFeedCache>(), get<RealtimeClient>(),
+            get<AnalyticsTracker>(), get<ClientConfig>(), get<Context>(), Navigator())
+    }
     // Stars/paywall purchases: the store's billing connection, the purchase and product repositories
     // (PurchaseViewModel), the purchase history (Route.Purchases).
     single { BillingConnection() }

@@ -59,8 +59,7 @@ object MainTabScreens {
         val onRefresh = remember(composer, viewModel) {
             ColorProvider { f91.v(scope, null, null, SuspendTaskContinuation(viewModel, refreshing, null, 9), 3); kotlin.Unit }
         }
-        // The hero opens the studio ("studio", the route the first commit's plan-limit fallbacks open; its screen,
-        // StudioPromptScreen, comes with the studio's job).
+        // The hero opens the studio (the route "studio": StudioScreen).
         val onOpenStudio = remember(composer, navController) {
             ActionCallback { NotificationNavigator.openRoute(navController, "studio"); kotlin.Unit }
         }

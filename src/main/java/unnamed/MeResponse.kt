@@ -1,13 +1,9 @@
 // GET /api/v1/me: the signed-in user with credits, subscription, daily free credit, plan limits,
 // the star-cost tables and the linked sign-in methods.
-// Not first-commit. sizeConfig is kept as the JSON the server sends (SizeConfigState holds it):
-// the app's SizeTables type needs CommonHelpers (src/pending) for its defaults, and src/pending's
-// MeResponse.kt (sizeConfig: SizeTables?) replaces this one when SizeTables, ImageSizes and
-// CommonHelpers come in.
+// Not first-commit. sizeConfig is read as the app's SizeTables (SizeConfigState puts it where the studio's costs are read).
 package unnamed
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
 
 @Serializable
 data class MeResponse(
@@ -16,7 +12,7 @@ data class MeResponse(
     @JvmField val subscription: SubscriptionInfo? = null,
     @JvmField val freeCredit: FreeCreditInfo = FreeCreditInfo(),
     @JvmField val plan: PlanMeta = PlanMeta(),
-    @JvmField val sizeConfig: JsonObject? = null,
+    @JvmField val sizeConfig: SizeTables? = null,
     @JvmField val info: UserInfo? = null,
 )
 

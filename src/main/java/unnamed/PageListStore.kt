@@ -34,7 +34,7 @@ class PageListStore {
             isLoading = false,
             error = null,
             nextPageIndex = nextPageIndex + 1,
-            entries = if (nextPageIndex != 1) entries + newItems else newItems,
+            entries = if (nextPageIndex != 1) entries + newItems else olderItems,
             hasMore = olderItems.isNotEmpty() && olderItems.size >= 20
         )
     }

@@ -1,7 +1,7 @@
 // The app's studio view model (jobs.md J7): the prompt, media type, orientation, quality, video
 // duration/resolution and input-image handlers of the studio screen (StudioPromptScreen,
 // ItemContentLambda case 3). Its handlers run the first commit's bodies, SuspendLambdaImpl cases 16-25,
-// with the plan and star checks there: an option the plan does not include opens the "studio" route,
+// with the plan and star checks there: an option the plan does not include opens the plans (tier "studio"),
 // an option whose cost the star balance cannot cover opens the plan-limit screen, anything else is
 // written into holder.state.
 package unnamed;
@@ -193,16 +193,33 @@ public final class StudioPromptViewModel extends n67 {
         handle(17, fileId);
     }
 
+    /** Runs the first commit's action body (ActionContinuation, the given case) with this view model as its receiver. */
+    private void act(String name, int caseIndex) {
+        new ActionContinuation(0, this, StudioPromptViewModel.class, name, name + "()V", 0, caseIndex).invoke();
+    }
+
     /** ActionContinuation case 22: asks the agent chat for a prompt idea. */
     public final void onPromptIdeaClick() {
-        NavigationController.navigateTo(this.navigator, new AgentChatDestination(this.context.getString(R.string.agent_studio_idea_request)));
+        act("onPromptIdeaClick", 22);
     }
 
     /** ActionContinuation case 23: empties the prompt. */
     public final void onClearPromptClick() {
-        MutableStateFlow state = this.holder.state;
-        Object value;
-        while (!state.compareAndSet(value = state.getValue(), StudioState.copy((StudioState) value, null, "", null, null, null, 0, null, null, null, null, false, false, false, null, 65533))) {
-        }
+        act("onClearPromptClick", 23);
+    }
+
+    /** ActionContinuation case 24: the attach button (the reference-upload flow). */
+    public final void onAttachmentClick() {
+        act("onAttachmentClick", 24);
+    }
+
+    /** ActionContinuation case 20: the reference picker dismissed: the upload flow stops and the picker hides. */
+    public final void onUploadPickerDismiss() {
+        act("onUploadPickerDismiss", 20);
+    }
+
+    /** ActionContinuation case 26: the gates, then the run screen with the request built from the state. */
+    public final void onGenerateArtButtonClick() {
+        act("onGenerateArtButtonClick", 26);
     }
 }

@@ -1,8 +1,10 @@
 // NOT a first-commit file: the studio's entry composable (jobs.md J7), what the NavHost composes for the route "studio"
-// (the home hero, the plan-limit fallbacks of SuspendLambdaImpl 19-25): the studio view model and its state holder
+// (the home hero): the studio view model and its state holder
 // from Koin (given the app's navigator and how the studio was opened), kept while the destination stays composed and
 // cleared when it leaves; the view model's state collected; a backdrop state for the blurred top bar and bottom panel;
 // then BoxWithConstraints(Modifier.fillMaxSize()) with the first commit's screen body (StudioPromptScreen) as content.
+// With them the reference-upload picker (J4): an UploadsViewModel from Koin and an ImagePickerController over the
+// hosting activity, joined to the studio by viewModel.uploadFlow; its sheet (UploadPickerSheet) follows the body.
 // Opened from an artwork (Settings2), the state starts from the art before the view model takes it: Edit (and animate,
 // Edit with Video) attaches the art as the input image (selectedArts, parentArtId) and keeps its orientation;
 // Regenerate starts from the art's prompt and orientation; the media type given is selected by the view model.
@@ -27,30 +29,37 @@ object StudioScreen {
     @JvmOverloads
     fun show(navController: NavigationController, launchMode: StudioLaunchMode?, mediaType: MediaType?, art: PageItem? = null, composer: ComposeRecomposer) {
         composer.startReplaceGroup(KEY)
-        val viewModel = studioViewModel(navController, launchMode, mediaType, art, composer)
+        val kept = studioViewModel(navController, launchMode, mediaType, art, composer)
+        val viewModel = kept.viewModel
         val state = composer.collectAsState(viewModel.stateFlow, viewModel.stateFlow.value)
         val backdrop = remember(composer, null) { BlurState() }
         val current = state.value as StudioState
         val body = StudioPromptScreen(backdrop, viewModel, current.mediaType, true, state, navController)
         sr7.e(ModifierFactories.fillMaxSize(c44.b, 1.0F), null, body, composer, 0, 2)
+        UploadPickerSheet.show(kept.picker, viewModel, composer)
         composer.end(false)
     }
 
     /** koinViewModel { parametersOf(navController, holder, launchMode, mediaType) }, remembered with its holder. */
-    private fun studioViewModel(navController: NavigationController, launchMode: StudioLaunchMode?, mediaType: MediaType?, art: PageItem?, composer: ComposeRecomposer): StudioPromptViewModel {
+    private fun studioViewModel(navController: NavigationController, launchMode: StudioLaunchMode?, mediaType: MediaType?, art: PageItem?, composer: ComposeRecomposer): Cleared {
         val scope = KoinScopes.current(composer)
         val changed = composer.changed(navController)
         val remembered = composer.rememberedValue()
         if (!changed && remembered !== p01.a) {
-            return (remembered as Cleared).viewModel
+            return remembered as Cleared
         }
         val holder = scope.scope.get<StudioStateHolder>(StudioStateHolder::class, null, null)
         if (art != null) seed(holder, launchMode, art)
         val viewModel = scope.scope.get<StudioPromptViewModel>(StudioPromptViewModel::class, null) {
             parametersOf(navController, holder, launchMode, mediaType)
         }
-        composer.updateRememberedValue(Cleared(viewModel, holder))
-        return viewModel
+        // The reference-upload picker (ActionContinuation 19-21, 24): its view model and the picture picker over the hosting activity.
+        val uploads = scope.scope.get<UploadsViewModel>(UploadsViewModel::class, null, null)
+        val picker = ImagePickerController(UploadPickerSheet.activity(composer), uploads)
+        viewModel.uploadFlow = UploadFlow(uploads, holder)
+        val kept = Cleared(viewModel, holder, picker)
+        composer.updateRememberedValue(kept)
+        return kept
     }
 
     /** The state an artwork opens the studio with (see the file's head). Mask bits set keep a field (StudioState.copy). */
@@ -67,13 +76,14 @@ object StudioScreen {
         }
     }
 
-    /** The studio's view model and state holder, cleared (their scopes cancelled) when the destination leaves. */
-    private class Cleared(val viewModel: StudioPromptViewModel, val holder: StudioStateHolder) : ComposeRecomposer.Remembered {
+    /** The studio's view model, state holder and upload picker, cleared (their scopes cancelled) when the destination leaves. */
+    private class Cleared(val viewModel: StudioPromptViewModel, val holder: StudioStateHolder, val picker: ImagePickerController) : ComposeRecomposer.Remembered {
         override fun onRemembered() = Unit
 
         override fun onForgotten() {
             viewModel.clear()
             holder.clear()
+            picker.uploadsViewModel.clear()
         }
     }
 }

@@ -1,6 +1,6 @@
 // NOT a first-commit file: the studio's reference-upload flow (StudioPromptViewModel.uploadFlow, a lateinit the
-// studio screen sets once it has the picker; ActionContinuation case 19 start: the attachment button, case 20
-// setActive(false) + pickerVisible false: the picker is closed, cases 21 and 24 clear: the chosen uploads go).
+// studio screen sets once it has the picker; ActionContinuation case 19 start: opens the picker, case 20
+// setActive(false) + pickerVisible false: the picker is closed, cases 21 and 24 clear: the attach button, as start).
 // It joins the picker (UploadsViewModel: the user's uploads, the chosen ones, uploads still being sent, the sheet)
 // to the studio's state (StudioStateHolder): while the flow is active the picker's chosen uploads are the studio's
 // selectedUploads; an upload still being sent keeps the studio's `uploading` set (the generate gate's "uploading").
@@ -49,12 +49,11 @@ class UploadFlow(private val uploads: UploadsViewModel, private val studio: Stud
         this.active = active
     }
 
-    /** Drops the chosen uploads, in the picker and in the studio. */
-    fun clear() {
-        uploads.uploads.update { UploadsState.`copy$default`(it, null, false, null, emptyList<Any?>(), null, null, false, false, false, null, null, 0, 0xFF7) }
-        // Bit clear for selectedUploads (0x200).
-        studio.state.update { StudioState.copy(it, null, null, null, null, null, 0, null, null, emptyList<Any?>(), null, false, false, false, null, 0xFDFF) }
-    }
+    /**
+     * ActionContinuation cases 21 and 24 (24: the studio's attach button): the picker starts over from the studio's
+     * current selection and opens, as start does.
+     */
+    fun clear() = start()
 }
 
 /** The picker sheet's visibility as a settable value (UploadsViewModel.setSheetVisible). */

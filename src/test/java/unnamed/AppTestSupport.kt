@@ -1,7 +1,13 @@
 package unnamed
 
+import android.view.ViewGroup
 import backend.Backend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /** Starts the app's Koin modules as Application.onCreate does, with the HTTP client pointed at [backend]. */
@@ -15,8 +21,40 @@ fun startAppKoin(backend: Backend) {
 
 /** Undoes [startAppKoin] and stops the backend. */
 fun stopAppKoin(backend: Backend) {
+    // The app's background work (the shared scope, the realtime socket) ends with it.
+    GlobalContext.getOrNull()?.let { koin ->
+        koin.getOrNull<CoroutineScope>()?.cancel()
+        koin.getOrNull<RealtimeClient>()?.scope?.cancel()
+    }
     stopKoin()
     KoinHolder.koin = null
     ClientConfig.baseUrlOverride = null
     backend.stop()
+}
+
+/**
+ * The app from its start against [backend] (Robolectric launches art.royai.Activity), signed in by e-mail as [email]
+ * ([afterSignIn] runs right after, e.g. to change the account in the backend stand-in and read it again), past the
+ * intro, on the main screen. Returns the activity and the root of its screen.
+ */
+fun startSignedIn(backend: Backend, email: String, afterSignIn: suspend (AuthRepository) -> Unit = {}): Pair<art.royai.Activity, UiNode> {
+    ClientConfig.baseUrlOverride = backend.baseUrl
+    val activity = Robolectric.buildActivity(art.royai.Activity::class.java).setup().get()
+    val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.rootNode
+    settle(root)
+    runBlocking {
+        val auth = GlobalContext.get().get<AuthRepository>()
+        auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, email, "sign-in"))
+        auth.signInWithEmailOtp(email, backend.state.codes.lastCode("email-sign-in", email)!!)
+        afterSignIn(auth)
+    }
+    while (ScreenDriver.findByText(root, "Get started") == null) tapAndSettle(root, ScreenDriver.findByText(root, "Next"))
+    tapAndSettle(root, ScreenDriver.findByText(root, "Get started"))
+    return activity to root
+}
+
+/** Taps [node] (an AssertionError with the screen when it is missing) and lets the app settle. */
+fun tapAndSettle(root: UiNode, node: UiNode?) {
+    ScreenDriver.tap(node ?: throw AssertionError(ScreenDriver.dump(root)))
+    settle(root)
 }

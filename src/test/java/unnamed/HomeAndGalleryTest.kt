@@ -1,17 +1,14 @@
 package unnamed
 
-import android.view.ViewGroup
 import backend.Backend
 import backend.storeSampleArts
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -26,24 +23,10 @@ class HomeAndGalleryTest {
 
     private fun mainScreenAs(email: String): UiNode {
         backend.storeSampleArts()
-        ClientConfig.baseUrlOverride = backend.baseUrl
-        val activity = Robolectric.buildActivity(art.royai.Activity::class.java).setup().get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.rootNode
-        settle(root)
-        runBlocking {
-            val auth = GlobalContext.get().get<AuthRepository>()
-            auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, email, "sign-in"))
-            auth.signInWithEmailOtp(email, backend.state.codes.lastCode("email-sign-in", email)!!)
-        }
-        while (ScreenDriver.findByText(root, "Get started") == null) tap(root, ScreenDriver.findByText(root, "Next"))
-        tap(root, ScreenDriver.findByText(root, "Get started"))
-        return root
+        return startSignedIn(backend, email).second
     }
 
-    private fun tap(root: UiNode, node: UiNode?) {
-        ScreenDriver.tap(node ?: throw AssertionError(ScreenDriver.dump(root)))
-        settle(root)
-    }
+    private fun tap(root: UiNode, node: UiNode?) = tapAndSettle(root, node)
 
     private fun images(node: UiNode): List<String> =
         listOfNotNull(node.value?.toString()?.takeIf { node.kind == "image" && "/media/" in it }) + node.children.flatMap { images(it) }

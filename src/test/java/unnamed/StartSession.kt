@@ -1,6 +1,11 @@
 package unnamed
 
+import android.app.AlertDialog
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.os.SystemClock
 import android.view.ViewGroup
 import backend.Backend
@@ -15,13 +20,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The start (README): the backend stand-in on a free loopback port, then Robolectric creates the app's Application and
  * launches art.royai.Activity; the screen is printed as text, and each line read from standard input is a step:
  * `tap TEXT` (a node's text or description), `type TEXT = VALUE` (into the field labelled or showing TEXT),
- * `scroll [TEXT]` (the list holding TEXT, or the first list on the screen, to its end), `wait MILLIS`, `quit`.
- * The screen is printed again after each step. The app's data (preferences, files) is kept in
+ * `scroll [TEXT]` (the list holding TEXT, or the first list on the screen, to its end), `wait MILLIS`, `quit`,
+ * `press TEXT` (a long press), `pick PATH` (the device's picker answers the app's pending request with the picture file
+ * at PATH: the gallery with a content Uri serving the file, the camera with the picture decoded). The screen is printed
+ * again after each step, with an Android dialog the app shows (the camera/gallery chooser), whose items `tap` takes. The app's data (preferences, files) is kept in
  * target/start-data from one start to the next, as a phone keeps it between launches.
  */
 fun main() {
@@ -50,18 +58,19 @@ class StartSession {
         val activity = Robolectric.buildActivity(art.royai.Activity::class.java).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.rootNode
         try {
-            session(root)
+            session(activity, root)
         } finally {
             saved.deleteRecursively()
             activity.dataDir.copyRecursively(saved, overwrite = true)
         }
     }
 
-    private fun session(root: UiNode) {
+    private fun session(activity: android.app.Activity, root: UiNode) {
         shadowOf(Looper.getMainLooper()).idle()
         println(ScreenDriver.dump(root))
         settle(root)
         println(ScreenDriver.dump(root))
+        printDialog()
         val input = System.`in`.bufferedReader()
         while (true) {
             val line = input.readLine()?.trim() ?: break
@@ -70,18 +79,56 @@ class StartSession {
             try {
                 when (command) {
                     "quit" -> return
-                    "tap" -> ScreenDriver.tap(find(root, argument))
+                    "tap" -> dialogItem(argument)?.let { shadowOf(androidDialog()).clickOnItem(it) } ?: ScreenDriver.tap(find(root, argument))
+                    "press" -> longPress(root, argument)
+                    "pick" -> pick(activity, File(argument))
                     "type" -> argument.split(" = ", limit = 2).let { ScreenDriver.type(findField(root, it[0]), it.getOrElse(1) { "" }) }
                     "scroll" -> ScreenDriver.scrollToEnd(if (argument.isEmpty()) root else find(root, argument))
                     "wait" -> settle(root, argument.toLongOrNull() ?: 1000)
-                    else -> println("[start] steps: tap TEXT | type TEXT = VALUE | scroll [TEXT] | wait MILLIS | quit")
+                    else -> println("[start] steps: tap TEXT | press TEXT | type TEXT = VALUE | scroll [TEXT] | pick PATH | wait MILLIS | quit")
                 }
                 settle(root)
             } catch (e: RuntimeException) {
                 println("[start] $e")
             }
             println(ScreenDriver.dump(root))
+            printDialog()
         }
+    }
+
+    /** The Android dialog the app shows (an AlertDialog: the upload's camera/gallery chooser), if one is showing. */
+    private fun androidDialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+
+    private fun printDialog() {
+        val dialog = androidDialog() ?: return
+        println("[dialog] ${shadowOf(dialog).title ?: ""}: ${shadowOf(dialog).items?.joinToString(" | ").orEmpty()}")
+    }
+
+    /** The index of the showing Android dialog's item [text], if there is one. */
+    private fun dialogItem(text: String): Int? =
+        androidDialog()?.let { shadowOf(it).items?.indexOfFirst { item -> item.toString() == text } }?.takeIf { it >= 0 }
+
+    /** Long-presses the node with the text or description [text] (its own or its nearest ancestor's long-click handler). */
+    private fun longPress(root: UiNode, text: String) = ScreenDriver.longPress(find(root, text))
+
+    /**
+     * The device's picker answers the app's pending request (startActivityForResult) with the picture file: a content
+     * picker (GET_CONTENT, the gallery) with a content Uri that serves the file, the camera (TakePicturePreview) with the
+     * picture decoded as its "data" Bitmap.
+     */
+    private fun pick(activity: android.app.Activity, file: File) {
+        if (!file.isFile) throw IllegalArgumentException("no file $file")
+        val request = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("the app asks for no picture")
+        val answer = when (request.intent.action) {
+            MediaStore.ACTION_IMAGE_CAPTURE ->
+                Intent().putExtra("data", BitmapFactory.decodeFile(file.path) ?: throw IllegalArgumentException("not a picture: $file"))
+            else -> {
+                val uri = Uri.parse("content://art.royai.start.picker/${System.nanoTime()}/${Uri.encode(file.name)}")
+                shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                Intent().setData(uri)
+            }
+        }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, answer)
     }
 
     /** The field labelled or showing [text]: the first node with that text inside a node that takes typing. */

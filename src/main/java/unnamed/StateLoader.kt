@@ -1,12 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 class StateLoader(
     private val owner: ViewModelHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    // The block ActionContinuation's default case launches (new StateLoader(holder, null, 1)).
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         // Index 0 sets the prompt, 1 loads followers into uploads, any other index tracks profile
         // updates.

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.app.Application
+import art.royai.data.api.AiService
+import art.royai.data.api.ImageQuality
+import art.royai.data.api.MediaType
+import art.royai.data.dto.Orientation
+import backend.Backend
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The studio's rules: the star cost (StudioState.getCreditCost over ImageSizes' tables: the app's defaults, /me's
+ * sizeConfig and the lookups' fallbacks) and the generate gate while an upload runs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StudioRulesTest {
+    private val backend = Backend.start(port = 0, stepMillis = 50)
+
+    @After
+    fun tearDown() {
+        SizeConfigState.current.value = SizeTables()
+        stopAppKoin(backend)
+    }
+
+    private fun cost(quality: ImageQuality, orientation: Orientation, selected: Int, type: MediaType = MediaType.Image, seconds: Int = 5, resolution: String = "480p") =
+        StudioState(null, "", StyleSelection(AiService.TextToImage), quality, orientation, type, seconds, resolution, List(selected) { "x$it" }, emptyList<Any>(),
+            emptyList<Any>(), false, false, false, null).creditCost
+
+    @Test
+    fun theDefaultTablesPriceByQualityOrientationAndInputs() {
+        assertEquals(1, cost(ImageQuality.Low, Orientation.Square, 0))
+        assertEquals(2, cost(ImageQuality.Low, Orientation.Square, 4))
+        assertEquals(7, cost(ImageQuality.High, Orientation.Portrait_3_4, 0))
+        assertEquals(9, cost(ImageQuality.High, Orientation.Portrait_3_4, 7))
+        assertEquals(11, cost(ImageQuality.Low, Orientation.Square, 0, MediaType.Video))
+        assertEquals(22, cost(ImageQuality.Low, Orientation.Square, 1, MediaType.Video, 10))
+        assertEquals(30, cost(ImageQuality.Low, Orientation.Square, 3, MediaType.Video, 10, "720p"))
+    }
+
+    @Test
+    fun meSizeConfigReplacesTheTablesAndMissingEntriesFallBack() {
+        val me = ApiHolder.json.decodeFromString(MeResponse.serializer(), """{"credits":5,"sizeConfig":{
+            "qualities":{"low":{"square":[],"portrait":[4],"landscape":[]},"medium":{"square":[3,5],"portrait":[],"landscape":[]},
+                         "high":{"square":[20,21,22],"portrait":[30,31],"landscape":[]}},
+            "overrides":{"5-480p":[12,13],"10-720p":[]}}}""")
+        SizeConfigState.current.value = me.sizeConfig!!
+
+        assertEquals(31, cost(ImageQuality.High, Orientation.Portrait_3_4, 1))
+        // an empty orientation list takes the square one; past its end, the last entry
+        assertEquals(22, cost(ImageQuality.High, Orientation.Landscape_4_3, 4))
+        assertEquals(5, cost(ImageQuality.Mid, Orientation.Portrait_3_4, 2))
+        // an empty square list costs 1
+        assertEquals(1, cost(ImageQuality.Low, Orientation.Square, 0))
+        // video: the override first, then the app's own price, and an empty override 11
+        assertEquals(13, cost(ImageQuality.Low, Orientation.Square, 2, MediaType.Video))
+        assertEquals(15, cost(ImageQuality.Low, Orientation.Square, 0, MediaType.Video, 5, "720p"))
+        assertEquals(11, cost(ImageQuality.Low, Orientation.Square, 0, MediaType.Video, 10, "720p"))
+    }
+
+    @Test
+    fun whileAnUploadRunsGenerateOnlySaysSo() = runBlocking {
+        startAppKoin(backend)
+        val koin = GlobalContext.get()
+        val auth = koin.get<AuthRepository>()
+        auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, "new@example.com", "sign-in"))
+        auth.signInWithEmailOtp("new@example.com", backend.state.codes.lastCode("email-sign-in", "new@example.com")!!)
+        auth.refreshCredits()
+        val holder = koin.get<StudioStateHolder>()
+        // a navigator with no destinations: a gate that navigates would throw
+        val viewModel = koin.get<StudioPromptViewModel> { parametersOf(NavigationController(), holder) }
+        holder.state.value = StudioState(null, "a kite", StyleSelection(AiService.TextToImage), ImageQuality.Low, Orientation.Square, MediaType.Image, 5,
+            "480p", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, false, true, null)
+
+        viewModel.onGenerateArtButtonClick()
+
+        assertEquals("Uploading…", withTimeout(1_000) { koin.get<DefaultUiMessenger>().messages.first() }.toString())
+        assertEquals(0, backend.state.locked { arts.size })
+    }
+}

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class ia4 extends Navigator {
+    /** navigate(route, options) under its obfuscated name b (ToolGenerateHandler). */
+    public final void b(Object route, Object options) {
+        navigate(route, options);
+    }
 }

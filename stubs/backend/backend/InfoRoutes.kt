@@ -42,6 +42,10 @@ object Tools {
             "animate-photo", "Animate a photo", "متحرک‌سازی عکس", "Bring a still photo to life", "عکس ثابت را زنده کنید",
             "video", 1, 1, "optional", "Gentle natural motion", "حرکت طبیعی و آرام", "mid",
         ),
+        ToolDef(
+            "photo-blend", "Blend two photos", "ترکیب دو عکس", "Mix two photos into one scene", "دو عکس را در یک صحنه ترکیب کنید",
+            "image", 2, 2, "required", "Blend the two photos into one picture", "دو عکس را در یک تصویر ترکیب کن", "mid",
+        ),
     )
 
     fun json(b: Backend, t: ToolDef, order: Int) = ToolJson(

@@ -202,7 +202,9 @@ fun Route.studioRoutes(b: Backend) {
                 hasImage -> "image_edit"
                 else -> "text_to_image"
             }
-            val inputs = imageUrls + listOfNotNull(input) + referenced.mapNotNull { b.artImageUrl(it) }
+            // An image may also be named by the id of one of the user's uploads (the tools send their chosen uploads' ids).
+            val images = imageUrls.map { image -> uploads[image]?.takeIf { it.ownerId == account.id }?.let { b.uploadUrl(it) } ?: image }
+            val inputs = images + listOfNotNull(input) + referenced.mapNotNull { b.artImageUrl(it) }
             val art = Art(
                 id = newId("gen"), number = nextArtNumber(), ownerId = account.id, prompt = prompt, style = style,
                 model = model, effectiveModel = effectiveModel, kind = kind, width = width, height = height,

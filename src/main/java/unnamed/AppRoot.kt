@@ -74,10 +74,7 @@ object AppRoot {
         builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
         // The credit packs (NotificationNavigator.openCreditPacks: the studio's star gate). The first commit's screen
         // (StarsScreenKt) waits in src/pending for the stars job; until it comes in, the route shows its title.
-        builder.composable(StarsRoute.INSTANCE, destination { c ->
-            Texts.text(UiUtils.getStringRes(R.string.stars_buy, c), ModifierFactories.padding(c44.b, 16.0F, 4.0F), 0L, 0L, null, 0L, null, 0L,
-                0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE and 2.inv())
-        })
+        builder.composable(StarsRoute.INSTANCE, destination { c -> plansTitle(c) })
         // The studio (StudioScreen: the first commit's StudioPromptScreen): the route string "studio" that the home hero opens.
         builder.composable("studio", destination { c -> StudioScreen.show(navController, null, null, null, c) })
         // The studio opened from an artwork (Settings2: regenerate, edit, animate); the entry's route is that route.
@@ -93,7 +90,20 @@ object AppRoot {
         builder.composable(GenerationDestination::class, { entry: Any?, c: Any?, _: Any? ->
             GenerationRunScreen.show(navController, entry as BackStackEntry, c as ComposeRecomposer)
         })
+        // The tools' run (GenerateAction, which a tool's generate opens): the same run screen, over the entry's run entry.
+        builder.composable(GenerateAction::class, { entry: Any?, c: Any?, _: Any? ->
+            GenerationRunScreen.show(navController, GenerateAction.runEntry(entry as BackStackEntry), c as ComposeRecomposer)
+        })
+        // The tools' plan-limit fallback: ToolsScreenAdapter and ToolGenerateHandler navigate to "tools" when the plan lacks
+        // the option or the tool (as the studio's fallbacks land on the plans); shown as Route.Stars is shown for now.
+        builder.composable("tools", destination { c -> plansTitle(c) })
         n33.d(builder, null, navController, composer, 0)
+    }
+
+    /** What Route.Stars (and the tools' "tools") shows until the first commit's stars screen comes in: its title. */
+    private fun plansTitle(c: ComposeRecomposer) {
+        Texts.text(UiUtils.getStringRes(R.string.stars_buy, c), ModifierFactories.padding(c44.b, 16.0F, 4.0F), 0L, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE and 2.inv())
     }
 
     /** composable(route) { entry -> ... }: the content the NavHost calls with (entry, composer, changed). */

@@ -30,6 +30,16 @@ data class GenerationRequest @JvmOverloads constructor(
     val creditCost: Int?,
     val seed: Int? = null,
 ) {
+    /**
+     * ToolGenerateHandler's call: the prompt, the Farsi prompt, the orientation, the chosen uploads, the model, the
+     * quality, the media type, the video duration and resolution, the cost shown, and the default-argument mask of the
+     * parameters it leaves out (no style, no selected arts, no source image).
+     */
+    constructor(
+        prompt: String, negative: String?, orientation: Orientation, uploadUrls: List<String>, model: String, quality: ImageQuality,
+        mediaType: MediaType, duration: Int, videoResolution: String?, creditCost: Int?, @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(prompt, negative, "", orientation, uploadUrls, emptyList(), null, model, quality, mediaType, duration, videoResolution, creditCost)
+
     /** GenerationCoroutine's name for the style id. */
     val styles: String get() = style
 

@@ -16,8 +16,18 @@ public final class ItemKeyLambda implements ActionHandler {
         this.items = items;
     }
 
+    /** Kind 4 (ArtActionsLambda variant 1: the gallery's Following grid, ArtGrid's key): art -> the art's id. */
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+        this.key = null;
+        this.items = null;
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (kind == 4) {
+            return ((PageItem) index).id;
+        }
         return key.invoke(items.get(((Integer) index).intValue()));
     }
 }

@@ -102,9 +102,13 @@ fun appModule(): Module = module {
     factory { (navigator: NavigationController) -> GalleryViewModel(navigator, get<ArtFeedCache>(), get<ClientConfig>().authFlow) }
     // The home screen's feed (HomeScreenState.feedViewModel): the rows' loads and reloads (FeedLoadAction).
     factory { FeedViewModel(get<ArtFeedCache>()) }
-    // The art viewer (ArtDestination): the route comes from the screen as the parameter; the like goes through the shared
-    // art lists (ArtFeedCache), a failure is told through the app's messenger.
-    factory { (destination: ArtDestination) -> ArtViewerViewModel(destination, get<ArtFeedCache>(), get(), get<Context>()) }
+    // The art viewer (ArtDestination): the route comes from the screen as the parameter; the like, bookmark, report and
+    // delete go through the shared art lists (ArtFeedCache), outcomes are told through the app's messenger; the share and
+    // download fetch through ApiService; the report asks for the stored sign-in (ClientConfig); the share text's download
+    // link is the build's store page (AppConfig of the Store).
+    factory { (destination: ArtDestination) ->
+        ArtViewerViewModel(destination, get<ArtFeedCache>(), get(), get<Context>(), get<ApiService>(), get<ClientConfig>(), AppConfig.of(get<Store>(), get<Context>()))
+    }
     // The account screen (AccountFields.accountLinkViewModel(navigationController)): its back button is the navigator's navigateUp.
     factory { (navigator: NavigationController) ->
         AccountLinkViewModel(get(), get<Context>().resources, CloseHandler { navigator.navigateUp() })
@@ -146,5 +150,14 @@ fun appModule(): Module = module {
             params.values.getOrNull(2) as art.royai.features.studio.StudioLaunchMode?,
             params.values.getOrNull(3) as art.royai.data.api.MediaType?,
         )
+    }
+    // The Tools tab (jobs.md J9): the tools and their sheet, its picker's uploads, the preferences (the generate gate's
+    // star balance and sign-in).
+    factory { ToolsViewModel(get(), get<UploadsViewModel>(), get<PreferencesStore>()) }
+    // The user's art list with its publish / unpublish / delete / report dialogs (jobs.md J12; ArtActionsLambda variant 0):
+    // the shared art lists, the art calls, /me for the profile gate, the "don't show again" preference, the messenger; what
+    // the profile gate's "Edit profile" opens comes from the screen as the parameter.
+    factory { (openProfile: () -> Unit) ->
+        ArtsViewModel(get<ArtFeedCache>(), get<GenerationRepository>(), get<AuthRepository>(), get<PreferencesStore>(), get<DefaultUiMessenger>(), get<Context>(), openProfile)
     }
 }

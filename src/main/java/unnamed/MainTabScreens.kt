@@ -5,8 +5,9 @@
 //   HomeGallerySection rows (for you, fresh discoveries, trending today, following) of the home view model (Koin,
 //   given the app's and the tabs' navigation controllers) and the tools card (ComposeAppUtils.ToolsTab: the Tools tab).
 // - Gallery: the gallery screen (GalleryScreen: the Discover, New, Trending and Following tabs' paged grids).
-// - Tools: the tab's title (no tool list or tools view model in the commit).
-// - History: the signed-in user's arts (history_tab_arts), "more" loading the next page.
+// - Tools: the tools screen (ToolsScreen.kt: the tool list, a tool's sheet and the tools history).
+// - History: the signed-in user's arts (history_tab_arts), "more" loading the next page; under it the same arts as the
+//   art list with its dialogs (J12, myArts: publication-status chip to publish / unpublish, Delete).
 // - Profile: signed out, the first commit's sign-in prompt (ComposeUtils.LoginPrompt: its button opens sign-in,
 //   NotificationNavigator.openSignIn; its back goes to the home tab). Signed in, the account as /api/v1/me holds it
 //   (OwnProfileState): the name (ProfileMapper's: the display name, else the username), the username, the phone
@@ -37,6 +38,7 @@ object MainTabScreens {
     private const val SIGNED_IN_KEY = 0x5e28
     private const val HEADER_KEY = 0x5e29
     private const val LINE_KEY = 0x5e2a
+    private const val MY_ARTS_KEY = 0x5e2b
 
     /** The domain of the placeholder e-mail a phone sign-in gets (the account screen hides it too). */
     private const val PHONE_EMAIL_SUFFIX = "@phone.app.example"
@@ -97,10 +99,7 @@ object MainTabScreens {
     @JvmStatic
     fun tools(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(TOOLS_KEY)
-        openColumn(composer)
-        Texts.text(UiUtils.getStringRes(R.string.tab_tools, composer), ModifierFactories.padding(c44.b, 16.0F, 4.0F), 0L, 0L, null, 0L, null, 0L,
-            0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE and 2.inv())
-        composer.end(true)
+        toolsScreen(navController, tabController, composer)
         composer.end(false)
     }
 
@@ -111,8 +110,38 @@ object MainTabScreens {
         val arts = viewModel.artRepository
         openColumn(composer)
         row(composer, 0, viewModel, R.string.history_tab_arts, arts.userGeneratedFlow, { arts.refreshUserGenerated() }, { arts.fetchUserGenerated() })
+        myArts(tabController, composer)
         composer.end(true)
         composer.end(false)
+    }
+
+    /**
+     * J12: the user's arts with their dialogs, as the first commit's ArtActionsLambda (variant 0) composes them over
+     * ArtsViewModel: the list (each art's picture, prompt, publication-status chip and Delete), the publish dialog, the
+     * profile gate (its "Edit profile" opens the Profile tab), the unpublish and delete confirmations and the report dialog.
+     */
+    private fun myArts(tabController: NavigationController, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(MY_ARTS_KEY)
+        val viewModel = artsViewModel(tabController, composer)
+        composer.collectAsState(viewModel.listStates, viewModel.listStates.value)
+        val dialogHost = remember(composer, null) { DialogHost() }
+        val label = UiUtils.getStringRes(R.string.my_art_image, composer)
+        ArtActionsLambda(viewModel, dialogHost, label, viewModel.listState.a, true).invoke(ContentPadding(0F, 0F, 0F, 0F), composer, 0)
+        composer.end(false)
+    }
+
+    /** koinViewModel { parametersOf(openProfile) }: the user's art list; the profile gate's "Edit profile" opens the Profile tab. */
+    private fun artsViewModel(tabController: NavigationController, composer: ComposeRecomposer): ArtsViewModel {
+        val scope = KoinScopes.current(composer)
+        val changed = composer.changed(tabController)
+        val remembered = composer.rememberedValue()
+        if (!changed && remembered !== p01.a) {
+            return (remembered as ClearedOnForget).viewModel as ArtsViewModel
+        }
+        val openProfile: () -> Unit = { MainTabs.select(tabController, MainTab.Profile) }
+        val viewModel = scope.scope.get<ArtsViewModel>(ArtsViewModel::class, null) { parametersOf(openProfile) }
+        composer.updateRememberedValue(ClearedOnForget(viewModel))
+        return viewModel
     }
 
     @JvmStatic

@@ -17,4 +17,8 @@ object PreferenceKeys {
     /** The theme mode; absent = follow the system. */
     @JvmField
     val theme = stringPreferencesKey("theme")
+
+    /** The publish dialog's "don't show again" was ticked: publishing an art asks no more (ArtsViewModel, J12). */
+    @JvmField
+    val skipPublishConfirm = booleanPreferencesKey("skip_publish_confirm")
 }

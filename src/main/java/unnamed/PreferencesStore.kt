@@ -37,6 +37,9 @@ class PreferencesStore(private val stateSource: StateSource, private val clientC
     fun <T> put(key: Preferences.Key<T>, value: T, continuation: Continuation<*>): Any? =
         (suspend { put(key, value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    /** One stored preference; null when it was never stored (ArtsViewModel: PreferenceKeys.skipPublishConfirm). */
+    suspend fun <T> get(key: Preferences.Key<T>): T? = stateSource.dataStore.data.map { it[key] }.first()
+
     /** The user's preferences now. */
     @JvmName("readSuspend")
     suspend fun read(): UserPreferences = data.first()

@@ -44,6 +44,8 @@ public final class Tool {
     public final String defaultPromptFa;
     public final ImageQuality quality;
     public final int order;
+    /** Added (ToolGenerateHandler reads it): the fewest plan options (ToolsState.durationInput entries) an image tool needs. */
+    public final int minDuration = 1;
 
     // Deserialization constructor: bit n of mask is set when element n was read. Elements 0 to 4
     // are required; the others fall back to the defaults ToolSerializer skips when encoding.

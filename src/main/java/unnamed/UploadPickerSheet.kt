@@ -6,7 +6,8 @@
 // .launchPicker), a tile chooses or unchooses (UploadsViewModel.onUploadSelected), the confirm button hides the sheet
 // (ImagePickerController.dismissSheet), retry reloads (loadUploads), the delete dialog deletes (onDeleteUpload).
 // Dismissing the sheet closes the picker through the studio (ActionContinuation case 20). While the flow is active
-// the chosen uploads are the studio's selectedUploads (UploadFlow), so both keep the choice.
+// the chosen uploads are the studio's selectedUploads (UploadFlow), so both keep the choice. The tools' sheet is the
+// same, without a studio: dismissing it hides it as confirm does.
 package unnamed
 
 import android.content.Context
@@ -17,7 +18,7 @@ object UploadPickerSheet {
     private const val KEY = 0x5f72
 
     @JvmStatic
-    fun show(picker: ImagePickerController, studio: StudioPromptViewModel, composer: ComposeRecomposer) {
+    fun show(picker: ImagePickerController, studio: StudioPromptViewModel?, composer: ComposeRecomposer) {
         val uploads = picker.uploadsViewModel
         val state = composer.collectAsState(uploads.uploads, uploads.uploads.value)
         val current = state.value as UploadsState
@@ -51,12 +52,12 @@ object UploadPickerSheet {
     }
 
     /** The sheet's callbacks, built once per picker. */
-    private class Actions(picker: ImagePickerController, studio: StudioPromptViewModel) {
+    private class Actions(picker: ImagePickerController, studio: StudioPromptViewModel?) {
         val uploads = picker.uploadsViewModel
         val launchPicker = action { picker.launchPicker() }
         val confirm = action { picker.dismissSheet() }
         val retry = action { uploads.loadUploads() }
-        val dismiss = action { studio.onUploadPickerDismiss() }
+        val dismiss = action { if (studio != null) studio.onUploadPickerDismiss() else picker.dismissSheet() }
         val select = object : Continuation2 {
             override fun invoke(p1: Any?): Any? {
                 uploads.onUploadSelected(p1 as UserFile)

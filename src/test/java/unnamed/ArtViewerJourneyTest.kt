@@ -1,0 +1,173 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import backend.Backend
+import backend.storeSampleArts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** J3 from the app's start, over the sample users' arts: the art viewer's like, save, share, download, report, studio actions and delete. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ArtViewerJourneyTest {
+    private val backend = Backend.start(port = 0, stepMillis = 50)
+    private lateinit var activity: art.royai.Activity
+
+    @After
+    fun tearDown() = stopAppKoin(backend)
+
+    private fun mainScreenAsMina(): UiNode {
+        backend.storeSampleArts()
+        val (started, root) = startSignedIn(backend, "mina@example.com")
+        activity = started
+        return root
+    }
+
+    private fun tap(root: UiNode, node: UiNode?) = tapAndSettle(root, node)
+
+    private fun find(root: UiNode, text: String) = ScreenDriver.findByText(root, text) ?: ScreenDriver.findByDescription(root, text)
+
+    private fun imageOf(node: UiNode, id: String): UiNode? =
+        if (node.kind == "image" && node.value?.toString()?.contains("/media/generations/$id") == true) node else node.children.firstNotNullOfOrNull { imageOf(it, id) }
+
+    private fun minaId() = backend.state.locked { accounts.values.first { it.email == "mina@example.com" }.id }
+
+    /** Opens another user's public art from the gallery; its id. */
+    private fun openOthersArt(root: UiNode): String {
+        tap(root, ScreenDriver.findByText(root, "Gallery"))
+        val mina = minaId()
+        val id = backend.state.locked { arts.values.first { it.ownerId != mina && it.isPublic }.id }
+        var node = imageOf(root, id)
+        repeat(5) {
+            if (node == null) {
+                ScreenDriver.scrollToEnd(root)
+                settle(root)
+                node = imageOf(root, id)
+            }
+        }
+        tap(root, node)
+        assertEquals(ScreenDriver.dump(root), ArtDestination::class.java.name, root.children[0].value)
+        return id
+    }
+
+    /** Opens my newest art from the History tab, after [change] made it so in the backend stand-in; its id. */
+    private fun openMyNewestArt(root: UiNode, change: backend.Art.() -> Unit = {}): String {
+        val mina = minaId()
+        val id = backend.state.locked { arts.values.filter { it.ownerId == mina }.maxBy { it.createdAt }.also(change).id }
+        tap(root, ScreenDriver.findByText(root, "History"))
+        tap(root, imageOf(root, id))
+        return id
+    }
+
+    @Test
+    fun aLikeAndASaveReachTheServerAndTheLists() {
+        val root = mainScreenAsMina()
+        val id = openOthersArt(root)
+        val mina = minaId()
+        val likedBefore = backend.state.locked { mina in arts.getValue(id).likes }
+        tap(root, find(root, if (likedBefore) "Unlike" else "Like"))
+        tap(root, find(root, "Save"))
+
+        assertEquals(!likedBefore, backend.state.locked { mina in arts.getValue(id).likes })
+        assertTrue(backend.state.locked { bookmarks[mina]?.containsKey(id) == true })
+        assertNotNull(ScreenDriver.dump(root), find(root, "Unsave"))
+        assertTrue(GlobalContext.get().get<ArtFeedCache>().savedCache.state.value.entries.any { it.id == id })
+    }
+
+    @Test
+    fun shareStartsTheShareSheetWithThePictureAndItsCaption() {
+        val root = mainScreenAsMina()
+        val id = openOthersArt(root)
+        tap(root, find(root, "Share"))
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "image/jpeg"), listOf(send.action, send.type))
+        assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("$id.jpeg"))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(backend.state.locked { arts.getValue(id).prompt }))
+        assertTrue(java.io.File(activity.cacheDir, "$id.jpeg").length() > 0)
+    }
+
+    @Test
+    fun downloadSavesThePictureAndSaysSo() {
+        val root = mainScreenAsMina()
+        val id = openOthersArt(root)
+        tap(root, find(root, "Download"))
+
+        @Suppress("DEPRECATION")
+        val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles().orEmpty()
+            .filter { it.name.startsWith("$id-") && it.name.endsWith(".png") }
+        assertEquals(1, saved.size)
+        assertNotNull(ScreenDriver.dump(root), find(root, "Saved to your gallery"))
+    }
+
+    @Test
+    fun aReportWithAReasonReachesTheServerAndMyOwnArtsReportIsRefused() {
+        val root = mainScreenAsMina()
+        val id = openOthersArt(root)
+        tap(root, find(root, "More"))
+        assertNull(ScreenDriver.findByText(root, "Delete"))
+        tap(root, ScreenDriver.findByText(root, "Report"))
+        tap(root, ScreenDriver.findByText(root, "Spam"))
+        ScreenDriver.type(ScreenDriver.findByText(root, "Details (optional)")!!, "posted again and again")
+        settle(root)
+        tap(root, ScreenDriver.findByText(root, "Send report"))
+        val report = backend.state.locked { reports.last() }
+        assertEquals(listOf(id, "spam", "posted again and again"), listOf(report.targetId, report.reason, report.description))
+        assertNotNull(ScreenDriver.dump(root), find(root, "Thanks, your report was sent."))
+
+        tap(root, find(root, "Back"))
+        openMyNewestArt(root)
+        tap(root, find(root, "More"))
+        tap(root, ScreenDriver.findByText(root, "Report"))
+        tap(root, ScreenDriver.findByText(root, "Other"))
+        tap(root, ScreenDriver.findByText(root, "Send report"))
+        assertNotNull(ScreenDriver.dump(root), find(root, "You cannot report yourself."))
+    }
+
+    @Test
+    fun regenerateEditAndAnimateOpenTheStudioWithTheArt() {
+        val root = mainScreenAsMina()
+        val id = openOthersArt(root)
+        for (label in listOf("Regenerate", "Edit", "Animate")) {
+            tap(root, ScreenDriver.findByText(root, label))
+            assertEquals(ScreenDriver.dump(root), Settings2::class.java.name, root.children[0].value)
+            if (label == "Regenerate") assertNotNull(ScreenDriver.findByText(root, backend.state.locked { arts.getValue(id).prompt }))
+            else assertNotNull(ScreenDriver.findByText(root, "Attached reference image"))
+            tap(root, find(root, "Back"))
+        }
+    }
+
+    @Test
+    fun myUnpublishedArtIsDeletedAndMyAcceptedPublicArtIsRefused() {
+        val root = mainScreenAsMina()
+        val published = openMyNewestArt(root)
+        tap(root, find(root, "More"))
+        tap(root, ScreenDriver.findByText(root, "Delete"))
+        tap(root, ScreenDriver.findAllByText(root, "Delete").last())
+        assertTrue(backend.state.locked { arts.containsKey(published) })
+        assertNotNull(ScreenDriver.dump(root), find(root, "Published art can't be deleted."))
+
+        tap(root, find(root, "Back"))
+        val id = openMyNewestArt(root) { isPublic = false; publicationStatus = "None"; acceptedAt = null }
+        tap(root, find(root, "More"))
+        tap(root, ScreenDriver.findByText(root, "Delete"))
+        tap(root, ScreenDriver.findAllByText(root, "Delete").last())
+        assertFalse(backend.state.locked { arts.containsKey(id) })
+        tap(root, ScreenDriver.findByText(root, "History"))
+        assertNull(ScreenDriver.dump(root), imageOf(root, id))
+    }
+}

@@ -87,6 +87,24 @@ class ArtViewerJourneyTest {
     }
 
     @Test
+    fun aLikeAndASaveTheServerRefusesArePutBack() {
+        val root = mainScreenAsMina()
+        val id = openOthersArt(root)
+        val likedBefore = find(root, "Unlike") != null
+        val likesBefore = ScreenDriver.dump(root)
+        // the art is gone from the server: both calls are refused (ART_NOT_FOUND)
+        backend.state.locked { arts.remove(id) }
+
+        tap(root, find(root, if (likedBefore) "Unlike" else "Like"))
+        tap(root, find(root, "Save"))
+
+        assertNotNull(ScreenDriver.dump(root), find(root, if (likedBefore) "Unlike" else "Like"))
+        assertNotNull(ScreenDriver.dump(root), find(root, "Save"))
+        assertEquals(likesBefore.substringBefore("snackbar").trimEnd(), ScreenDriver.dump(root).substringBefore("snackbar").trimEnd())
+        assertTrue(GlobalContext.get().get<ArtFeedCache>().savedCache.state.value.entries.none { it.id == id })
+    }
+
+    @Test
     fun shareStartsTheShareSheetWithThePictureAndItsCaption() {
         val root = mainScreenAsMina()
         val id = openOthersArt(root)

@@ -6,7 +6,7 @@
 //   confirming publishes (POST /api/v1/arts {action: "publish"}) and the art shows In review (Pending) in every list;
 // - unpublish: the chip on an art in review or public asks to unpublish; confirming unpublishes ({action: "unpublish"})
 //   and the art shows Private (None);
-// - delete (the item menu's ArtDropdownItems.Delete): DELETE /api/v1/generations, the art leaves the user's lists;
+// - delete (the item menu's ArtDropdownItems.Delete): as the art viewer's (SuspendTaskContinuation case 2);
 // - report: POST /api/v1/arts {action: "report", reason, description}.
 // Failures are shown through the app's messenger (DefaultUiMessenger).
 package unnamed
@@ -39,6 +39,8 @@ class ArtsViewModel(
 
     /** [listState] as a flow: a screen collecting it recomposes after each change of the list. */
     val listStates: StateFlow<ArtListState> get() = _listStates
+
+    private val artActions = ArtActionsViewModel(feed, repository, context, messenger)
 
     /** The art the publish dialog asks about; null: the dialog is closed. */
     @JvmField
@@ -144,17 +146,11 @@ class ArtsViewModel(
         deleteCandidate.setValue(art)
     }
 
+    /** The delete, as the art viewer's: SuspendTaskContinuation case 2 (an accepted public art refused, else removed, restored on error). */
     fun onDeleteArtConfirmed() {
         val art = deleteCandidate.getValue() as PageItem? ?: return
         deleteCandidate.setValue(null)
-        viewModelScope.launch {
-            repository.deleteGeneration(art.id)
-                .onSuccess {
-                    feed.removeArt(art)
-                    messenger.show(SuccessMessage(context.getString(R.string.delete_art_success)))
-                }
-                .onFailure { fail(it) }
-        }
+        f91.v(artActions.viewModelScope, null, null, SuspendTaskContinuation(art, artActions, null, 2), 3)
     }
 
     fun onDismissDeleteArt() {

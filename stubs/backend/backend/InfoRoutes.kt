@@ -23,7 +23,7 @@ class ToolDef(
     val quality: String,
 )
 
-/** The preset tools; each runs as an ordinary generation (send its toolId with the generation). */
+/** The preset tools; each runs as an ordinary generation (with its toolId, or with a prompt that starts with the tool's prompt). */
 object Tools {
     val all = listOf(
         ToolDef(

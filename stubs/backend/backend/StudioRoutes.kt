@@ -169,7 +169,9 @@ fun Route.studioRoutes(b: Backend) {
         val resolution = if (kind == "video") (body.string("resolution", "videoResolution") ?: "480p") else null
         val seed = body.int("seed") ?: Random.nextInt(0, Int.MAX_VALUE)
         val requestId = body.string("requestId")
+        // The app's tool runs carry no tool id: a run is a tool's when its prompt starts with that tool's own prompt.
         val toolId = body.string("toolId")
+            ?: Tools.all.firstOrNull { t -> listOf(t.defaultPromptEn, t.defaultPromptFa).any { it.isNotBlank() && prompt.startsWith(it) } }?.id
         val style = body.string("style").orEmpty()
         val references = imageUrls.size + referenceIds.size
         if (prompt.isEmpty() && references == 0 && input == null) throw badRequest("INVALID_REQUEST", "A prompt or an image is required")

@@ -187,5 +187,22 @@ class ArtViewerJourneyTest {
         assertFalse(backend.state.locked { arts.containsKey(id) })
         tap(root, ScreenDriver.findByText(root, "History"))
         assertNull(ScreenDriver.dump(root), imageOf(root, id))
+
+        // a delete the server refuses (the art is gone there already) puts the art back into the lists and says why
+        val refused = backend.state.locked { arts.values.filter { it.ownerId == minaId() }.maxBy { it.createdAt }.apply { isPublic = false; publicationStatus = "None" }.id }
+        tap(root, imageOf(root, refused))
+        val cache = GlobalContext.get().get<ArtFeedCache>()
+        cache.favoritesCache.addEntry(cache.userGeneratedFlow.value.entries.first { it.id == refused })
+        backend.state.locked { arts.remove(refused) }
+        tap(root, find(root, "More"))
+        tap(root, ScreenDriver.findByText(root, "Delete"))
+        ScreenDriver.tap(ScreenDriver.findAllByText(root, "Delete").last())
+        val end = System.currentTimeMillis() + 10_000
+        while (find(root, "Not found.") == null && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertNotNull(ScreenDriver.dump(root), find(root, "Not found."))
+        assertTrue(cache.favoritesFlow.value.entries.any { it.id == refused })
     }
 }

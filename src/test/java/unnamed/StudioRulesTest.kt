@@ -6,6 +6,9 @@ import art.royai.data.api.ImageQuality
 import art.royai.data.api.MediaType
 import art.royai.data.dto.Orientation
 import backend.Backend
+import backend.ToolJson
+import backend.Tools
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The studio's rules: the star cost (StudioState.getCreditCost over ImageSizes' tables: the app's defaults, /me's
- * sizeConfig and the lookups' fallbacks) and the generate gate while an upload runs.
+ * sizeConfig and the lookups' fallbacks) and the generate gate while an upload runs; the tools' generate gates in their
+ * order and the prompts a tool's request carries (ToolGenerateHandler).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -86,5 +90,38 @@ class StudioRulesTest {
 
         assertEquals("Uploading…", withTimeout(1_000) { koin.get<DefaultUiMessenger>().messages.first() }.toString())
         assertEquals(0, backend.state.locked { arts.size })
+    }
+
+    @Test
+    fun theToolGatesComeInTheirOrderThenTheRequestCarriesBothPrompts() = runBlocking {
+        startAppKoin(backend)
+        val koin = GlobalContext.get()
+        val messages = koin.get<DefaultUiMessenger>()
+        val blend = Tools.all.first { it.id == "photo-blend" }
+        val tool = ApiHolder.json.decodeFromString(ToolSerializer.INSTANCE, Json.encodeToString(ToolJson.serializer(), Tools.json(backend, blend, 4))) as Tool
+        val files = listOf(UserFile("upl_1", "", "", "/u/1.jpg"), UserFile("upl_2", "", "", "/u/2.jpg"))
+        /** Taps generate on a ready two-photo sheet; the route it opened, or null. */
+        fun generate(signedIn: Boolean, credits: Int, uploading: Boolean, locale: String = "en"): Any? {
+            val nav = ia4()
+            nav.setGraph(l15("tools").apply {
+                listOf("tools", StarsRoute.INSTANCE, GenerateAction::class).forEach { destinations.add(SerialDescriptorNode("composable", it, null)) }
+            })
+            val state = UiUtils.mutableStateOf(ToolsUiState(tool, uploading, files, "at dusk", "low,mid,high", ImageQuality.entries.toList(), false, false,
+                false, "480p", ImageQuality.Mid, 5))
+            ToolGenerateHandler(true, signedIn, UserPreferences(isSignedIn = signedIn, credits = credits), nav, SnackbarManagerImpl(messages),
+                koin.get(), AnalyticsRepository(koin.get()), locale, koin.get<ToolsViewModel>(), state).b()
+            return nav.backStack.entries.last().route.takeIf { it != "tools" }
+        }
+
+        // signed out: the paywall before the upload; no stars: the credits before the upload; else the upload says so
+        assertEquals(StarsRoute.INSTANCE, generate(signedIn = false, credits = 20, uploading = true))
+        assertEquals(StarsRoute.INSTANCE, generate(signedIn = true, credits = 0, uploading = true))
+        assertEquals(null, generate(signedIn = true, credits = 20, uploading = true))
+        assertEquals("Uploading…", withTimeout(1_000) { messages.messages.first() }.toString())
+
+        val request = (generate(signedIn = true, credits = 20, uploading = false, locale = "fa") as GenerateAction).request
+        assertEquals("${blend.defaultPromptEn}\nAdditional details: at dusk", request.prompt)
+        assertEquals("${blend.defaultPromptFa}\nAdditional details: at dusk", request.negative)
+        assertEquals(listOf("upl_1", "upl_2"), request.uploadUrls)
     }
 }

@@ -106,6 +106,11 @@ class ToolsJourneyTest {
         assertEquals("image_edit", art.requestType)
         assertEquals(backend.state.locked { uploads.values.map { backend.uploadUrl(it) }.toSet() }, art.inputs.toSet())
         assertEquals(listOf(art.id), GlobalContext.get().get<ArtFeedCache>().userGeneratedFlow.value.entries.map { it.id })
+
+        // back on the Tools tab, the tools history lists the run
+        tap(root, ScreenDriver.findByDescription(root, "Close"))
+        tap(root, ScreenDriver.findByText(root, "Tools"))
+        waitFor(root, art.prompt)
     }
 
     @Test

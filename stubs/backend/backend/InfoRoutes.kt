@@ -36,7 +36,7 @@ object Tools {
         ),
         ToolDef(
             "logo-maker", "Logo maker", "ساخت لوگو", "Describe your brand, get a logo", "برند خود را توصیف کنید",
-            "image", 0, 0, "required", "", "", "high",
+            "image", 0, 0, "required", "A clean vector logo", "یک لوگوی برداری ساده", "high",
         ),
         ToolDef(
             "animate-photo", "Animate a photo", "متحرک‌سازی عکس", "Bring a still photo to life", "عکس ثابت را زنده کنید",

@@ -72,6 +72,7 @@ object AppRoot {
         builder.composable(LoginRoute.INSTANCE, destination { c -> LoginScreen.show(navController, c) })
         builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
         builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
+        builder.composable(NotificationsRoute.INSTANCE, destination { c -> NotificationsScreen.show(navController, c) })
         // The credit packs (NotificationNavigator.openCreditPacks: the studio's star gate). The first commit's screen
         // (StarsScreenKt) waits in src/pending for the stars job; until it comes in, the route shows its title.
         builder.composable(StarsRoute.INSTANCE, destination { c -> plansTitle(c) })
@@ -98,6 +99,23 @@ object AppRoot {
         // the option or the tool (as the studio's fallbacks land on the plans); shown as Route.Stars is shown for now.
         builder.composable("tools", destination { c -> plansTitle(c) })
         n33.d(builder, null, navController, composer, 0)
+        deepLinks(navController, composer)
+    }
+
+    /**
+     * A tapped notification's navigation request (the Activity's pendingDeepLink): the first commit's deep-link consumer
+     * (CoroutineLambdaGroup kind 6) runs whenever the request or the shown screen changes, so it opens the art, the
+     * profile or the notifications once the splash is gone; signed in means a stored token.
+     */
+    private fun deepLinks(navController: ia4, composer: ComposeRecomposer) {
+        val activity = composer.consume(AndroidLocals.localContext) as? art.royai.Activity ?: return
+        val koin = KoinScopes.current(composer).scope
+        val config = remember(composer, null) { koin.get<ClientConfig>(ClientConfig::class, null, null) }
+        val profiles = remember(composer, null) { koin.get<ProfileRepository>(ProfileRepository::class, null, null) }
+        val session = remember(composer, config) { ValueHolder { SessionState(config.tokenFlow.value != null) } }
+        val link = composer.collectAsState(activity.navigationState, activity.navigationState.value).value as DeepLinkData?
+        val entry = navController.currentEntry
+        composer.launchedEffect(arrayOf(link, entry.value), CoroutineLambdaGroup(link, navController, activity, entry, session, profiles, null, 6))
     }
 
     /** What Route.Stars (and the tools' "tools") shows until the first commit's stars screen comes in: its title. */

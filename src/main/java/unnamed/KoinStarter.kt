@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -58,6 +59,16 @@ fun appModule(): Module = module {
     single { GenerationRepository(get(), get<GenerationService>(), get()) }
     single { ArtFeedCache(get(), get()) }
     single { ProfileRepository(get()) }
+    // The notifications (the notifications screen's source, the bell's unread count).
+    single { RetryHandler(get()) }
+    factory {
+        val config = get<ClientConfig>()
+        val notifications = get<RetryHandler>()
+        // The badge: the unread notifications (the count the notifications page answers with), none while signed out.
+        BadgeCountViewModel(object : BadgeSession {
+            override val currentUser: StateFlow<Any?> = config.tokenFlow
+        }, BadgePages { page, limit -> notifications.loadPage(page, limit).let { art.royai.data.PagedResult(it.items, page, limit, it.unreadCount, it.hasMore) } })
+    }
     // The realtime socket (GenerationController).
     single { RealtimeClient(get()) }
     // The generation run (jobs.md J4: the run screen, GenerationDestination; the history banner reads the same one):

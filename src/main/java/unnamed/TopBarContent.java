@@ -1,7 +1,9 @@
 // The main screen's top bar (AppUiHelpers.renderMainScaffold: the Scaffold's topBar, kind 9 of an R8 lambda group):
 // a TopAppBar blurred over the scaffold's backdrop (statusBar) with the shown tab's label as its title (read from the
 // inner controller, so it follows the bottom bar) and a notifications button that opens Route.Notifications on the
-// app's navigation controller. onMessage is the scaffold's message action for the bar (ShowMessageAction kind 1).
+// app's navigation controller, with the unread count as its badge (BadgeCountViewModel, loaded by SuspendTaskContinuation
+// case 25 whenever the session or the app's screen changes). onMessage is the scaffold's message action for the bar
+// (ShowMessageAction kind 1).
 package unnamed;
 
 import art.royai.R;
@@ -32,6 +34,14 @@ public final class TopBarContent implements Function2 {
         String title = UiUtils.getStringRes(tab != null ? MainTabs.labelOf(tab) : R.string.app_name, c);
         String notifications = UiUtils.getStringRes(R.string.main_notifications, c);
         NavigationController nav = navController;
+        Object remembered = c.rememberedValue();
+        if (remembered == p01.a) {
+            remembered = KoinScopes.current(c).scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BadgeCountViewModel.class), null, null);
+            c.updateRememberedValue(remembered);
+        }
+        BadgeCountViewModel badge = (BadgeCountViewModel) remembered;
+        c.launchedEffect(new Object[]{badge.session.getCurrentUser().getValue(), nav.currentEntry.getValue()}, new SuspendTaskContinuation(badge, null, 25));
+        int unread = (Integer) c.collectAsState(badge.badgeCount, badge.badgeCount.getValue()).getValue();
         Action openNotifications = () -> {
             nav.navigate(NotificationsRoute.INSTANCE, null);
             return Unit.INSTANCE;
@@ -39,6 +49,9 @@ public final class TopBarContent implements Function2 {
         MaterialNodes.topAppBar(c, title, TopBarKit.blurSurface(c44.b, statusBar, c), null, (Function3) (rowScope, actionsComposer, flags) -> {
             MaterialNodes.iconButton(actionsComposer, "iconbutton", openNotifications, null, true, null, null, (Function2) (iconComposer, iconFlags) -> {
                 IconNodes.icon(MaterialIconSet.get("Rounded.Notifications"), notifications, null, ColorValue.UNSPECIFIED, iconComposer, 12);
+                if (unread > 0) {
+                    MaterialNodes.badge(iconComposer, null, String.valueOf(unread), null);
+                }
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

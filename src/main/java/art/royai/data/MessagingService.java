@@ -11,7 +11,7 @@ import android.os.Bundle;
 import art.royai.Activity;
 import art.royai.R;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.FirebaseMessagingService;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -50,7 +50,8 @@ private val SAMPLE_SIZES = listOf(Triple(1024, 1024, "1:1"), Triple(1024, 1536, 
  * newest first, is (i + 0.5)²/n² of 30 days old: of 72 arts, 13 in the last day, 23 in 3 days, 35 in a week), and
  * numbered in creation order; they go to the users in turn. Each art is liked by a random few of the other sample users
  * at random times after its acceptance. Each user follows the next two (in a ring), and has the e-mail
- * `<name>@example.com`, so that one can sign in as a sample user by e-mail. [seed] makes the choices repeatable.
+ * `<name>@example.com`, so that one can sign in as a sample user by e-mail. Each like and follow leaves the notification
+ * that the like and follow calls leave (unread). [seed] makes the choices repeatable.
  * Returns the users' accounts.
  */
 fun Backend.storeSampleArts(users: Int = 6, artsPerUser: Int = 12, seed: Int = 1): List<Account> {
@@ -84,7 +85,10 @@ fun Backend.storeSampleArts(users: Int = 6, artsPerUser: Int = 12, seed: Int = 1
         sample.forEachIndexed { k, follower ->
             val followed = follows.getOrPut(follower.id) { LinkedHashMap() }
             for (step in 1..minOf(2, users - 1)) {
-                followed[sample[(k + step) % users].id] = now - (25 - step) * DAY_MILLIS + k * 60_000L
+                val target = sample[(k + step) % users]
+                val at = now - (25 - step) * DAY_MILLIS + k * 60_000L
+                followed[target.id] = at
+                notifications += Notification(newId("ntf"), target.id, "follow", "user_followed", "${nameOf(follower)} followed you", "", follower.id, null, null, null, at)
             }
         }
         // Oldest first, so the numbers follow the creation order.
@@ -117,7 +121,11 @@ fun Backend.storeSampleArts(users: Int = 6, artsPerUser: Int = 12, seed: Int = 1
             others.take(random.nextInt(0, others.size + 1))
                 .map { it.id to random.nextLong(acceptedAt, now + 1) }
                 .sortedBy { it.second }
-                .forEach { (userId, at) -> art.likes[userId] = at }
+                .forEach { (userId, at) ->
+                    art.likes[userId] = at
+                    val liker = accounts.getValue(userId)
+                    notifications += Notification(newId("ntf"), owner.id, "like", "art_liked", "${nameOf(liker)} liked your art", art.prompt.take(80), userId, art.id, null, null, at)
+                }
             arts[art.id] = art
         }
         sample

@@ -33,7 +33,7 @@ class NotificationsJourneyTest {
 
     private fun texts(node: UiNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 
-    /** Signed in as mina, a sample user, after omid (another) liked her newest art and followed her; her newest art's id. */
+    /** Signed in as mina, a sample user, after Omid liked her newest art and followed her again; her newest art's id. */
     private fun likedAndFollowed(): Pair<UiNode, String> {
         backend.storeSampleArts()
         var artId = ""
@@ -53,11 +53,10 @@ class NotificationsJourneyTest {
     fun theBadgeCountsTheUnreadAndTheListShowsThemUnderNew() {
         val (root, _) = likedAndFollowed()
         settle(root, 1000)
-        assertEquals(ScreenDriver.dump(root), "2", ScreenDriver.findByDescription(root, "Notifications")!!.parent.children.firstOrNull { it.kind == "badge" }?.text)
+        val unread = backend.state.locked { unreadCount(accounts.values.first { it.email == "mina@example.com" }.id) }
+        assertEquals(ScreenDriver.dump(root), "$unread", ScreenDriver.findByDescription(root, "Notifications")!!.parent.children.firstOrNull { it.kind == "badge" }?.text)
         tap(root, ScreenDriver.findByDescription(root, "Notifications"))
-        val shown = texts(root)
-        assertEquals(ScreenDriver.dump(root), listOf("New", "Omid followed you", "Omid liked your art"),
-            shown.filter { it in setOf("New", "Today", "Omid followed you", "Omid liked your art") })
+        assertEquals(ScreenDriver.dump(root), listOf("New", "Omid followed you", "Omid liked your art"), texts(root).filter { it == "New" || it.startsWith("Omid") }.take(3))
     }
 
     @Test

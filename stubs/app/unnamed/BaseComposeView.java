@@ -28,6 +28,7 @@ public abstract class BaseComposeView extends FrameLayout {
             composition.setRootContent((Function2) (composer, changed) -> {
                 ComposeRecomposer c = (ComposeRecomposer) composer;
                 c.provide(new Object[]{gg.b.provides(getContext()), gg.f.provides(this), AndroidLocals.configuration.provides(getResources().getConfiguration()),
+                        p11.f.provides(new ys0(getContext())),
                         PlatformLocals.LOCAL_HAPTIC_FEEDBACK.provides((HapticFeedback) type -> performHapticFeedback(type == 9 ? android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE : android.view.HapticFeedbackConstants.LONG_PRESS))}, (Function2) (inner, flags) -> {
                     renderContent((Integer) changed, c);
                     return Unit.INSTANCE;

@@ -20,6 +20,9 @@ public final class LazyLayouts {
         node.extra.put("arrangement", arrangement);
         GridScope scope = new GridScope();
         ((Function1) content).invoke(scope);
+        if (state instanceof ListState) {
+            ((ListState) state).setItemCount(scope.intervals.getSize());
+        }
         scope.composeItems(composer);
         composer.end(true);
         composer.end(false);

@@ -9,6 +9,9 @@ public class ListState {
     private final ObservableState firstVisibleItemIndex;
     private final ObservableState firstVisibleItemScrollOffset;
 
+    /** How many items the list showing this state composed last (set by the lazy list). */
+    private int itemCount;
+
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = UiUtils.createState(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = UiUtils.createState(firstVisibleItemScrollOffset);
@@ -20,6 +23,19 @@ public class ListState {
 
     public final int getFirstVisibleItemScrollOffset() {
         return (Integer) firstVisibleItemScrollOffset.getValue();
+    }
+
+    public final int itemCount() {
+        return itemCount;
+    }
+
+    final void setItemCount(int count) {
+        itemCount = count;
+    }
+
+    /** canScrollForward: with nothing measured, true while the first visible item is not the last one. */
+    public final boolean canScrollForward() {
+        return getFirstVisibleItemIndex() < itemCount - 1;
     }
 
     /** suspend scrollToItem(index, scrollOffset). */

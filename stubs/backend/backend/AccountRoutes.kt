@@ -59,15 +59,21 @@ fun purchaseJson(p: Purchase) = PurchaseJson(
 private fun refreshAgentTokens(account: Account, now: Long) {
     if (now >= account.agentFreeResetAt) {
         account.agentFreeTokens = AGENT_FREE_TOKENS
+        account.agentMessagesToday = 0
         account.agentFreeResetAt = now + DAY_MILLIS
     }
 }
 
+/** The day's message limit: AGENT_FREE_MESSAGES on the free plan, none on a paid one. */
+private fun messageLimit(account: Account, now: Long): Int? = if (account.tier(now) == "free") AGENT_FREE_MESSAGES else null
+
 private fun agentUsage(account: Account, now: Long): AgentUsageJson {
     refreshAgentTokens(account, now)
+    val limit = messageLimit(account, now)
     return AgentUsageJson(
         "tokens", account.agentFreeTokens, account.agentPurchasedTokens, account.agentFreeTokens + account.agentPurchasedTokens,
-        account.agentFreeResetAt, TOKENS_PER_STAR, null, null, null, account.tier(now),
+        account.agentFreeResetAt, TOKENS_PER_STAR, limit?.let { (it - account.agentMessagesToday).coerceAtLeast(0) }, limit,
+        limit?.let { account.agentFreeResetAt }, account.tier(now),
     )
 }
 
@@ -77,7 +83,7 @@ private fun tokenUsage(account: Account, now: Long) = agentUsage(account, now).l
 
 private val REQUEST_WORDS = Regex(
     "^(please\\s+)?((can|could) you\\s+)?(give me|write|suggest|make|create|generate|draw|i want|i'd like)?\\s*" +
-        "((an?|some)\\s+)?((prompt|idea|ideas)\\s+(for|of|about)\\s+)?((an?|the)\\s+)?",
+        "((an?|some)\\s+)?(((image|video|prompt|idea|ideas)\\s+)+(for|of|about)\\s+)?((an?|the)\\s+)?",
     RegexOption.IGNORE_CASE,
 )
 
@@ -93,7 +99,8 @@ fun agentReply(text: String): Pair<String, MediaPromptJson> {
         if (video) append(", smooth camera motion")
     }
     val content = if (persian) "این پرامپت را در استودیو امتحان کنید:\n\n$prompt" else "Here is a prompt you can use in the studio:\n\n$prompt"
-    return content to MediaPromptJson(prompt, if (video) "video" else "image")
+    val title = subject.replaceFirstChar { it.uppercase() }.let { if (it.length > 60) it.take(57).trimEnd() + "..." else it }
+    return content to MediaPromptJson(prompt, if (video) "video" else "image", title)
 }
 
 fun Route.accountRoutes(b: Backend) {
@@ -214,9 +221,15 @@ fun Route.accountRoutes(b: Backend) {
         val (content, mediaPrompt) = agentReply(text)
         val cost = ceil((text.length + content.length) / 4.0).toInt()
         val answer = b.state.locked {
+            if (!agentEnabled) throw ApiError(HttpStatusCode.ServiceUnavailable, "AGENT_DISABLED", "The assistant is turned off")
             refreshAgentTokens(account, now)
+            val limit = messageLimit(account, now)
+            if (limit != null && account.agentMessagesToday >= limit) {
+                throw ApiError(HttpStatusCode.TooManyRequests, "QUOTA_EXCEEDED", "The day's messages are used up")
+            }
             val available = account.agentFreeTokens + account.agentPurchasedTokens
             if (available <= 0) throw ApiError(HttpStatusCode.PaymentRequired, "AGENT_TOKENS_REQUIRED", "No tokens left")
+            account.agentMessagesToday++
             val fromFree = minOf(cost, account.agentFreeTokens)
             account.agentFreeTokens -= fromFree
             account.agentPurchasedTokens = (account.agentPurchasedTokens - (cost - fromFree)).coerceAtLeast(0)

@@ -15,6 +15,8 @@ const val DAY_MILLIS = 24L * 60 * 60 * 1000
 /** Agent chat: free tokens per day, and tokens one star buys (AgentUsageResponse's default). */
 const val AGENT_FREE_TOKENS = 20000
 const val TOKENS_PER_STAR = 20000
+/** Agent chat: messages a day on the free plan (QUOTA_EXCEEDED past it); a paid plan has no message limit. */
+const val AGENT_FREE_MESSAGES = 50
 
 class Subscription(
     val planId: String,
@@ -51,6 +53,8 @@ class Account(val id: String, var username: String, val createdAt: Long) {
     var agentFreeTokens: Int = AGENT_FREE_TOKENS
     var agentFreeResetAt: Long = 0
     var agentPurchasedTokens: Int = 0
+    /** Chat messages sent since agentFreeResetAt - DAY_MILLIS (counted against AGENT_FREE_MESSAGES on the free plan). */
+    var agentMessagesToday: Int = 0
     val notificationPrefs = NotificationPrefs()
     var pushToken: String? = null
 
@@ -246,6 +250,8 @@ class BackendState {
     val purchases = ArrayList<Purchase>()
     val tickets = LinkedHashMap<String, Ticket>()
     val chats = LinkedHashMap<String, ChatSession>()
+    /** The agent chat can be turned off (an operator's switch): chat calls are then refused with AGENT_DISABLED. */
+    var agentEnabled = true
     val attributions = ArrayList<Attribution>()
     val codes = OneTimeCodes()
 

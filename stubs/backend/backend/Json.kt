@@ -376,7 +376,7 @@ data class TokenUsageJson(
 data class ChatMessageJson(val id: String, val role: String, val content: String, val createdAt: String)
 
 @Serializable
-data class MediaPromptJson(val prompt: String, val mediaType: String)
+data class MediaPromptJson(val prompt: String, val mediaType: String, val title: String = "")
 
 @Serializable
 data class ChatReplyJson(

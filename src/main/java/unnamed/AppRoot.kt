@@ -8,7 +8,8 @@
 // exist are added: Route.Login (LoginScreen), Route.Support (CommonHelpers.ScreenContent), Route.Account
 // (ComposeAppUtils.AccountContent); every ArtDestination opens the art viewer (ArtViewerScreen); "studio" and Settings2
 // open the studio (StudioScreen over the first commit's StudioPromptScreen); every GenerationDestination opens the
-// generation run screen (GenerationRunScreen).
+// generation run screen (GenerationRunScreen); AgentChatDestination and ChatDestination open the agent chat
+// (AgentChatScreensKt.AgentChatScreen).
 package unnamed
 
 import art.royai.R
@@ -94,6 +95,12 @@ object AppRoot {
         builder.composable(GenerateAction::class, { entry: Any?, c: Any?, _: Any? ->
             GenerationRunScreen.show(navController, GenerateAction.runEntry(entry as BackStackEntry), c as ComposeRecomposer)
         })
+        // The agent chat (jobs.md J10): AgentChatDestination (the studio's prompt idea) opens it with its prompt, which it
+        // sends once ready; ChatDestination opens it without one.
+        builder.composable(AgentChatDestination::class, { entry: Any?, c: Any?, _: Any? ->
+            AgentChatScreensKt.AgentChatScreen(navController, ((entry as BackStackEntry).route as AgentChatDestination).prompt, null, c as ih2, 0)
+        })
+        builder.composable(ChatDestination, destination { c -> AgentChatScreensKt.AgentChatScreen(navController, null, null, c as ih2, 0) })
         // The tools' plan-limit fallback: ToolsScreenAdapter and ToolGenerateHandler navigate to "tools" when the plan lacks
         // the option or the tool (as the studio's fallbacks land on the plans); shown as Route.Stars is shown for now.
         builder.composable("tools", destination { c -> plansTitle(c) })

@@ -1,10 +1,14 @@
 // The agent chat's repository (jobs.md J10): one chat session with the backend's agent (POST /api/v1/agent/chat
-// {message, sessionId}), its transcript, and the process-lifetime scope that chat work is launched in so it outlives
-// the screen (MultiTaskCoroutine case 1 launches a ChatCoroutine there without awaiting it).
+// {message, sessionId}), its transcript, the token balance (GET /api/v1/agent/usage: AgentUsageResponse; each reply
+// carries the TokenUsage after it), the purchase of tokens with stars (POST /api/v1/agent/tokens {stars}), and the
+// process-lifetime scope that chat work is launched in so it outlives the screen (MultiTaskCoroutine case 1 launches
+// a ChatCoroutine there without awaiting it). A refused call throws ApiException (its detail: QUOTA_EXCEEDED,
+// AGENT_TOKENS_REQUIRED, AGENT_DISABLED, INSUFFICIENT_CREDITS...).
 package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +21,10 @@ class ChatRepository(private val client: HttpClient, @JvmField val scope: Corout
     @JvmField
     val transcript: MutableStateFlow<List<AgentChatTurn>> = MutableStateFlow(emptyList())
 
+    /** The token balance last heard from the backend (the usage call, a reply, a purchase); null until then. */
+    @JvmField
+    val usage: MutableStateFlow<TokenUsage?> = MutableStateFlow(null)
+
     /** The backend's id of the current session; null until the first reply names it. */
     @Volatile
     var sessionId: String? = null
@@ -27,9 +35,42 @@ class ChatRepository(private val client: HttpClient, @JvmField val scope: Corout
             setBody(AgentChatRequest(message, sessionId))
         }.body()
         sessionId = reply.sessionId
-        val answer = AgentChatTurn(reply.message.role, reply.message.content, reply.mediaPrompt)
+        reply.usage?.let { usage.value = it.toTokenUsage() }
+        val answer = AgentChatTurn(reply.message.role, reply.message.content, reply.mediaPrompt, reply.message.id)
         transcript.update { it + AgentChatTurn("user", message, null) + answer }
         answer
+    }
+
+    /** A user's message that got no answer (stopped or refused) stays in the transcript on its own. */
+    fun keepUnanswered(message: String) {
+        transcript.update { it + AgentChatTurn("user", message, null) }
+    }
+
+    /** A new chat: the transcript is emptied and the next message starts a new session. */
+    fun reset() {
+        sessionId = null
+        transcript.value = emptyList()
+    }
+
+    /** GET /api/v1/agent/usage: the balance, the mode ("tokens") and the message quota. */
+    suspend fun loadUsage(): AgentUsageResponse {
+        val body: AgentUsageJson = client.get("/api/v1/agent/usage").body()
+        // Every field was read, so the mask marks all ten as seen.
+        val response = AgentUsageResponse(
+            0x3FF, body.mode, body.freeTokensRemaining, body.purchasedTokensRemaining, body.totalTokensRemaining, body.freeResetAt,
+            body.tokensPerStar, body.messagesRemaining, body.messageLimit, body.resetAt, body.plan,
+        )
+        usage.value = TokenUsage(body.mode, body.freeTokensRemaining, body.purchasedTokensRemaining, body.totalTokensRemaining, body.freeResetAt, body.tokensPerStar)
+        return response
+    }
+
+    /** POST /api/v1/agent/tokens {stars}: stars become tokens; answers the star balance left. */
+    suspend fun buyTokens(stars: Int): Int {
+        val body: AgentTokenPurchase = client.post("/api/v1/agent/tokens") { setBody(AgentTokenPurchaseRequest(stars)) }.body()
+        usage.value = body.usage.let {
+            TokenUsage(it.mode, it.freeTokensRemaining, it.purchasedTokensRemaining, it.totalTokensRemaining, it.freeResetAt, it.tokensPerStar)
+        }
+        return body.credits
     }
 }
 
@@ -39,8 +80,21 @@ data class AgentChatRequest(val message: String, val sessionId: String? = null)
 @Serializable
 data class AgentChatMessage(val id: String = "", val role: String, val content: String, val createdAt: String? = null)
 
+/** The studio prompt the agent offers with a reply: the prompt, "image" or "video", and a short title. */
 @Serializable
-data class AgentMediaPrompt(val prompt: String, val mediaType: String)
+data class AgentMediaPrompt(val prompt: String, val mediaType: String, val title: String = "")
+
+@Serializable
+data class AgentTokenUsageJson(
+    val mode: String = "tokens",
+    val freeTokensRemaining: Int = 0,
+    val purchasedTokensRemaining: Int = 0,
+    val totalTokensRemaining: Int = 0,
+    val freeResetAt: Long? = null,
+    val tokensPerStar: Int = 20000,
+) {
+    fun toTokenUsage() = TokenUsage(mode, freeTokensRemaining, purchasedTokensRemaining, totalTokensRemaining, freeResetAt, tokensPerStar)
+}
 
 @Serializable
 data class AgentChatReply(
@@ -48,7 +102,29 @@ data class AgentChatReply(
     val message: AgentChatMessage,
     val mediaPrompt: AgentMediaPrompt? = null,
     val tokensUsed: Int = 0,
+    val usage: AgentTokenUsageJson? = null,
 )
 
-/** A transcript entry: who wrote it ("user" or "assistant"), the text, and the studio prompt the agent offered. */
-data class AgentChatTurn(val role: String, val content: String, val mediaPrompt: AgentMediaPrompt?)
+/** AgentUsageResponse as the backend sends it (the first commit's class has no serializer). */
+@Serializable
+data class AgentUsageJson(
+    val mode: String = "tokens",
+    val freeTokensRemaining: Int = 0,
+    val purchasedTokensRemaining: Int = 0,
+    val totalTokensRemaining: Int = 0,
+    val freeResetAt: Long? = null,
+    val tokensPerStar: Int = 20000,
+    val messagesRemaining: Int? = null,
+    val messageLimit: Int? = null,
+    val resetAt: Long? = null,
+    val plan: String? = null,
+)
+
+@Serializable
+data class AgentTokenPurchaseRequest(val stars: Int)
+
+@Serializable
+data class AgentTokenPurchase(val credits: Int, val starsSpent: Int = 0, val tokensAdded: Int = 0, val usage: AgentUsageJson)
+
+/** A transcript entry: who wrote it ("user" or "assistant"), the text, the studio prompt the agent offered, its id. */
+data class AgentChatTurn(val role: String, val content: String, val mediaPrompt: AgentMediaPrompt?, val id: String = "")

@@ -132,7 +132,10 @@ fun appModule(): Module = module {
     // The agent chat (jobs.md J10): its session and transcript live as long as the app (chat work is launched in the
     // app's scope); the view model sends through it (MultiTaskCoroutine cases 0 and 1).
     single { ChatRepository(get(), get<CoroutineScope>()) }
-    factory { AgentChatViewModel(get()) }
+    factory { AgentChatViewModel(get(), get(), get(), get<Context>()) }
+    // The chat's copy messages (MessageBubble, MediaPromptCard) and its opening event.
+    single { MessageNotifier(get()) }
+    single { ChatAnalyticsHolder(get()) }
     // The studio (jobs.md J7): its state holder, whose uploads list and delete are the user repository's (GET and
     // DELETE /api/v1/uploads); the view model gets the app's navigator, the state holder, and how the studio was
     // opened (StudioLaunchMode and the media type it was opened for, both null for a plain "studio") as parameters,

@@ -23,4 +23,21 @@ public final class wu5 {
     public static void A(Object block, Object composer) {
         Updater.update(composer, block);
     }
+
+    /**
+     * Added (not first-commit): the app's number text (AgentChatScreensKt: star balances, token amounts, package
+     * prices), merged into this holder: the digits as they are, or Persian digits when persian is true.
+     */
+    public static String n(int count, boolean persian) {
+        String plain = String.valueOf(count);
+        if (!persian) {
+            return plain;
+        }
+        StringBuilder digits = new StringBuilder(plain.length());
+        for (int i = 0; i < plain.length(); i++) {
+            char ch = plain.charAt(i);
+            digits.append(ch >= '0' && ch <= '9' ? (char) ('\u06F0' + (ch - '0')) : ch);
+        }
+        return digits.toString();
+    }
 }

@@ -212,7 +212,7 @@ public abstract class AgentChatScreensKt {
             int effectChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1);
             Object rememberedEffect = composer.L();
             if (effectChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new DrawModeEffect(drawMode, viewModel, null, 0);
+                rememberedEffect = new MultiTaskCoroutine(drawMode, viewModel, null, 0);
                 composer.h0(rememberedEffect);
             }
             lp7.j(drawMode, initialized, (tf2) rememberedEffect, composer);

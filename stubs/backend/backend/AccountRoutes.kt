@@ -87,12 +87,19 @@ private val REQUEST_WORDS = Regex(
     RegexOption.IGNORE_CASE,
 )
 
-/** The agent's answer, built from what the user wrote: an image (or video) prompt for the studio. */
-fun agentReply(text: String): Pair<String, MediaPromptJson> {
+/** A request with no subject of its own ("an idea for my next image prompt"). */
+private val NO_SUBJECT = Regex("^((my|the|a)\\s+)?(next\\s+)?((image|video)\\s+)?(prompt|idea)s?$", RegexOption.IGNORE_CASE)
+
+/**
+ * The agent's answer, built from what the user wrote: an image (or video) prompt for the studio. A request with no
+ * subject of its own takes the subject from [earlier], the user's own last words (their latest art's prompt), if any.
+ */
+fun agentReply(text: String, earlier: String? = null): Pair<String, MediaPromptJson> {
     val persian = text.any { it in '\u0600'..'\u06FF' }
     val lower = text.lowercase()
     val video = listOf("video", "animate", "animation", "motion", "ویدیو", "ویدئو", "متحرک").any { it in lower }
-    val subject = text.trim().replace(REQUEST_WORDS, "").trim().trimEnd('.', '!', '?', '؟').ifEmpty { text.trim() }
+    val stripped = text.trim().replace(REQUEST_WORDS, "").trim().trimEnd('.', '!', '?', '؟')
+    val subject = (if (NO_SUBJECT.matches(stripped) && !earlier.isNullOrBlank()) "a new take on " + earlier.trim() else stripped).ifEmpty { text.trim() }
     val prompt = buildString {
         append(subject)
         append(", detailed, soft cinematic lighting, rich colours, high quality")
@@ -218,7 +225,8 @@ fun Route.accountRoutes(b: Backend) {
         if (text.isNullOrEmpty()) throw badRequest("INVALID_REQUEST", "A message is required")
         if (text.length > 2000) throw badRequest("MESSAGE_TOO_LONG", "At most 2000 characters")
         val now = System.currentTimeMillis()
-        val (content, mediaPrompt) = agentReply(text)
+        val earlier = b.state.locked { arts.values.filter { it.ownerId == account.id }.maxByOrNull { it.number }?.prompt }
+        val (content, mediaPrompt) = agentReply(text, earlier)
         val cost = ceil((text.length + content.length) / 4.0).toInt()
         val answer = b.state.locked {
             if (!agentEnabled) throw ApiError(HttpStatusCode.ServiceUnavailable, "AGENT_DISABLED", "The assistant is turned off")

@@ -31,9 +31,8 @@ fun androidContextModule(application: Application): Module = module {
  * The app's definitions. Each class the files get from Koin (Scope.get, koinInject,
  * koinViewModel, by inject) is defined here once its class exists: singletons with `single`,
  * view models (resolveViewModel, f53.G) with `factory`. Still to come when their classes exist:
- * MessageNotifier, ChatAnalyticsHolder, AppViewModel, and the view models
- * ToolsHistoryViewModel, ReportViewModel, RefreshHolder, AgentChatViewModel,
- * with what their constructors take (HttpClient, ClientConfig, ...).
+ * AppViewModel, and the view models ToolsHistoryViewModel, ReportViewModel,
+ * RefreshHolder, with what their constructors take (HttpClient, ClientConfig, ...).
  * AnalyticsTracker, AuthRepository, UserRepository, PlanRepository, PurchaseViewModel,
  * ProfileMenuViewModel and ProfileHandler are defined in accountModule() (AccountModule.kt).
  */
@@ -130,7 +129,8 @@ fun appModule(): Module = module {
     // profile read after signing in (UserRepository).
     factory { LoginViewModel(get(), get<Context>(), get()) }
     // The agent chat (jobs.md J10): its session and transcript live as long as the app (chat work is launched in the
-    // app's scope); the view model sends through it (MultiTaskCoroutine cases 0 and 1).
+    // app's scope); the view model sends through it (MultiTaskCoroutine cases 0 and 1), reads the sign-in (ClientConfig)
+    // and the star balance (StateSource), and words the AGENT_DISABLED notice (Context).
     single { ChatRepository(get(), get<CoroutineScope>()) }
     factory { AgentChatViewModel(get(), get(), get(), get<Context>()) }
     // The chat's copy messages (MessageBubble, MediaPromptCard) and its opening event.

@@ -28,6 +28,7 @@ public abstract class BaseComposeView extends FrameLayout {
             composition.setRootContent((Function2) (composer, changed) -> {
                 ComposeRecomposer c = (ComposeRecomposer) composer;
                 c.provide(new Object[]{gg.b.provides(getContext()), gg.f.provides(this), AndroidLocals.configuration.provides(getResources().getConfiguration()),
+                        UiLocals.density.provides(density()),
                         PlatformLocals.LOCAL_HAPTIC_FEEDBACK.provides((HapticFeedback) type -> performHapticFeedback(type == 9 ? android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE : android.view.HapticFeedbackConstants.LONG_PRESS))}, (Function2) (inner, flags) -> {
                     renderContent((Integer) changed, c);
                     return Unit.INSTANCE;
@@ -35,6 +36,23 @@ public abstract class BaseComposeView extends FrameLayout {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The view's LocalDensity: the display's pixels per dp and the configuration's font scale. */
+    private ScreenDensity density() {
+        float density = getResources().getDisplayMetrics().density;
+        float fontScale = getResources().getConfiguration().fontScale;
+        return new ScreenDensity() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 
     @Override

@@ -5,6 +5,12 @@ public final class TopBarKit {
     private TopBarKit() {
     }
 
+    /** The height of a tab row under the top bar (material3 TabRow: 48 dp); HistoryScreenContent's list starts below it. */
+    public static final float topBarHeight = 48.0f;
+
+    /** How far the history screen's generation banner sits below the top padding: under the 48 dp tab row. */
+    public static final float bannerOffset = 48.0f;
+
     /** The backdrop blur behind this element (blur state, style, shape). */
     public static ModifierChain blurChild(Object modifier, Object state, Object style, Object shape, Object composer) {
         return ModifierFactories.blur(modifier, state, style, shape);

@@ -228,15 +228,18 @@ class GenerationController(
                 }
             }
         }
-        // Added (not first-commit): the socket's generation updates hand a finished or failed run to the same check a
-        // reconnect makes, so it ends without waiting for the next poll; the run's poll loop, asleep until then, ends.
+        // Added (not first-commit): the socket's generation updates hand the tracked run, once finished or failed, to the
+        // same check a reconnect makes, so it ends without waiting for the next poll; the run's poll loop, asleep until
+        // then, ends. Updates of other generations (e.g. an art published from the history) are left to their lists.
         scope.launch {
             royaiRealtimeClient.events.collect { event ->
                 val id = event.generationId
                 if (event.type == "generation.updated" && id != null && (event.status == "done" || event.status == "failed")) {
                     val state = _state.value
-                    if ((state is GenerationUiState.Running && state.id == id) || (state is GenerationUiState.Finished && state.id == id)) pollJob?.cancel()
-                    checkGeneration(id)
+                    if ((state is GenerationUiState.Running && state.id == id) || (state is GenerationUiState.Finished && state.id == id)) {
+                        pollJob?.cancel()
+                        checkGeneration(id)
+                    }
                 }
             }
         }

@@ -20,7 +20,7 @@ public final class HistoryItemAction implements ActionCallback {
                 handlers.onArtClick(art);
                 break;
             case 1:
-                handlers.onDeleteClick(art);
+                handlers.onArtLongClick(art);
                 break;
             default:
                 handlers.onFailedArtClick(art);

@@ -32,7 +32,7 @@ fun androidContextModule(application: Application): Module = module {
  * koinViewModel, by inject) is defined here once its class exists: singletons with `single`,
  * view models (resolveViewModel, f53.G) with `factory`. Still to come when their classes exist:
  * MessageNotifier, ChatAnalyticsHolder, AppViewModel, and the view models
- * ToolsHistoryViewModel, ReportViewModel, RefreshHolder, AgentChatViewModel,
+ * ToolsHistoryViewModel, ReportViewModel, AgentChatViewModel,
  * with what their constructors take (HttpClient, ClientConfig, ...).
  * AnalyticsTracker, AuthRepository, UserRepository, PlanRepository, PurchaseViewModel,
  * ProfileMenuViewModel and ProfileHandler are defined in accountModule() (AccountModule.kt).
@@ -157,6 +157,9 @@ fun appModule(): Module = module {
     // The user's art list with its publish / unpublish / delete / report dialogs (jobs.md J12; ArtActionsLambda variant 0):
     // the shared art lists, the art calls, /me for the profile gate, the "don't show again" preference, the messenger; what
     // the profile gate's "Edit profile" opens comes from the screen as the parameter.
+    // The History screen (jobs.md J11; HistoryScreenContent resolves it by class): the shared art lists, the art calls and
+    // the messenger for its delete.
+    factory { RefreshHolder(get<ArtFeedCache>(), get<GenerationRepository>(), get<Context>(), get<DefaultUiMessenger>()) }
     factory { (openProfile: () -> Unit) ->
         ArtsViewModel(get<ArtFeedCache>(), get<GenerationRepository>(), get<AuthRepository>(), get<PreferencesStore>(), get<DefaultUiMessenger>(), get<Context>(), openProfile)
     }

@@ -6,8 +6,9 @@
 //   given the app's and the tabs' navigation controllers) and the tools card (ComposeAppUtils.ToolsTab: the Tools tab).
 // - Gallery: the gallery screen (GalleryScreen: the Discover, New, Trending and Following tabs' paged grids).
 // - Tools: the tools screen (ToolsScreen.kt: the tool list, a tool's sheet and the tools history).
-// - History: the signed-in user's arts (history_tab_arts), "more" loading the next page; under it the same arts as the
-//   art list with its dialogs (J12, myArts: publication-status chip to publish / unpublish, Delete).
+// - History: the user's arts as the art list with its dialogs (J12, myArts: publication-status chip to publish /
+//   unpublish, Delete; kept here until its own place comes), then the History screen (HistoryScreen: the first commit's
+//   HistoryScreenContent with the Arts, Likes and Saved tabs, J11).
 // - Profile: signed out, the first commit's sign-in prompt (ComposeUtils.LoginPrompt: its button opens sign-in,
 //   NotificationNavigator.openSignIn; its back goes to the home tab). Signed in, the account as /api/v1/me holds it
 //   (OwnProfileState): the name (ProfileMapper's: the display name, else the username), the username, the phone
@@ -106,11 +107,9 @@ object MainTabScreens {
     @JvmStatic
     fun history(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(HISTORY_KEY)
-        val viewModel = homeViewModel(navController, tabController, composer)
-        val arts = viewModel.artRepository
         openColumn(composer)
-        row(composer, 0, viewModel, R.string.history_tab_arts, arts.userGeneratedFlow, { arts.refreshUserGenerated() }, { arts.fetchUserGenerated() })
         myArts(tabController, composer)
+        HistoryScreen.content(navController, composer)
         composer.end(true)
         composer.end(false)
     }

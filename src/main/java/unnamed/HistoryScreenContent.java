@@ -39,7 +39,7 @@ public final class HistoryScreenContent implements ComposeFunction {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         HistoryPagerModel holder = this.viewModelHolder;
         PagerPosition pagerState = holder.pagerState;
-        PaddedScope paddedScope = (PaddedScope) scope;
+        ContentPadding paddedScope = (ContentPadding) scope;
         ComposeRecomposer composer = (ComposeRecomposer) composerObject;
         int changed = (Integer) changedObject;
         BoxAlignment topCenter = ArrangementDefaults.topCenter;
@@ -117,13 +117,13 @@ public final class HistoryScreenContent implements ComposeFunction {
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             // If the banner is shown and toDp gives 70, the top padding grows by 70 + 14 = 84.
             // When showBanner is false it adds 0.
-            float bannerSpace = showBanner ? density.toDp(bannerHeight.intValue()) + 14.0f : 0.0f;
+            float bannerSpace = showBanner ? density.toDp(bannerHeight.intValue()).value + 14.0f : 0.0f;
             float topBarHeight = TopBarKit.topBarHeight;
             float horizontalPadding = this.horizontalPadding;
             // Top padding is topBarHeight + horizontalPadding + bannerSpace, so the list starts
             // below the top bar and the banner. The bottom padding comes from the inset.
             ContentPadding contentPadding = CommonHelpers.paddingValuesDefaults(topBarHeight + horizontalPadding + bannerSpace, TopBarKit.bottomInset(composer), 5);
-            DialogTarget deleteTarget = (DialogTarget) historyActions.deleteDialog.getValue();
+            GalleryItem deleteTarget = (GalleryItem) historyActions.deleteDialog.getValue();
             // Each dialog callback bound to historyActions is rebuilt only when historyActions
             // changes. That keeps the dialogs from seeing a new lambda on every recomposition.
             boolean deleteChanged = composer.changed(historyActions);
@@ -141,10 +141,10 @@ public final class HistoryScreenContent implements ComposeFunction {
                 composer.updateRememberedValue(dismissDeleteValue);
             }
             ColorProvider onDismissDelete = (ColorProvider) (BoundReference) dismissDeleteValue;
-            DialogTargetCompanion dialogCompanion = DialogTarget.Companion;
+            GalleryItemCompanion dialogCompanion = GalleryItem.Companion;
             // The dialog takes its visibility and target from the deleteDialog state read above.
             DeleteDialogs.deleteDialog(deleteTarget, onDeleteClick, onDismissDelete, composer, 8);
-            DialogTarget failedTarget = (DialogTarget) historyActions.failedArtDialog.getValue();
+            GalleryItem failedTarget = (GalleryItem) historyActions.failedArtDialog.getValue();
             boolean retryChanged = composer.changed(historyActions);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
@@ -174,7 +174,7 @@ public final class HistoryScreenContent implements ComposeFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             UiModifier materializedBox = LayoutModifiers.materialize(composer, boxModifier);
-            ComposeNodeHolder.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             // One node constructor is used for both the box and the tab column below.
             NodeConstructor constructor = ComposeNodeDefaults.nodeConstructor;
             composer.startReusableNode();
@@ -206,17 +206,17 @@ public final class HistoryScreenContent implements ComposeFunction {
             PagerKit.pager(pagerState, pagerModifier, null, null, null, null, false, (ActionHandler) pageKeyValue, null, null, null,
                     ComposableLambdas.rememberLambda(-1592692007, new HistoryPageContent(historyActions, showEmpty, navigator, onOpenArt, holder, contentPadding, gridSize, listState, pageState), composer),
                     composer, 48, 24582, 15356);
-            GenerationStatus status = (GenerationStatus) this.uiState.getValue();
+            GenerationUiState status = (GenerationUiState) this.uiState.getValue();
             // Error shows the message with two actions. Queued or running shows a progress banner
             // with no message or actions. Any other status shows nothing, but it still opens and
             // closes its own group.
-            boolean isError = status instanceof GenerationError;
+            boolean isError = status instanceof GenerationUiState.Failed;
             BlurStyle blurStyle = BlurStyle.REGULAR;
             BlurSource blurSource = shape;
             AlignScope alignScope = AlignScope.INSTANCE;
             if (isError) {
                 composer.startReplaceGroup(854141221);
-                String message = ((GenerationError) status).message;
+                String message = ((GenerationUiState.Failed) status).getMessage();
                 GenerationController actions = this.actions;
                 boolean primaryChanged = composer.changedInstance(actions);
                 Object primaryValue = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class HistoryScreenContent implements ComposeFunction {
                         CommonHelpers.paddingHV(TopBarKit.blurChild(AppUtilities.onSizeChanged(bannerModifier, (ActionHandler) sizeValue), blurSource, blurStyle, CornerShapes.rounded(16.0f), composer), 12.0f, 6.0f),
                         composer, 6);
                 composer.endGroup(false);
-            } else if (!(status instanceof GenerationQueued) && !(status instanceof GenerationRunning)) {
+            } else if (!(status instanceof GenerationUiState.Finished) && !(status instanceof GenerationUiState.Running)) {
                 composer.startReplaceGroup(-1634971588);
                 composer.endGroup(false);
             } else {

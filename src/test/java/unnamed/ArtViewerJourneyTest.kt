@@ -39,8 +39,10 @@ class ArtViewerJourneyTest {
 
     private fun find(root: UiNode, text: String) = ScreenDriver.findByText(root, text) ?: ScreenDriver.findByDescription(root, text)
 
+    /** The art's tile (its picture in a card: the gallery's and the History tab's grids). */
     private fun imageOf(node: UiNode, id: String): UiNode? =
-        if (node.kind == "image" && node.value?.toString()?.contains("/media/generations/$id") == true) node else node.children.firstNotNullOfOrNull { imageOf(it, id) }
+        if (node.kind == "image" && node.parent?.kind == "card" && node.value?.toString()?.contains("/media/generations/$id") == true) node
+        else node.children.firstNotNullOfOrNull { imageOf(it, id) }
 
     private fun minaId() = backend.state.locked { accounts.values.first { it.email == "mina@example.com" }.id }
 

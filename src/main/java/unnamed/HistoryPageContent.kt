@@ -3,7 +3,9 @@
 // refresh): while loaded and empty the "nothing here yet" label, else a lazy grid of gridSize's columns (Comfortable 2,
 // Compact 3) whose items are the history tiles (ItemContentLambda case 1 over HistoryActions: tap opens, long press asks
 // to delete, a failed run opens its dialog), with the grid's load-more effect for the next page. The list loads when its
-// page is first shown. The Arts page reads the screen's list state (listState, showEmpty); the others their own.
+// page is first shown. The Arts page reads the screen's list state (listState, showEmpty); the others their own. The
+// navigators and the page number are kept as the screen hands them over (the tiles open arts through HistoryActions; each
+// list's store keeps its own paging).
 package unnamed
 
 import art.royai.R

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J7 from the app's start: the History tab's Arts, Likes and Saved, its grid size, a delete and a failed run's retry. */
+/** J7 from the app's start: the History tab's Arts, Likes and Saved, its grid size, a delete, a refresh and a failed run's retry. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HistoryJourneyTest {
@@ -46,7 +46,7 @@ class HistoryJourneyTest {
     }
 
     @Test
-    fun eachTabListsItsArtsCompactHasThreeColumnsDeleteRemovesAndAFailedRunsRetryRuns() {
+    fun eachTabListsItsArtsCompactHasThreeColumnsDeleteRemovesAPullReloadsAndAFailedRunsRetryRuns() {
         lateinit var mine: Art
         lateinit var failed: Art
         val (_, root) = startSignedIn(backend, "lena@example.com") { auth ->
@@ -84,6 +84,12 @@ class HistoryJourneyTest {
         tapAndSettle(root, ScreenDriver.findByText(dialog, "Delete"))
         assertFalse(backend.state.locked { arts.containsKey(mine.id) })
         assertEquals(ScreenDriver.dump(root), listOf("a quiet harbor"), page(root, HistoryTab.Arts))
+
+        // a pull reloads the shown tab
+        backend.state.locked { art(accounts.values.first { it.email == "lena@example.com" }.id, "yellow field") }
+        ScreenDriver.pullToRefresh(nodes(root).first { it.kind == "pager" }.children[HistoryTab.Arts.ordinal])
+        settle(root)
+        assertTrue(ScreenDriver.dump(root), page(root, HistoryTab.Arts).any { "yellow field" in it })
 
         // the failed run opens its dialog; Retry runs the same request again, to its end
         tapAndSettle(root, nodes(root).first { it.kind == "image" && it.contentDescription == "a quiet harbor" })

@@ -1,14 +1,10 @@
 // Stand-in for a Compose lazy layout scroll state (LazyListState/LazyGridState kind) as
 // ProviderFactory2 case 8 builds it: new SnapshotHolderFactory(0, 0) is its rememberSaveable initializer
-// (first visible item index, its scroll offset).
+// (first visible item index, its scroll offset). The same state as ListState, under the name these callers use.
 package unnamed;
 
-public class SnapshotHolderFactory {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+public class SnapshotHolderFactory extends ListState {
     public SnapshotHolderFactory(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -2,7 +2,8 @@
 // consumer's NotificationsNavigation.open). The back button and the title over the first commit's NotificationsContent:
 // signed out, its sign-in prompt; a failed load, its retry (LaunchTask); no notifications, its empty text; else the list
 // grouped New, Today, This week, Earlier. The screen holds the states that NotificationsContent and LaunchTask share,
-// loads the first page when it opens (LaunchTask mode 1, as the retry does) and again on pull-to-refresh (mode 0).
+// loads the first page when it opens (LaunchTask mode 1, as the retry does) and again on pull-to-refresh (mode 0), and
+// the next page when the list is scrolled to its end.
 // Opening a notification marks it read and goes to its art (ArtDestination) or its actor's profile (openProfile).
 package unnamed
 
@@ -77,6 +78,10 @@ object NotificationsScreen {
             content.invoke(null, c, 0)
             kotlin.Unit
         }, composer)
+        // The next page once the list is scrolled to its end (the loading row shows meanwhile).
+        val onLoadMore = remember(composer, signedIn) { df2 { loadMore(scope, states, repository); kotlin.Unit } }
+        LoadMoreEffect.attach(listState, listState.itemCount(), states.loadingMore.value as Boolean, !(states.hasMore.value as Boolean), 0, onLoadMore,
+            composer, 6)
         composer.end(true)
         composer.end(false)
     }
@@ -84,6 +89,27 @@ object NotificationsScreen {
     /** LaunchTask over the screen's states: mode 0 is a pull-to-refresh, mode 1 a (re)load. */
     private fun load(scope: CoroutineScope, signedIn: Boolean, s: States, repository: RetryHandler, mode: Int) =
         LaunchTask(scope, signedIn, s.notifications, s.signedOut, s.failed, s.loaded, s.nextPage, repository, s.hasMore, s.refreshing, s.unreadCount, mode).run()
+
+    /** The next page, added after the notifications shown. */
+    private fun loadMore(scope: CoroutineScope, s: States, repository: RetryHandler) {
+        if (s.loadingMore.value as Boolean) return
+        set(s.loadingMore, true)
+        scope.launch {
+            try {
+                val page = repository.loadPage(s.nextPage.value as Int)
+                @Suppress("UNCHECKED_CAST")
+                set(s.notifications, (s.notifications.value as List<NotificationItem>) + page.items)
+                set(s.nextPage, (s.nextPage.value as Int) + 1)
+                set(s.hasMore, page.hasMore)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The page is asked for again at the next scroll to the end.
+            } finally {
+                set(s.loadingMore, false)
+            }
+        }
+    }
 
     /**
      * The load LaunchTask launches (LaunchBlock case 0): signed out, nothing to load (the sign-in prompt); otherwise the

@@ -57,6 +57,10 @@ class NotificationsJourneyTest {
         assertEquals(ScreenDriver.dump(root), "$unread", ScreenDriver.findByDescription(root, "Notifications")!!.parent.children.firstOrNull { it.kind == "badge" }?.text)
         tap(root, ScreenDriver.findByDescription(root, "Notifications"))
         assertEquals(ScreenDriver.dump(root), listOf("New", "Omid followed you", "Omid liked your art"), texts(root).filter { it == "New" || it.startsWith("Omid") }.take(3))
+        // past the first page, scrolling to the end loads the rest
+        ScreenDriver.scrollToEnd(ScreenDriver.findByText(root, "New")!!)
+        settle(root)
+        assertEquals(ScreenDriver.dump(root), unread, texts(root).count { it.endsWith("liked your art") || it.endsWith("followed you") })
     }
 
     @Test

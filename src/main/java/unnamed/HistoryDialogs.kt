@@ -1,7 +1,8 @@
 // NOT a first-commit file: the History screen's two dialogs (HistoryScreenContent calls them as DeleteDialogs.deleteDialog
 // and FailedArtDialogs.failedArtDialog; their bodies are the first commit's ScreenContentLambda2 cases 0 and 1, which
 // waits in src/pending): while there is a target art, an AlertDialog.
-// - Delete: the title and message, Delete (onDelete with the art) and Cancel (onDismiss).
+// - Delete: the app's confirmation dialog (ConfirmDialog) with the title and message, Delete (onDelete with the art) and
+//   Cancel (onDismiss).
 // - Failed run: the title and message, Retry (onRetry with the art) and Delete (onDelete with the art); dismissing it
 //   runs onDismiss.
 package unnamed
@@ -14,18 +15,9 @@ object DeleteDialogs {
     @JvmStatic
     fun deleteDialog(target: GalleryItem?, onDelete: ActionHandler, onDismiss: ColorProvider, composer: ComposeRecomposer, changed: Int) {
         composer.startReplaceGroup(KEY)
-        val title = UiUtils.getStringRes(R.string.delete_art_dialog_title, composer)
-        val message = UiUtils.getStringRes(R.string.delete_art_dialog_message, composer)
-        val delete = UiUtils.getStringRes(R.string.delete_action, composer)
-        val cancel = UiUtils.getStringRes(R.string.cancel, composer)
-        MaterialNodes.alertDialog(composer, target != null, onDismiss,
-            { c: Any?, _: Any? -> dialogButton(delete, { onDelete.invoke(target) }, DialogStyle.Destructive, true, c); Unit },
-            null,
-            { c: Any?, _: Any? -> dialogButton(cancel, { onDismiss.invoke() }, null, true, c); Unit },
-            null,
-            { c: Any?, _: Any? -> dialogText(title, c); Unit },
-            { c: Any?, _: Any? -> dialogText(message, c); Unit },
-            null)
+        ConfirmDialog.render(target != null, UiUtils.getStringRes(R.string.delete_art_dialog_title, composer),
+            UiUtils.getStringRes(R.string.delete_art_dialog_message, composer), NoArgFunction { onDelete.invoke(target) }, NoArgFunction { onDismiss.invoke() },
+            UiUtils.getStringRes(R.string.delete_action, composer), DialogStyle.Destructive, null, composer, 0, 0)
         composer.end(false)
     }
 }

@@ -1,8 +1,12 @@
 // The app's attribution start (Application.onCreate launches it in AnalyticsTracker.scope, case 1):
 // asks Play's install referrer for the install's referrer, keeps it and its UTM campaign values, then
-// posts the attribution payload (install id, UTM values, referrer, store). A missing referrer or a
-// failed post is logged; the app goes on.
+// has the attribution send (TrackingCoroutine, case 0) post the payload (install id, UTM values, referrer,
+// store). The attribution is posted once per install (claim): the first post that goes through marks it
+// sent, and later starts and links post none; a failed post gives the claim back, so the next start tries
+// again. A missing referrer or a failed post is logged; the app goes on.
 package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -62,28 +66,33 @@ public final class SetupCoroutine extends SuspendBlock {
                     tracker.prefs.edit().putString("referrer", referrer).apply();
                     tracker.saveCampaign(AnalyticsTracker.parseCampaign(referrer));
                 }
-                label = 2;
-                Object sent;
-                try {
-                    sent = tracker.sendAttribution(tracker.getInstallId(), this);
-                } catch (Throwable th) {
-                    sent = ResultKt.createFailure(th);
-                }
-                if (sent == suspended) {
-                    return suspended;
-                }
-                result = sent;
-            }
-            // fall through
-            case 2: {
-                Throwable failure = ResultUtils.exceptionOrNull(result);
-                if (failure != null) {
-                    logger.w("Attribution failed: " + failure.getMessage());
-                }
+                // The post is the attribution send's (case 0), on the main thread: after the first screen has kept
+                // the campaign of the link that opened it, so the one post carries it.
+                CoroutineLauncher.launch(tracker.scope, Dispatchers.getMain(), null, new TrackingCoroutine(tracker, null, 0), 2);
                 return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Whether this post is the install's attribution: true once per install, for the first caller, which marks it sent. */
+    static boolean claim(AnalyticsTracker tracker) {
+        synchronized (AnalyticsTracker.class) {
+            if (tracker.prefs.getBoolean(SENT_KEY, false)) {
+                return false;
+            }
+            tracker.prefs.edit().putBoolean(SENT_KEY, true).commit();
+            return true;
+        }
+    }
+
+    /** A failed post gives the claim back. */
+    static void release(AnalyticsTracker tracker) {
+        synchronized (AnalyticsTracker.class) {
+            tracker.prefs.edit().remove(SENT_KEY).commit();
+        }
+    }
+
+    private static final String SENT_KEY = "attribution_sent";
 }

@@ -1,6 +1,7 @@
 // The attribution send after a campaign link (Activity.handleIntent launches it in AnalyticsTracker.scope, case 0):
-// posts the attribution payload (install id, the UTM values just saved, referrer, store). A failed post is logged;
-// the app goes on. Same lambda group as SetupCoroutine (case 1: the install-referrer start).
+// posts the attribution payload (install id, the UTM values just saved, referrer, store), unless the install's
+// attribution was already posted (SetupCoroutine.claim: once per install). A failed post is logged and gives the
+// claim back; the app goes on. Same lambda group as SetupCoroutine (case 1: the install-referrer start).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -36,6 +37,9 @@ public final class TrackingCoroutine extends SuspendBlock {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
+                if (!SetupCoroutine.claim(tracker)) {
+                    return Unit.INSTANCE;
+                }
                 label = 1;
                 Object sent;
                 try {
@@ -52,6 +56,7 @@ public final class TrackingCoroutine extends SuspendBlock {
             case 1: {
                 Throwable failure = ResultUtils.exceptionOrNull(result);
                 if (failure != null) {
+                    SetupCoroutine.release(tracker);
                     new Logger("AnalyticsTracker").w("Attribution failed: " + failure.getMessage());
                 }
                 return Unit.INSTANCE;

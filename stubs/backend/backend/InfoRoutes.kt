@@ -241,6 +241,7 @@ fun Route.infoRoutes(b: Backend) {
         val viewer = b.viewer(call)
         val body = call.jsonBody()
         b.state.locked { attributions.add(Attribution(viewer?.id, body, System.currentTimeMillis())) }
+        println("[backend] attribution stored: $body")
         call.respond(OkJson())
     }
 }

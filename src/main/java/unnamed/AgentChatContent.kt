@@ -85,11 +85,14 @@ class ScreenScaffoldContent(
     private fun actions(c: ComposeRecomposer) {
         StudioControls.openRow(c)
         val usage = viewModel.tokenBalance.getValue() as TokenUsage?
+        // Its own group: the balance comes and goes, and the remembered actions after it keep their places.
+        c.startReplaceGroup(0x5a7a)
         if (usage != null && viewModel.activeTab.getValue() == "tokens") {
             val onTokens = remember(c, viewModel) { ColorProvider { viewModel.openTokenPurchase(); kotlin.Unit } }
             val label = a73.M(R.string.agent_tokens_balance, arrayOf<Any>(AgentChatScreensKt.formatStarCount(usage.totalTokensRemaining, isRtl)), c)
             StudioControls.textButton(c, label, onTokens, true)
         }
+        c.end(false)
         val onReset = remember(c, viewModel) { ColorProvider { viewModel.resetChat(); kotlin.Unit } }
         StudioControls.textButton(c, UiUtils.getStringRes(R.string.agent_new_chat, c), onReset, true)
         c.end(true)

@@ -47,6 +47,10 @@ class AgentChatJourneyTest {
         val spent = backend.state.locked { accounts.values.single().let { 20000 - it.agentFreeTokens } }
         assertTrue(spent > 0)
         assertNotNull(ScreenDriver.dump(root), find(root, AgentChatScreensKt.formatStarCount(20000 - spent, false) + " tokens"))
+        // The balance opens the token purchase, and the chat stays as it is.
+        tapAndSettle(root, find(root, AgentChatScreensKt.formatStarCount(20000 - spent, false) + " tokens"))
+        assertNotNull(ScreenDriver.dump(root), find(root, "Conversion rate"))
+        assertNotNull(ScreenDriver.dump(root), find(root, prompt))
 
         // The card's copy puts the prompt on the clipboard.
         tapAndSettle(root, nodes(root).filter { it.kind == "iconbutton" && it.children.any { c -> c.contentDescription == "Copy" } }.last())

@@ -1,6 +1,8 @@
 // Stand-in for the connection to the Melderel store's billing service (ir.melderel.billingclient, outside code: the store app
 // is not on this device). It connects and hands out a client; the client's purchase flow returns a receipt the store never
 // took payment for (so the backend's verification refuses it), and consuming a receipt answers "item not owned".
+// Only test code may stand for a store that takes the payment: it sets testPayments, which is told of each receipt and
+// answers whether it was paid (the test then marks the receipt paid with the backend stand-in); the app never sets it.
 package unnamed;
 
 import android.app.Activity;
@@ -12,6 +14,14 @@ public final class BillingConnection {
     public static final int RESPONSE_USER_CANCELED = 1;
     public static final int RESPONSE_SERVICE_UNAVAILABLE = 2;
     public static final int RESPONSE_ITEM_NOT_OWNED = 8;
+
+    /** Set by test code only: the store's payment for a receipt (true: paid). Null (always, in the app): never paid. */
+    public static volatile PaymentTaker testPayments;
+
+    /** What a test puts in place of the store's payment step. */
+    public interface PaymentTaker {
+        boolean pay(StoreReceipt receipt);
+    }
 
     /** The connected client (a uj), null while not connected. */
     public volatile Object client;
@@ -30,6 +40,8 @@ public final class BillingConnection {
 
     private static final class UnpaidClient implements uj {
         private final String packageName;
+        /** Receipts a test's payment step paid for: owned until consumed. */
+        private final java.util.Set<String> owned = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
         UnpaidClient(String packageName) {
             this.packageName = packageName;
@@ -37,15 +49,20 @@ public final class BillingConnection {
 
         @Override
         public void d(s55 params, dn4 listener) {
-            // No payment was ever taken here, so there is nothing owned to consume.
-            listener.onConsumeResponse(RESPONSE_ITEM_NOT_OWNED);
+            // Without a (test's) payment nothing was ever taken, so there is nothing owned to consume.
+            listener.onConsumeResponse(owned.remove(params.purchaseToken) ? RESPONSE_OK : RESPONSE_ITEM_NOT_OWNED);
         }
 
         @Override
         public void launchPurchaseFlow(Activity activity, String productId, StorePurchaseListener listener) {
             // The flow ends with a receipt for the product, but the store holds no payment for it.
-            String token = "unpaid-" + UUID.randomUUID();
-            listener.onPurchaseResult(RESPONSE_OK, new StoreReceipt(productId, token, null, packageName));
+            String token = "receipt-" + UUID.randomUUID();
+            StoreReceipt receipt = new StoreReceipt(productId, token, null, packageName);
+            PaymentTaker payments = testPayments;
+            if (payments != null && payments.pay(receipt)) {
+                owned.add(token);
+            }
+            listener.onPurchaseResult(RESPONSE_OK, receipt);
         }
     }
 }

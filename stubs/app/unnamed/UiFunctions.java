@@ -7,6 +7,11 @@ public final class UiFunctions {
     public static ScreenModel resolveViewModel(kotlin.reflect.KClass vmClass, Object store, Object extras, Object scope) {
         return f53.G(vmClass, store, extras, scope);
     }
+    /** Color(long argb). */
+    public static long colorOf(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
     private UiFunctions() {
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class UiUtilities {
+    /** The app's formatNumber(value, persianDigits), merged into this holder (AppNumbers). */
+    public static String formatNumber(int value, boolean persianDigits) {
+        return AppNumbers.format(value, persianDigits);
+    }
+
     public static void updateNode(Object setter, Object composer, Object value) {
         Updater.set(composer, setter, value);
     }

@@ -22,7 +22,7 @@ fun accountModule(): Module = module {
     }
     single { PlanRepository(get<ArtApi>(), get<StateSource>(), get<Store>()) }
     // The paywall and star packs; the store purchase itself runs in PurchaseContinuation.kt.
-    factory { PurchaseViewModel(get<Application>(), get(), get(), get<AnalyticsTracker>(), get(), PurchaseViewModel::purchase) }
+    factory { PurchaseViewModel(get<Application>(), get(), get(), get<AnalyticsTracker>(), get(), PurchaseViewModel::purchase, get<ClientConfig>(), get<StateSource>()) }
     // A profile's menu: the shown user's id comes as the parameter; reports go through UserRepository.
     factory { (userId: String) ->
         val users = get<UserRepository>()

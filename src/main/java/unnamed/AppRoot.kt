@@ -72,9 +72,11 @@ object AppRoot {
         builder.composable(LoginRoute.INSTANCE, destination { c -> LoginScreen.show(navController, c) })
         builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
         builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
-        // The credit packs (NotificationNavigator.openCreditPacks: the studio's star gate). The first commit's screen
-        // (StarsScreenKt) waits in src/pending for the stars job; until it comes in, the route shows its title.
-        builder.composable(StarsRoute.INSTANCE, destination { c -> plansTitle(c) })
+        // The credit packs (NotificationNavigator.openCreditPacks: the studio's star gate): the first commit's Stars screen
+        // (StarsScreenKt.StarsScreen: the balance, the packs sheet); its link opens the purchase history, its close goes back.
+        builder.composable(StarsRoute.INSTANCE, destination { c -> stars(navController, c) })
+        // The purchase history (Route.Purchases: the Stars screen's link).
+        builder.composable(PurchasesRoute.INSTANCE, destination { c -> PurchasesScreen.show(navController, c) })
         // The studio (StudioScreen: the first commit's StudioPromptScreen): the route string "studio" that the home hero opens.
         builder.composable("studio", destination { c -> StudioScreen.show(navController, null, null, null, c) })
         // The studio opened from an artwork (Settings2: regenerate, edit, animate); the entry's route is that route.
@@ -95,12 +97,33 @@ object AppRoot {
             GenerationRunScreen.show(navController, GenerateAction.runEntry(entry as BackStackEntry), c as ComposeRecomposer)
         })
         // The tools' plan-limit fallback: ToolsScreenAdapter and ToolGenerateHandler navigate to "tools" when the plan lacks
-        // the option or the tool (as the studio's fallbacks land on the plans); shown as Route.Stars is shown for now.
+        // the option or the tool (as the studio's fallbacks land on the plans); until the plans come in it shows their title.
         builder.composable("tools", destination { c -> plansTitle(c) })
         n33.d(builder, null, navController, composer, 0)
     }
 
-    /** What Route.Stars (and the tools' "tools") shows until the first commit's stars screen comes in: its title. */
+    /**
+     * StarsScreenKt.StarsScreen(onViewAllTransactions, onClose, viewModel): the screen's PurchaseViewModel (the Activity's
+     * view model store, as the screen resolves it) is given the app's navigator first, which its continue uses
+     * (ActionContinuation case 0: sign-in when signed out, navigateUp after a completed purchase).
+     */
+    private fun stars(navController: NavigationController, c: ComposeRecomposer) {
+        val owner = LocalStoreOwner.current(c)
+        val viewModel = ComposeFactories.resolveViewModel(PurchaseViewModel::class, owner.store(), ViewModelExtras.defaultsFor(owner),
+            DiLocals.currentScope(c)) as PurchaseViewModel
+        viewModel.navigator = navController
+        // The purchase's toasts (product_purchased, the failures' messages) go to the app's messenger, shown as snackbars.
+        val messenger = remember(c, null) { KoinScopes.current(c).scope.get<DefaultUiMessenger>(DefaultUiMessenger::class, null, null) }
+        val toasts: suspend CoroutineScope.() -> Unit = {
+            viewModel.toastEvent.collect { toast -> messenger.show(if (toast is ErrorToast) ErrorMessage(toast.message) else SuccessMessage(toast.message)) }
+        }
+        c.launchedEffect(arrayOf<Any?>(viewModel, messenger), toasts)
+        val onViewAll = remember(c, navController) { Callback0 { navController.navigate(PurchasesRoute.INSTANCE, null); Unit } }
+        val onClose = remember(c, navController) { Callback0 { navController.navigateUp(); Unit } }
+        StarsScreenKt.StarsScreen(onViewAll, onClose, viewModel, c as ComposerHandle, 0)
+    }
+
+    /** What the tools' "tools" shows until the plans screen comes in: the stars title. */
     private fun plansTitle(c: ComposeRecomposer) {
         Texts.text(UiUtils.getStringRes(R.string.stars_buy, c), ModifierFactories.padding(c44.b, 16.0F, 4.0F), 0L, 0L, null, 0L, null, 0L,
             0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE and 2.inv())

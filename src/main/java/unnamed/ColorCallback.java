@@ -1,11 +1,12 @@
 // The app's draw lambdas that fill the area with one colour (an R8 lambda group; the kind picks the lambda).
 // Kind 0: the account screen's backdrop (ComposeAppUtils.AccountContent: DrawHelpers.rememberDrawer(ColorCallback(0,
-// surface colour))): drawRect(colour) over the whole draw scope. Kind 22 (StarsScreenKt, another job) is not written yet.
+// surface colour))): drawRect(colour) over the whole draw scope. Kind 22: the Stars screen's bar backdrop
+// (StarsScreenKt.StarsCountTitle: StateHelpers.rememberFromCallback(ColorCallback(22, bar colour))), the same fill.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ColorCallback implements ActionHandler {
+public final class ColorCallback implements ActionHandler, Callback1 {
     public final int kind;
     public final long color;
 
@@ -18,6 +19,7 @@ public final class ColorCallback implements ActionHandler {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
+            case 22:
                 DrawingScope.drawRect((DrawingScope) scope, this.color, 0, 0.0f, 126);
                 return Unit.INSTANCE;
             default:

@@ -2,6 +2,31 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /**
+     * The app's text with links (Text over an AnnotatedString with a clickable link annotation on each label it holds;
+     * the Stars screen's legal text): a "text" node with the whole text and one "link" child per label, whose tap hands
+     * the label to onLinkClick. style, color and textAlign are left at their defaults by the caller.
+     */
+    public static void linkedText(Object modifier, String text, String[] links, Object style, Object color, Object textAlign,
+            Object onLinkClick, Object composer, int changed, int mask) {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        c.startReplaceGroup(0x11e7);
+        UiNode node = c.startNode("text");
+        node.modifier = modifier;
+        node.text = text;
+        for (int i = 0; i < links.length; i++) {
+            String link = links[i];
+            c.startReplaceGroup(i);
+            UiNode child = c.startNode("link");
+            child.text = link;
+            child.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onLinkClick).invoke(link);
+            c.end(true);
+            c.end(false);
+        }
+        c.end(true);
+        c.end(false);
+    }
+
     /** Compose's RoundedCornerShape(size.dp). */
     public static RectShape uniformCornerShape(float radius) { return RectShape.rounded(radius); }
 

@@ -17,7 +17,9 @@ class PurchaseViewModel(
     @JvmField val analytics: AnalyticsTracker,
     store: Store,
     private val runPurchase: suspend PurchaseViewModel.(String, PurchaseHost, ActionCallback) -> Unit,
-) : AtomicAccessCache() {
+    config: ClientConfig,
+    stateSource: StateSource,
+) : CreditPacksScreenState() {
     /** The paywall reads the product state as `products`: this view model's own. */
     @JvmField
     val products: ProductsStore = this
@@ -50,10 +52,11 @@ class PurchaseViewModel(
     @JvmField
     val query: ObservableState = UiUtils.mutableStateOf("")
 
-    /** The Stars screen's packs. */
+    /** The Stars screen's packs (all of the catalog's; the screen keeps the available ones it knows). */
     @JvmField
     val productsState: ObservableState = UiUtils.mutableStateOf(emptyList<StarsPack>())
 
+    /** True until a load of the catalog succeeds (the Stars sheet then offers a retry when the load failed). */
     @JvmField
     val loadingState: ObservableState = UiUtils.mutableStateOf(true)
 
@@ -67,6 +70,10 @@ class PurchaseViewModel(
     private var loadJob: Job? = null
 
     init {
+        // The continue action's gate (CreditPacksScreenState): the stored sign-in and the account's load state.
+        accountState = AccountLoadState(config, stateSource.account, viewModelScope)
+        session = SignInStatus(config.authFlow.value)
+        viewModelScope.launch { config.authFlow.collect { session = SignInStatus(it) } }
         reload()
     }
 
@@ -85,17 +92,17 @@ class PurchaseViewModel(
     }
 
     private suspend fun load() {
-        loadingState.value = true
         errorState.value = null
         surface.value = ProductsSurface.Loading
         try {
             show(productRepository.fetchCatalog())
+            loadingState.value = false
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: e.toString()
-        } finally {
-            loadingState.value = false
+            // Nothing to offer: the packs surface, empty, with the load's error.
+            surface.value = ProductsSurface.Packs
         }
     }
 
@@ -112,11 +119,16 @@ class PurchaseViewModel(
         surface.value = if (planList.isNotEmpty() && catalog.subscription == null) ProductsSurface.Plans else ProductsSurface.Packs
     }
 
-    /** The paywall's continue button: buys the selected pack (Packs surface) or plan. */
+    /** The paywall's continue button (ActionContinuation case 0): buys the selected pack (Packs surface) or plan. */
     fun onContinueButtonClick() {
-        val productId = if (surface.value == ProductsSurface.Packs) selectedPack()?.productId else selectedPlan()?.productId
-        if (productId == null || isPurchasing()) return
-        viewModelScope.launch { startPurchase(productId, PurchaseContext(null), ActionCallback { UnitValue.INSTANCE }) }
+        ActionContinuation(0, this, PurchaseViewModel::class.java, "onContinueButtonClick", "onContinueButtonClick()V", 0, 0).invoke()
+    }
+
+    /** The Stars screen's pack tap (an available pack, so one of [packs]): it is chosen on the Packs surface, then continue. */
+    fun onPackClick(pack: StarsPack) {
+        selectPack(pack.id)
+        surface.value = ProductsSurface.Packs
+        onContinueButtonClick()
     }
 }
 

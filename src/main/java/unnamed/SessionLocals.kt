@@ -30,7 +30,12 @@ object SessionLocals {
             )
         }
         composer.launchedEffect(arrayOf(token), load)
-        composer.provide(arrayOf(localSession.provides(session.value)), content, 0)
+        // The language and the star balance go with the session (AppLocals.current).
+        val stateSource = remember(composer) { koin.get<StateSource>(StateSource::class, null, null) }
+        val account = composer.collectAsState(stateSource.account, stateSource.account.value).value as AccountStatus?
+        val language = (composer.consume(AndroidLocals.context) as android.content.Context).resources.configuration.locales[0].language
+        val value = (session.value as LoadResult).copy(language = language, starCount = account?.credits ?: 0)
+        composer.provide(arrayOf(localSession.provides(value)), content, 0)
         composer.end(false)
     }
 

@@ -321,7 +321,7 @@ public abstract class StarsScreenKt {
                 colorHandler = new ColorCallback(22, barColor);
                 composer.updateRememberedValue(colorHandler);
             }
-            StateHolder barState = StateHelpers.rememberFromCallback((Callback1) colorHandler, composer);
+            DrawHandle barState = StateHelpers.rememberFromCallback((Callback1) colorHandler, composer);
             String starsCount = UiUtilities.formatNumber(starCount, usePersianDigits);
             InsetsSpec insets = new InsetsSpec(0);
             ComposableBlock content = ComposeHelpers.rememberLambda(627565629,
@@ -674,7 +674,7 @@ public abstract class StarsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new QualityInvoker(pack, isBestSelling, errorMessage, isRtl, isPositiveProfitSign,
+            restartScope.block = new StarsPackItemRestart(pack, isBestSelling, errorMessage, isRtl, isPositiveProfitSign,
                     onClick, resultModifier, changed);
         }
     }

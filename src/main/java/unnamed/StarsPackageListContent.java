@@ -17,10 +17,10 @@ public final class StarsPackageListContent implements uf2 {
     public final String query;
     public final String title;
     public final boolean loading;
-    public final ff2 onPackageClick;
-    public final df2 onRetry;
+    public final kotlin.jvm.functions.Function1 onPackageClick;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public StarsPackageListContent(boolean expanded, List packages, boolean showPlaceholder, float spacing, boolean selected, String query, String title, boolean loading, ff2 onPackageClick, df2 onRetry) {
+    public StarsPackageListContent(boolean expanded, List packages, boolean showPlaceholder, float spacing, boolean selected, String query, String title, boolean loading, kotlin.jvm.functions.Function1 onPackageClick, kotlin.jvm.functions.Function0 onRetry) {
         this.expanded = expanded;
         this.packages = packages;
         this.showPlaceholder = showPlaceholder;
@@ -145,7 +145,7 @@ public final class StarsPackageListContent implements uf2 {
                 boolean titleChanged = queryChanged | ih.f(title);
                 boolean loading = this.loading;
                 boolean loadingChanged = titleChanged | ih.g(loading);
-                ff2 onPackageClick = this.onPackageClick;
+                kotlin.jvm.functions.Function1 onPackageClick = this.onPackageClick;
                 boolean changed = ih.f(onPackageClick) | loadingChanged;
                 Object content = ih.L();
                 // The items are rebuilt only when an input changed or nothing is cached yet

@@ -1,0 +1,98 @@
+package unnamed
+
+import backend.Backend
+import android.os.Looper
+import backend.PaidReceipts
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** J17/J18 from the app's start: the Stars screen's packs, a purchase the store was not paid for, a paid one, the history. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StarsJourneyTest {
+    private val backend = Backend.start(port = 0, stepMillis = 50)
+
+    @After
+    fun tearDown() {
+        BillingConnection.testPayments = null
+        PaidReceipts.clear()
+        stopAppKoin(backend)
+    }
+
+    private fun tap(root: UiNode, node: UiNode?) = tapAndSettle(root, node)
+
+    private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    /** Runs the app in short steps until [text] shows (a snackbar shows only for a while). */
+    private fun waitFor(root: UiNode, text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (ScreenDriver.findByText(root, text) == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError(ScreenDriver.dump(root))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun credits() = backend.state.locked { accounts.values.first { it.email == "new@example.com" }.credits }
+
+    /** Signed in with no stars: a tool's generate opens the Stars screen (the studio's and tools' star gate). */
+    private fun starsScreen(): UiNode {
+        val (_, root) = startSignedIn(backend, "new@example.com") { auth ->
+            backend.state.locked { accounts.values.first { it.email == "new@example.com" }.credits = 0 }
+            auth.refreshCredits()
+        }
+        tap(root, ScreenDriver.findByText(root, "Tools"))
+        waitFor(root, "Logo maker")
+        tap(root, ScreenDriver.findByText(root, "Logo maker"))
+        ScreenDriver.type(nodes(root).first { it.kind == "textfield" }, "a fox")
+        settle(root)
+        tap(root, nodes(root).firstOrNull { it.text?.startsWith("Generate · ") == true })
+        waitFor(root, "Stars in your account")
+        return root
+    }
+
+    @Test
+    fun anUnpaidPackFailsAndAPaidOneAddsItsStarsThenBothAreInTheHistory() {
+        val root = starsScreen()
+        tap(root, ScreenDriver.findByText(root, "Buy stars"))
+        waitFor(root, "Choose a star pack")
+        val packs = listOf("50 stars", "120 stars", "300 stars", "700 stars")
+        assertEquals(ScreenDriver.dump(root), packs, nodes(root).mapNotNull { it.text }.filter { it in packs }.toList())
+
+        // The store's billing stand-in takes no payment: the backend refuses the receipt, the balance stays.
+        tap(root, ScreenDriver.findByText(root, "50 stars"))
+        waitFor(root, "The purchase could not be verified")
+        assertEquals(0, credits())
+
+        // The sheet swiped away, the purchase history lists the refused purchase.
+        @Suppress("UNCHECKED_CAST")
+        (nodes(root).first { it.kind == "bottomsheet" }.extra["onDismissRequest"] as () -> Any?).invoke()
+        settle(root)
+        tap(root, ScreenDriver.findByText(root, "Purchase history"))
+        waitFor(root, "Failed")
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "50 stars"))
+        tap(root, ScreenDriver.findByDescription(root, "Back"))
+        tap(root, ScreenDriver.findByText(root, "Buy stars"))
+
+        // A store that is paid (test code only): the stars are added, the screen says so and goes back.
+        BillingConnection.testPayments = BillingConnection.PaymentTaker { receipt ->
+            PaidReceipts.markPaid(receipt.purchaseToken, receipt.productId)
+            true
+        }
+        ScreenDriver.tap(ScreenDriver.findByText(root, "120 stars"))
+        waitFor(root, "Purchase complete")
+        settle(root)
+        assertEquals(120, credits())
+        assertEquals(ScreenDriver.dump(root), 120, PurchaseCounter.credits.value)
+        assertEquals(listOf("Succeed", "Failed"), backend.state.locked { purchases.sortedByDescending { it.createdAt }.map { it.status } })
+        // A completed purchase leaves the Stars screen.
+        assertEquals(ScreenDriver.dump(root), "art.royai.features.main.MainRoute", root.children[0].value.toString())
+    }
+}

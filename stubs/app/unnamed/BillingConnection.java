@@ -3,6 +3,7 @@
 // took payment for (so the backend's verification refuses it), and consuming a receipt answers "item not owned".
 // Only test code may stand for a store that takes the payment: it sets testPayments, which is told of each receipt and
 // answers whether it was paid (the test then marks the receipt paid with the backend stand-in); the app never sets it.
+// Test code may also make the flow answer as a user who backs out or a store that can't be reached (testFlowResponse).
 package unnamed;
 
 import android.app.Activity;
@@ -17,6 +18,9 @@ public final class BillingConnection {
 
     /** Set by test code only: the store's payment for a receipt (true: paid). Null (always, in the app): never paid. */
     public static volatile PaymentTaker testPayments;
+
+    /** Set by test code only: the purchase flow's response code (RESPONSE_OK, the default: a receipt comes back). */
+    public static volatile int testFlowResponse = RESPONSE_OK;
 
     /** What a test puts in place of the store's payment step. */
     public interface PaymentTaker {
@@ -56,6 +60,10 @@ public final class BillingConnection {
         @Override
         public void launchPurchaseFlow(Activity activity, String productId, StorePurchaseListener listener) {
             // The flow ends with a receipt for the product, but the store holds no payment for it.
+            if (testFlowResponse != RESPONSE_OK) {
+                listener.onPurchaseResult(testFlowResponse, null);
+                return;
+            }
             String token = "receipt-" + UUID.randomUUID();
             StoreReceipt receipt = new StoreReceipt(productId, token, null, packageName);
             PaymentTaker payments = testPayments;

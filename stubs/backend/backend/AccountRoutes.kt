@@ -119,6 +119,9 @@ fun Route.accountRoutes(b: Backend) {
         val account = b.requireAccount(call)
         val now = System.currentTimeMillis()
         val answer = b.state.locked {
+            if (!dailyCreditEnabled) {
+                throw ApiError(HttpStatusCode.Forbidden, "DAILY_CREDIT_DISABLED", "The daily free credit is turned off")
+            }
             if (now < account.nextFreeCreditAt) {
                 throw ApiError(HttpStatusCode.Conflict, "DAILY_CREDIT_ALREADY_COLLECTED", "Come back later")
             }

@@ -244,6 +244,8 @@ class BackendState {
     val reports = ArrayList<Report>()
     val notifications = ArrayList<Notification>()
     val purchases = ArrayList<Purchase>()
+    /** Whether the daily free credit is offered (off: its claims are refused with DAILY_CREDIT_DISABLED). */
+    var dailyCreditEnabled = true
     val tickets = LinkedHashMap<String, Ticket>()
     val chats = LinkedHashMap<String, ChatSession>()
     val attributions = ArrayList<Attribution>()

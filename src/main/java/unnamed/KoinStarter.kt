@@ -74,6 +74,8 @@ fun appModule(): Module = module {
     single { ProductRepository(get(), get(), get()) }
     single { PurchasesApi(get()) }
     factory { PurchasesViewModel(get()) }
+    // The daily free credit (the credits row's card, on the Stars screen): claims through AuthRepository.
+    factory { CreditsViewModel(get(), get(), get(), get<Context>()) }
     // The FAQ screen (FaqRoute; ScreenContentLambda kind 3): the questions from /api/v1/faq.
     factory { FaqViewModel(get()) }
     // The reference-image picker's uploads (ComposableLambdaGroup 28): list, send and delete through UserRepository.

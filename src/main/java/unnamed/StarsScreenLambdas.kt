@@ -143,7 +143,9 @@ object StarsComposables {
 
 /**
  * The Stars screen's body (the Scaffold content StarsCountTitle gives): the title bar over its backdrop with the close
- * button, the star header, the balance, the buy button (opens the packs sheet) and the link to the purchase history.
+ * button, the star header, the balance, the daily free credit's card (the credits row's: DailyCreditViews.card over a
+ * CreditsViewModel kept while the screen is composed), the buy button (opens the packs sheet) and the link to the
+ * purchase history.
  */
 class TitleBarContent(
     @JvmField val backdrop: DrawHandle,
@@ -163,6 +165,11 @@ class TitleBarContent(
         Texts.text(starsCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE)
         Texts.text(UiUtils.getStringRes(R.string.stars_balance_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             null, composer, 0, 0, 0x3FFFE)
+        val credits = creditsViewModel(composer)
+        DailyCreditViews.card(true, credits.claiming.value == true, credits.remaining.value as Long?,
+            remember(composer, credits) { MethodRef(0, credits, CreditsViewModel::class.java, "onClaimDailyCredit", "onClaimDailyCredit()V", 0, 0) },
+            remember(composer, credits) { MethodRef(0, credits, CreditsViewModel::class.java, "onDailyCreditTimerFinished", "onDailyCreditTimerFinished()V", 0, 1) },
+            null, composer, 0)
         StarsScreenKt.BuyStarsButton(onBuy, EmptyModifier.INSTANCE, composer as ComposerHandle, 0)
         MaterialNodes.button(composer, "TextButton", onViewAllTransactions, null, true, null, null, null, { _: Any?, ic: Any?, _: Any? ->
             Texts.text(UiUtils.getStringRes(R.string.purchases_title, ic as ComposeRecomposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -170,6 +177,20 @@ class TitleBarContent(
         })
         composer.end(true)
         return Unit
+    }
+
+    private fun creditsViewModel(composer: ComposeRecomposer): CreditsViewModel {
+        val remembered = composer.rememberedValue()
+        if (remembered !== p01.a) return (remembered as ClearedOnForget).viewModel
+        val viewModel = KoinScopes.current(composer).scope.get<CreditsViewModel>(CreditsViewModel::class, null, null)
+        composer.updateRememberedValue(ClearedOnForget(viewModel))
+        return viewModel
+    }
+
+    private class ClearedOnForget(val viewModel: CreditsViewModel) : ComposeRecomposer.Remembered {
+        override fun onRemembered() = Unit
+
+        override fun onForgotten() = viewModel.clear()
     }
 }
 

@@ -95,4 +95,19 @@ class StarsJourneyTest {
         // A completed purchase leaves the Stars screen.
         assertEquals(ScreenDriver.dump(root), "art.royai.features.main.MainRoute", root.children[0].value.toString())
     }
+
+    @Test
+    fun theDailyCreditRaisesTheBalanceOnceThenCountsDown() {
+        val root = starsScreen()
+        tap(root, ScreenDriver.findByText(root, "Claim your daily free stars"))
+        waitFor(root, "5")
+        assertEquals(5, credits())
+        waitFor(root, "Next free stars in 24 h 0 min")
+
+        // a second claim is refused: its message, the balance and the countdown stay
+        ScreenDriver.tap(ScreenDriver.findByText(root, "Next free stars in 24 h 0 min"))
+        waitFor(root, "You have already collected today's free credit.")
+        assertEquals(5, credits())
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Next free stars in 24 h 0 min"))
+    }
 }

@@ -77,6 +77,10 @@ object AppRoot {
         builder.composable(StarsRoute.INSTANCE, destination { c -> stars(navController, c) })
         // The purchase history (Route.Purchases: the Stars screen's link).
         builder.composable(PurchasesRoute.INSTANCE, destination { c -> PurchasesScreen.show(navController, c) })
+        // The star prices (Route.StarPrices: the studio's "Star prices" link): PricesPaywallKt.PricesScreen, closed by going back.
+        builder.composable(StarPricesRoute.INSTANCE, destination { c ->
+            PricesPaywallKt.PricesScreen(remember(c, navController) { df2 { navController.navigateUp() } }, c as ih2, 0)
+        })
         // The studio (StudioScreen: the first commit's StudioPromptScreen): the route string "studio" that the home hero opens.
         builder.composable("studio", destination { c -> StudioScreen.show(navController, null, null, null, c) })
         // The studio opened from an artwork (Settings2: regenerate, edit, animate); the entry's route is that route.

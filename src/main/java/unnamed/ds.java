@@ -1,5 +1,8 @@
 // An R8-merged lambda class of the app. Kind 5: the content of ComposeUtils.ChipRow's BoxWithConstraints: one text per
-// chip label of the header page (a label is a string, or a string resource id), in list order.
+// chip label of the header page (a label is a string, or a string resource id), in list order. The three-value form
+// (kind 0) is PricesPaywallKt.PricesScaffold's Scaffold content (first: Persian digits, second: the backdrop layer,
+// third: the close): a scrolling column with the title bar (the screen's title, the close as its back) and the prices
+// (PricesContent) recorded as the title bar's backdrop.
 package unnamed;
 
 import java.util.List;
@@ -20,9 +23,41 @@ public final class ds extends LambdaBase implements Function3 {
         this.kind = kind;
     }
 
+    public ds(Object isPersian, Object backdrop, Object onClose) {
+        this(isPersian, backdrop, onClose, 0);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
+            case 0: {
+                ih2 composer = (ih2) composerArg;
+                int changed = (Integer) changedArg;
+                if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    composer.R();
+                    return EffectKeys.INSTANCE;
+                }
+                c44 modifier = c44.b;
+                aw0 columnPolicy = yv0.a(bq7.r, nw1.C, composer, 0);
+                int keyHash = Long.hashCode(composer.T);
+                er4 localMap = composer.l();
+                f44 materialized = sf1.z(composer, ModifierFactories.verticalScroll(m06.c(modifier, 1.0F), ModifierFactories.rememberScrollState(composer), true));
+                composer.b0();
+                if (composer.S) {
+                    composer.k(i01.b);
+                } else {
+                    composer.k0();
+                }
+                wu5.E(i01.f, composer, columnPolicy);
+                wu5.E(i01.e, composer, localMap);
+                wu5.r(composer, keyHash, i01.g);
+                wu5.A(i01.h, composer);
+                wu5.E(i01.d, composer, materialized);
+                hk2.b(second, a73.L(art.royai.R.string.studio_star_prices, composer), third, null, null, composer, 0, 24);
+                PricesPaywallKt.PricesContent((Boolean) first, (f44) hk2.k(k90.G(modifier, 16.0F), second), composer, 0);
+                composer.p(true);
+                return EffectKeys.INSTANCE;
+            }
             case 5: {
                 ih2 composer = (ih2) composerArg;
                 int changed = (Integer) changedArg;

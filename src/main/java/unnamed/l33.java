@@ -5,4 +5,10 @@ public final class l33 extends kotlin.ranges.IntProgression {
     public l33(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** Its iterator as the files cast it (k33: IntProgressionIterator, hasNext read as q). */
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new k33(getFirst(), getLast(), getStep());
+    }
 }

@@ -1,5 +1,5 @@
 // An R8-merged lambda class of the app. Kind 13: the onDraw of LoginPrompt's layer backdrop (hk2.l), which fills the
-// layer with the scheme's background colour.
+// layer with the scheme's background colour; kind 21 the same for PricesPaywallKt.PricesScaffold's backdrop.
 package unnamed;
 
 public final class w3 implements ff2 {
@@ -15,6 +15,7 @@ public final class w3 implements ff2 {
     public Object c(Object drawScope) {
         switch (kind) {
             case 13:
+            case 21:
                 DrawingScope.drawRect((DrawingScope) drawScope, color, 0, 0.0f, 126);
                 return EffectKeys.INSTANCE;
             default:

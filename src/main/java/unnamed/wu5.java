@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class wu5 {
+    /** The app's formatNumber(value, persianDigits), merged into this holder (AppNumbers; PricesPaywallKt's prices). */
+    public static String formatNumber(int value, boolean persianDigits) {
+        return AppNumbers.format(value, persianDigits);
+    }
+
     public static Continuation s(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

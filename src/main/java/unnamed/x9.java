@@ -1,6 +1,6 @@
 // An R8-merged lambda class of the app (capturing a value and a flag). kind 4 = the decoration box of ComposeUtils.PromptCard's
 // text field, given the inner text field: it shows the inner field (the first commit keeps no other part of this body).
-// Kind 7 (PricesPaywallKt) is not recovered here.
+// Kind 7 = the content of PricesPaywallKt.PriceCard (capture: the quality rows, flag: Persian digits): the price table.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -21,6 +21,9 @@ public final class x9 implements uf2 {
         switch (kind) {
             case 4:
                 ((Function2) innerTextField).invoke(composer, 0);
+                return fx6.a;
+            case 7:
+                PricesPaywallKt.PriceTable((java.util.List) capture, flag, (ih2) composer, 0);
                 return fx6.a;
             default:
                 throw new IllegalStateException("x9 kind " + kind + " is not recovered");

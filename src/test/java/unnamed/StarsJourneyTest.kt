@@ -2,6 +2,8 @@ package unnamed
 
 import backend.Backend
 import android.os.Looper
+import art.royai.data.api.ImageQuality
+import art.royai.data.dto.Orientation
 import backend.PaidReceipts
 import java.time.Duration
 import org.junit.After
@@ -13,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J17/J18 from the app's start: the Stars screen's packs, a purchase the store was not paid for, a paid one, the history. */
+/**
+ * J16/J17/J18 from the app's start: the Stars screen's daily credit, its packs (a purchase the store was not paid for, a
+ * paid one, the history), and the studio's star prices.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StarsJourneyTest {
@@ -109,5 +114,24 @@ class StarsJourneyTest {
         waitFor(root, "You have already collected today's free credit.")
         assertEquals(5, credits())
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Next free stars in 24 h 0 min"))
+    }
+
+    @Test
+    fun theStudiosStarPricesShowTheStudiosOwnTables() {
+        val (_, root) = startSignedIn(backend, "new@example.com")
+        tap(root, ScreenDriver.findByText(root, "Image studio"))
+        tap(root, ScreenDriver.findByText(root, "Star prices"))
+        waitFor(root, "Standard rates")
+        // the studio's own cost tables (ImageSizes): text to image by quality, then a video row from text and from an image
+        val texts = nodes(root).mapNotNull { it.text }.toList()
+        val images = texts.indexOf("Images")
+        val price = { q: ImageQuality -> ImageSizes.sizeFor(q, Orientation.Square, 0).toString() }
+        assertEquals(ScreenDriver.dump(root), listOf("Fast", "From a text prompt", price(ImageQuality.Low), "Normal", "From a text prompt",
+            price(ImageQuality.Mid), "Pro", "From a text prompt", price(ImageQuality.High)), texts.subList(images + 1, images + 10))
+        val video = texts.indexOf("10 s · 480p")
+        assertEquals(listOf(ImageSizes.lookupSize("480p", 10, 0), ImageSizes.lookupSize("480p", 10, 1)).map { it.toString() },
+            texts.subList(video + 1, video + 3))
+        tap(root, ScreenDriver.findByDescription(root, "Back"))
+        assertEquals(ScreenDriver.dump(root), "studio", root.children[0].value.toString())
     }
 }

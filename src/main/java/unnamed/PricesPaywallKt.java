@@ -213,9 +213,9 @@ public abstract class PricesPaywallKt {
                 Iterator cellCounts = new l33(1, 4, 1).iterator();
                 while (((k33) cellCounts).q) {
                     int cellInputCount = ((b33) cellCounts).nextInt();
-                    no4 rates = Pricing.rates;
+                    ObservableState rates = ImageSizes.sizeTable;
                     // Prices here are always looked up for Orientation.Square, whatever the level.
-                    int price = Pricing.imagePrice(level.quality, Orientation.Square, cellInputCount);
+                    int price = ImageSizes.sizeFor(level.quality, Orientation.Square, cellInputCount);
                     xc0 cellCenter = nw1.u;
                     if (!(1.0F > 0.0)) {
                         f13.a("invalid weight; must be greater than zero");
@@ -650,10 +650,10 @@ public abstract class PricesPaywallKt {
                 Iterator inputCounts = new l33(1, 4, 1).iterator();
                 while (((k33) inputCounts).q) {
                     int inputCount = ((b33) inputCounts).nextInt();
-                    no4 rates = Pricing.rates;
+                    ObservableState rates = ImageSizes.sizeTable;
                     // This uses the same Orientation.Square lookup as PriceTable, so both show the
                     // same price for a given level and count.
-                    int price = Pricing.imagePrice(level.quality, Orientation.Square, inputCount);
+                    int price = ImageSizes.sizeFor(level.quality, Orientation.Square, inputCount);
                     String rowLabel;
                     if (inputCount == 1) {
                         rowLabel = s71.i(composer, -1924606664, R.string.packs_paywall_prices_with_inputs_one, composer, false);
@@ -760,7 +760,7 @@ public abstract class PricesPaywallKt {
                     new QualityLevel(R.string.packs_paywall_prices_quality_normal, ImageQuality.Mid),
                     new QualityLevel(R.string.packs_paywall_prices_quality_pro, ImageQuality.High)});
             // These are four specs, 5 and 10 seconds at "480p" and "720p". Each createVideoSpec
-            // makes two Pricing.videoPrice calls, so every run makes eight.
+            // makes two ImageSizes.lookupSize calls, so every run makes eight.
             List videoSpecs = g53.I(new VideoSpec[]{createVideoSpec(5, "480p"), createVideoSpec(5, "720p"),
                     createVideoSpec(10, "480p"), createVideoSpec(10, "720p")});
             aw0 columnPolicy = yv0.a(new us(14.0F, true, new ru1(8)), nw1.C, composer, 6);
@@ -1009,7 +1009,7 @@ public abstract class PricesPaywallKt {
      */
     public static final VideoSpec createVideoSpec(int seconds, String resolution) {
         // Mode 0 is the text-to-video price, mode 1 the image-to-video price
-        return new VideoSpec(resolution, seconds, Pricing.videoPrice(resolution, seconds, 0),
-                Pricing.videoPrice(resolution, seconds, 1));
+        return new VideoSpec(resolution, seconds, ImageSizes.lookupSize(resolution, seconds, 0),
+                ImageSizes.lookupSize(resolution, seconds, 1));
     }
 }

@@ -232,6 +232,8 @@ object PaidReceipts {
 
 /** Everything the stand-in knows; every read and write goes through [locked]. */
 class BackendState {
+    /** Whether the daily free credit is offered (off: its claims are refused with DAILY_CREDIT_DISABLED). */
+    var dailyCreditEnabled = true
     val accounts = LinkedHashMap<String, Account>()
     /** bearer token -> account id */
     val tokens = HashMap<String, String>()
@@ -244,8 +246,6 @@ class BackendState {
     val reports = ArrayList<Report>()
     val notifications = ArrayList<Notification>()
     val purchases = ArrayList<Purchase>()
-    /** Whether the daily free credit is offered (off: its claims are refused with DAILY_CREDIT_DISABLED). */
-    var dailyCreditEnabled = true
     val tickets = LinkedHashMap<String, Ticket>()
     val chats = LinkedHashMap<String, ChatSession>()
     val attributions = ArrayList<Attribution>()

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -96,6 +97,7 @@ class StarsJourneyTest {
         settle(root)
         assertEquals(120, credits())
         assertEquals(ScreenDriver.dump(root), 120, PurchaseCounter.credits.value)
+        assertEquals(120, GlobalContext.get().get<StateSource>().account.value?.credits)
         assertEquals(listOf("Succeed", "Failed"), backend.state.locked { purchases.sortedByDescending { it.createdAt }.map { it.status } })
         // A completed purchase leaves the Stars screen.
         assertEquals(ScreenDriver.dump(root), "art.royai.features.main.MainRoute", root.children[0].value.toString())

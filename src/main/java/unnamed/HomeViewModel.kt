@@ -39,6 +39,13 @@ class HomeViewModel(
     @JvmField
     val claimingCredit: ObservableState = UiUtils.mutableStateOf(false)
 
+    /** The home's daily credit claim: the first commit's claim (SuspendTaskContinuation case 10), not while one runs. */
+    fun onClaimDailyCredit() {
+        if (claimingCredit.value == true) return
+        claimingCredit.setValue(true)
+        f91.v(viewModelScope, null, null, SuspendTaskContinuation(this, null, 10), 3)
+    }
+
     // The rows' lists. "Fresh discoveries" lives in the cache the reloads name trendingCache
     // (SuspendLambdaImpl case 3, ArtFeedCache.reloadFreshDiscoveryArts); "trending today" is the
     // Today period list.

@@ -39,6 +39,7 @@ object MainTabScreens {
     private const val HEADER_KEY = 0x5e29
     private const val LINE_KEY = 0x5e2a
     private const val MY_ARTS_KEY = 0x5e2b
+    private const val DAILY_CREDIT_KEY = 0x5e2c
 
     /** The domain of the placeholder e-mail a phone sign-in gets (the account screen hides it too). */
     private const val PHONE_EMAIL_SUFFIX = "@phone.app.example"
@@ -77,6 +78,7 @@ object MainTabScreens {
         openColumn(composer)
         // The studio hero.
         StudioHeroes.showStudioHero(onOpenStudio, ModifierFactories.padding(c44.b, 16.0F, 8.0F), composer as Composer, 0)
+        dailyCredit(viewModel, composer)
         val lists = listOf(viewModel.discoverArts, viewModel.freshArts, viewModel.trendingArts, viewModel.timelineArts)
         lists.forEachIndexed { variant, flow ->
             composer.startReplaceGroup(ROW_KEY + variant)
@@ -87,6 +89,27 @@ object MainTabScreens {
         }
         ComposeAppUtils.ToolsTab(onOpenTools, ModifierFactories.padding(c44.b, 16.0F, 8.0F), composer, 0)
         composer.end(true)
+    }
+
+    /**
+     * The home's daily credit claimer (jobs.md J16), while an account is loaded: DailyCreditViews.card with the home's
+     * claim (HomeViewModel.onClaimDailyCredit) and the time left until the next claim (a CreditsViewModel's countdown,
+     * kept while the home is composed).
+     */
+    private fun dailyCredit(viewModel: HomeViewModel, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(DAILY_CREDIT_KEY)
+        val stateSource = remember(composer, null) { KoinScopes.current(composer).scope.get<StateSource>(StateSource::class, null, null) }
+        val credits = remember(composer, null) { ClearedOnForget(KoinScopes.current(composer).scope.get<CreditsViewModel>(CreditsViewModel::class, null, null)) }
+            .viewModel as CreditsViewModel
+        if (composer.collectAsState(stateSource.account, stateSource.account.value).value != null) {
+            val onClaim = remember(composer, viewModel) { MethodRef(0, viewModel, HomeViewModel::class.java, "onClaimDailyCredit", "onClaimDailyCredit()V", 0, 0) }
+            val onTimerFinished = remember(composer, credits) {
+                MethodRef(0, credits, CreditsViewModel::class.java, "onDailyCreditTimerFinished", "onDailyCreditTimerFinished()V", 0, 1)
+            }
+            DailyCreditViews.card(true, viewModel.claimingCredit.value == true, credits.remaining.value as Long?, onClaim, onTimerFinished,
+                ModifierFactories.padding(c44.b, 16.0F, 8.0F), composer, 0)
+        }
+        composer.end(false)
     }
 
     @JvmStatic

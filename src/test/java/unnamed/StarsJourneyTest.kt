@@ -119,6 +119,19 @@ class StarsJourneyTest {
     }
 
     @Test
+    fun theHomeClaimsTheDailyCreditAndAnyRefusalSaysItFailed() {
+        val (_, root) = startSignedIn(backend, "new@example.com")
+        waitFor(root, "Claim your daily free stars")
+        tap(root, ScreenDriver.findByText(root, "Claim your daily free stars"))
+        waitFor(root, "Next free stars in 24 h 0 min")
+        assertEquals(15, credits())
+        // the home's claim (the first commit's) tells every refusal with one text
+        ScreenDriver.tap(ScreenDriver.findByText(root, "Next free stars in 24 h 0 min"))
+        waitFor(root, "The daily free credit could not be claimed. Please try again.")
+        assertEquals(15, credits())
+    }
+
+    @Test
     fun theStudiosStarPricesShowTheStudiosOwnTables() {
         val (_, root) = startSignedIn(backend, "new@example.com")
         tap(root, ScreenDriver.findByText(root, "Image studio"))

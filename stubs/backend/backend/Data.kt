@@ -236,6 +236,8 @@ object PaidReceipts {
 
 /** Everything the stand-in knows; every read and write goes through [locked]. */
 class BackendState {
+    /** Whether the daily free credit is offered (off: its claims are refused with DAILY_CREDIT_DISABLED). */
+    var dailyCreditEnabled = true
     val accounts = LinkedHashMap<String, Account>()
     /** bearer token -> account id */
     val tokens = HashMap<String, String>()

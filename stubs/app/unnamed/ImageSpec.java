@@ -2,7 +2,7 @@
 // packed text units, source URL and alternative text.
 package unnamed;
 
-public final class ImageSpec {
+public final class ImageSpec implements LinkSpec {
     public final long width;
     public final long height;
     public final String src;

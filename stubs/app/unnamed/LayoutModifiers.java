@@ -5,6 +5,14 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    /** Also the app's own menu row under this merged name (ScreenContent kind 0): MenuSheet.menuItem draws it. */
+    public static void menuItem(String title, MenuIcon icon, ActionCallback onClick, boolean divided, Object composer, int changed) {
+        MenuSheet.menuItem(title, icon, onClick, divided, composer);
+    }
+
+    /** Also the app's shared outlined-button content under this merged name (ScreenContent kind 1's dismiss): Cancel. */
+    public static final Object SECONDARY_BUTTON_CONTENT = ReportLambdas.CANCEL_LABEL;
+
     /** Compose's materializeModifier (see sf1.z). */
     public static ModifierChain materialize(Object composer, Object modifier) {
         return sf1.z(composer, modifier);

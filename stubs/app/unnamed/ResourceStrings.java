@@ -5,4 +5,9 @@ public final class ResourceStrings {
     public static String stringResource(int id, Object composer) {
         return ((ComposeRecomposer) composer).stringResource(id);
     }
+
+    /** Compose's mutableStateOf under this merged name (ScreenContent kind 0's profile card state). */
+    public static StateFlowHolder mutableStateOf(Boolean value) {
+        return UiUtils.mutableStateOf(value);
+    }
 }

@@ -4,7 +4,8 @@
 // picture, its prompt, its author's name; the like button ("Like" / "Unlike", the heart) with the art's like count and
 // the bookmark button ("Save" / "Unsave"); the action row (Regenerate, Edit, Animate for a picture, Share, Download:
 // each ArtAction handed to ShareActionHandler classId 0); the delete confirmation while ArtViewerState.pendingDelete is
-// set; the report sheet (a ReportReason and a text) while ArtViewerState.reportTarget is set. While an art opened by its
+// set; the report sheet (the first commit's report dialog, ScreenContent kind 3: a ReportReason and a text) while
+// ArtViewerState.reportTarget is set. While an art opened by its
 // id alone is read, a progress indicator (or why it could not be read). The actions' outcomes are told through the
 // app's messenger (the root's snackbar host).
 package unnamed
@@ -170,54 +171,33 @@ object ArtViewerScreen {
     }
 
     /**
-     * The report sheet, while it is open for an art (ArtViewerState.reportTarget): the reasons (ReportReason, one chosen),
-     * the optional text, Cancel and Send report (once a reason is chosen).
+     * The report sheet, while it is open for an art (ArtViewerState.reportTarget): the first commit's report dialog
+     * (ScreenContent kind 3: the heading, the prompt, the reasons (ReportReason, one chosen) two to a row, the optional
+     * text, Send report once a reason is chosen, Cancel), its submit handing the reason and the text to the art viewer.
      */
     private fun reportSheet(state: ArtViewerState, composer: ComposeRecomposer) {
         composer.startReplaceGroup(REPORT_KEY)
         if (state.reportTarget.value != null) {
             val reason = remember(composer, null) { UiUtils.mutableStateOf(null) }
             val details = remember(composer, null) { UiUtils.mutableStateOf("") }
-            val onDismiss = remember(composer, state) { ColorProvider { state.onReportDismiss(); kotlin.Unit } }
-            val onSend = remember(composer, state) {
-                ColorProvider {
-                    (reason.value as ReportReason?)?.let { state.onReportSubmit(it, details.value as String) }
-                    kotlin.Unit
+            val onDismiss = remember(composer, state) { ActionCallback { state.onReportDismiss(); kotlin.Unit } }
+            val onSubmit = remember(composer, state) {
+                object : PairCallback {
+                    override fun invoke(chosen: Any?, text: Any?): Any {
+                        state.onReportSubmit(chosen as ReportReason, text as String)
+                        return kotlin.Unit
+                    }
                 }
             }
-            val onDetails = remember(composer, details) { ActionHandler { value -> details.value = value.toString(); kotlin.Unit } }
+            val rows = ArrayList(ReportReason.entries.chunked(2))
+            val dialog = ScreenContent(UiUtils.getStringRes(R.string.report_art_title, composer), details, reason, onSubmit, onDismiss, rows)
             val sheetState = BottomSheets.rememberSheetState(0, 1, composer)
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0f, true, null, 0L, 0L, 0L, null, null, null, { _: Any?, c: Any?, _: Any? ->
-                val cc = c as ComposeRecomposer
-                text(UiUtils.getStringRes(R.string.report_art_title, cc), ModifierFactories.padding(c44.b, 16.0F, 8.0F), cc)
-                text(UiUtils.getStringRes(R.string.report_reason_prompt, cc), ModifierFactories.padding(c44.b, 16.0F, 4.0F), cc)
-                for (each in ReportReason.entries) {
-                    val label = UiUtils.getStringRes(reasonLabel(each), cc)
-                    Chips.filterChip(reason.value == each, ColorProvider { reason.value = each; kotlin.Unit },
-                        { ic: Any?, _: Any? -> text(label, null, ic as ComposeRecomposer); kotlin.Unit }, null, true, null, null, null, null, cc, 0, 1 shl 3)
-                }
-                val fieldLabel = UiUtils.getStringRes(R.string.report_details_optional, cc)
-                TextNodes.textField(cc, "OutlinedTextField", details.value as String, onDetails, ModifierFactories.fillMaxWidth(c44.b, 1.0F), true, null,
-                    { ic: Any?, _: Any? -> text(fieldLabel, null, ic as ComposeRecomposer); kotlin.Unit }, null, null, null, null, null, false, 0, 3, null, null, null)
-                openLayout(cc, MeasurePolicies.row(NamedArrangement.Start, BiasAlignment.CenterVertically, cc), ModifierFactories.padding(c44.b, 8.0F, 4.0F))
-                val cancel = UiUtils.getStringRes(R.string.cancel, cc)
-                Buttons.text(onDismiss, null, true, null, null, null, { _: Any?, bc: Any?, _: Any? -> text(cancel, null, bc as ComposeRecomposer); kotlin.Unit }, cc, 0, 1 shl 1)
-                val send = UiUtils.getStringRes(R.string.report_send, cc)
-                Buttons.filled(onSend, null, reason.value != null, null, null, null, null, null,
-                    { _: Any?, bc: Any?, _: Any? -> text(send, null, bc as ComposeRecomposer); kotlin.Unit }, cc, 0, 1 shl 1)
-                cc.end(true)
+                dialog.invoke(BoxScopeInstance.INSTANCE, c, 0)
                 kotlin.Unit
             }, composer, 0)
         }
         composer.end(false)
-    }
-
-    private fun reasonLabel(reason: ReportReason): Int = when (reason) {
-        ReportReason.Spam -> R.string.report_reason_spam
-        ReportReason.Inappropriate -> R.string.report_reason_inappropriate
-        ReportReason.Copyright -> R.string.report_reason_copyright
-        ReportReason.Harassment -> R.string.report_reason_harassment
-        ReportReason.Other -> R.string.report_reason_other
     }
 
     /** IconButton(onClick) { Icon(image, description) }. */

@@ -31,8 +31,7 @@ fun androidContextModule(application: Application): Module = module {
 /**
  * The app's definitions. Each class the files get from Koin (Scope.get, koinInject,
  * koinViewModel, by inject) is defined here once its class exists: singletons with `single`,
- * view models (resolveViewModel, f53.G) with `factory`. Still to come when their classes exist:
- * ReportViewModel, with what its constructor takes.
+ * view models (resolveViewModel, f53.G) with `factory`.
  * AnalyticsTracker, AuthRepository, UserRepository, PlanRepository, PurchaseViewModel,
  * ProfileMenuViewModel and ProfileHandler are defined in accountModule() (AccountModule.kt).
  */
@@ -83,6 +82,8 @@ fun appModule(): Module = module {
     single { ProductRepository(get(), get(), get()) }
     single { PurchasesApi(get()) }
     factory { PurchasesViewModel(get()) }
+    // ScreenContent kind 2's view model (resolveViewModel; see ReportListParts.kt).
+    factory { ReportViewModel() }
     // The FAQ screen (FaqRoute; ScreenContentLambda kind 3): the questions from /api/v1/faq.
     factory { FaqViewModel(get()) }
     // The reference-image picker's uploads (ComposableLambdaGroup 28): list, send and delete through UserRepository.

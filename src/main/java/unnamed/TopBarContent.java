@@ -3,7 +3,7 @@
 // inner controller, so it follows the bottom bar) and a notifications button that opens Route.Notifications on the
 // app's navigation controller, with the unread count as its badge (BadgeCountViewModel, loaded by SuspendTaskContinuation
 // case 25 whenever the session or the app's screen changes). onMessage is the scaffold's message action for the bar
-// (ShowMessageAction kind 1).
+// (ShowMessageAction kind 1). A Menu button before it opens the app's menu (MenuSheet: ScreenContent kind 0) as a sheet.
 package unnamed;
 
 import art.royai.R;
@@ -46,7 +46,21 @@ public final class TopBarContent implements Function2 {
             nav.navigate(NotificationsRoute.INSTANCE, null);
             return Unit.INSTANCE;
         };
+        Object menuState = c.rememberedValue();
+        if (menuState == p01.a) {
+            menuState = UiUtils.mutableStateOf(false);
+            c.updateRememberedValue(menuState);
+        }
+        StateFlowHolder menuOpen = (StateFlowHolder) menuState;
+        String menu = UiUtils.getStringRes(R.string.menu_open, c);
         MaterialNodes.topAppBar(c, title, TopBarKit.blurSurface(c44.b, statusBar, c), null, (Function3) (rowScope, actionsComposer, flags) -> {
+            MaterialNodes.iconButton(actionsComposer, "iconbutton", (Action) () -> {
+                menuOpen.setValue(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, (Function2) (iconComposer, iconFlags) -> {
+                IconNodes.icon(MaterialIconSet.get("Rounded.Menu"), menu, null, ColorValue.UNSPECIFIED, iconComposer, 12);
+                return Unit.INSTANCE;
+            });
             MaterialNodes.iconButton(actionsComposer, "iconbutton", openNotifications, null, true, null, null, (Function2) (iconComposer, iconFlags) -> {
                 IconNodes.icon(MaterialIconSet.get("Rounded.Notifications"), notifications, null, ColorValue.UNSPECIFIED, iconComposer, 12);
                 if (unread > 0) {
@@ -56,6 +70,7 @@ public final class TopBarContent implements Function2 {
             });
             return Unit.INSTANCE;
         });
+        MenuSheet.show(menuOpen, nav, tabController, statusBar, c);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenContent implements ComposeFunction {
             case 0:
                 {
                     // Menu content: header, studio shortcut, item sections and account footer.
-                    ReportState state = (ReportState) viewModelState;
+                    StatusBarState state = (StatusBarState) viewModelState;
                     NavigationActions actions = (NavigationActions) navigator;
                     ArrayList mainItems = (ArrayList) reasons;
                     ArrayList helpItems = (ArrayList) menuSections;
@@ -404,7 +404,7 @@ public final class ScreenContent implements ComposeFunction {
                                 htmlBuilder.setLength(0);
                                 paragraphs.clear();
                                 paragraphs.add(new ParagraphNode(null, null, 15));
-                                pendingSpan.value = null;
+                                pendingSpan.o = null;
                             }
                             String styleAttr = (String) attrs.get("style");
                             Map styleMap;
@@ -920,10 +920,10 @@ public final class ScreenContent implements ComposeFunction {
                                 if (!CommonUtils.areEqual(newSpan.style = ComposeBlock2.mergeStyles(currentStyle, defaultTagStyle),
                                         new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65535))) {
-                                    pendingSpan.value = newSpan;
+                                    pendingSpan.o = newSpan;
                                     currentParagraph.spans.add(newSpan);
                                 } else {
-                                    pendingSpan.value = null;
+                                    pendingSpan.o = null;
                                 }
                             } else if (!tagName.equals("br")) {
                                 int hashCode = tagName.hashCode();
@@ -995,7 +995,7 @@ public final class ScreenContent implements ComposeFunction {
                                 // Its parent link is set even if that span has no child list to
                                 // add it to. With no open span, it becomes a top-level span of the
                                 // last paragraph.
-                                Object parentSpan = pendingSpan.value;
+                                Object parentSpan = pendingSpan.o;
                                 if (parentSpan != null) {
                                     List children = (newSpan.parent = (SpanNode) parentSpan).children;
                                     if (children != null) {
@@ -1006,7 +1006,7 @@ public final class ScreenContent implements ComposeFunction {
                                 }
                                 // The new span becomes the open span, so the next inline tag nests
                                 // one level deeper inside it.
-                                pendingSpan.value = newSpan;
+                                pendingSpan.o = newSpan;
                             } else {
                                 // A br adds a space to the buffer and starts a new paragraph. The
                                 // new paragraph copies the style of the last one, or uses the
@@ -1034,7 +1034,7 @@ public final class ScreenContent implements ComposeFunction {
                                 // styling continues. Otherwise the open span is cleared.
                                 if (parentIsBlock && reuseParagraph == 0) {
                                     // Continues the open span in the new line's paragraph.
-                                    SpanNode openSpan = (SpanNode) pendingSpan.value;
+                                    SpanNode openSpan = (SpanNode) pendingSpan.o;
                                     if (openSpan != null) {
                                         long emptyRange = TextRanges.EMPTY;
                                         ArrayList children = new ArrayList<>();
@@ -1049,10 +1049,10 @@ public final class ScreenContent implements ComposeFunction {
                                         // It then becomes the open span for the new line.
                                         SpanNode continued = new SpanNode(position, children, lineParagraph, parent, "", emptyRange, openStyle, openAnnotation);
                                         lineParagraph.spans.add(continued);
-                                        pendingSpan.value = continued;
+                                        pendingSpan.o = continued;
                                     }
                                 } else {
-                                    pendingSpan.value = null;
+                                    pendingSpan.o = null;
                                 }
                             }
                         } else {
@@ -1076,8 +1076,8 @@ public final class ScreenContent implements ComposeFunction {
         NavigationController favorites = (NavigationController) this.reasons;
         ReportCallbacks viewQuotaState = (ReportCallbacks) this.menuSections;
         ColorSpec contentPadding = (ColorSpec) this.reportFormState;
-        StateHolder toastState = (StateHolder) this.title;
-        ReportState state = (ReportState) this.viewModelState;
+        StateFlowHolder toastState = (StateFlowHolder) this.title;
+        StatusBarState state = (StatusBarState) this.viewModelState;
         ColumnScope scope = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
@@ -1144,7 +1144,7 @@ public final class ScreenContent implements ComposeFunction {
             StateFlowHolder uiState = NotificationNavigator.collectAsState(sheetState.uiState, composer);
             // The screen counts as refreshing only while loading with no items yet. A reload over
             // items already shown does not set the flag.
-            if (((ProfileUiState) uiState.getValue()).loading && ((ProfileUiState) uiState.getValue()).items.isEmpty()) {
+            if (((ReportListState) uiState.getValue()).loading && ((ReportListState) uiState.getValue()).items.isEmpty()) {
                 refreshing = true;
             }
             StateFlowHolder selectedSection = ReportReasonMapper.rememberSelection(1, composer);
@@ -1257,7 +1257,7 @@ public final class ScreenContent implements ComposeFunction {
     private final Object renderReasonList(Object arg0, Object arg1, Object arg2) {
         String heading = (String) this.title;
         StateFlowHolder detailsState = (StateFlowHolder) this.viewModelState;
-        StateHolder selectedReason = (StateFlowHolder) this.navigator;
+        StateFlowHolder selectedReason = (StateFlowHolder) this.navigator;
         PairCallback onSubmit = (PairCallback) this.menuSections;
         ActionCallback onDismiss = (ActionCallback) this.reportFormState;
         ArrayList rows = (ArrayList) this.reasons;
@@ -1496,7 +1496,7 @@ public final class ScreenContent implements ComposeFunction {
      * kind 2, the report screen: reasons holds the second navigation controller, menuSections the
      * callbacks, reportFormState the content padding and title the toast state.
      */
-    public ScreenContent(NavigationController navigator, NavigationController favorites, ReportCallbacks callbacks, ColorSpec contentPadding, StateFlowHolder toastState, ReportState state) {
+    public ScreenContent(NavigationController navigator, NavigationController favorites, ReportCallbacks callbacks, ColorSpec contentPadding, StateFlowHolder toastState, StatusBarState state) {
         this.kind = 2;
         this.navigator = navigator;
         this.reasons = favorites;
@@ -1510,7 +1510,7 @@ public final class ScreenContent implements ComposeFunction {
      * kind 0, the menu: reasons, menuSections and reportFormState hold the main, help and more
      * items, and title holds the profile label.
      */
-    public ScreenContent(ReportState state, NavigationActions actions, ArrayList mainItems, ArrayList helpItems, ArrayList moreItems, String profileLabel) {
+    public ScreenContent(StatusBarState state, NavigationActions actions, ArrayList mainItems, ArrayList helpItems, ArrayList moreItems, String profileLabel) {
         this.kind = 0;
         this.viewModelState = state;
         this.navigator = actions;

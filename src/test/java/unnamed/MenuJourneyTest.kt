@@ -1,0 +1,35 @@
+package unnamed
+
+import backend.Backend
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** J11's menu from the app's start: the top bar's Menu opens the first commit's menu (ScreenContent kind 0); an item opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MenuJourneyTest {
+    private val backend = Backend.start(port = 0, stepMillis = 50)
+
+    @After
+    fun tearDown() = stopAppKoin(backend)
+
+    @Test
+    fun theMenuShowsTheSignedInUsersCardAndItsSupportItemOpensSupport() {
+        val (_, root) = startSignedIn(backend, "mina@example.com")
+        tapAndSettle(root, ScreenDriver.findByDescription(root, "Menu"))
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Go to the studio"))
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Help"))
+        // Signed in: the profile card, not the sign-in card.
+        assertNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Sign in to save your creations and stars"))
+        tapAndSettle(root, ScreenDriver.findByText(root, "Support"))
+        settle(root)
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "You have no support tickets yet"))
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "New ticket"))
+        assertNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Go to the studio"))
+    }
+}

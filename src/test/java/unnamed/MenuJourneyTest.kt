@@ -1,11 +1,14 @@
 package unnamed
 
 import backend.Backend
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -31,5 +34,15 @@ class MenuJourneyTest {
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "You have no support tickets yet"))
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "New ticket"))
         assertNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Go to the studio"))
+    }
+
+    @Test
+    fun signedOutTheMenuShowsTheSignInCardThatOpensSignIn() {
+        val (_, root) = startSignedIn(backend, "mina@example.com")
+        runBlocking { GlobalContext.get().get<AuthRepository>().signOut() }
+        settle(root)
+        tapAndSettle(root, ScreenDriver.findByDescription(root, "Menu"))
+        tapAndSettle(root, ScreenDriver.findByText(root, "Sign in to save your creations and stars"))
+        assertEquals(ScreenDriver.dump(root), "art.royai.navigation.destination.Route.Login", root.children[0].value)
     }
 }

@@ -74,6 +74,8 @@ object AppRoot {
         builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
         builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
         builder.composable(NotificationsRoute.INSTANCE, destination { c -> NotificationsScreen.show(navController, c) })
+        // The FAQ (FaqRoute: the menu's FAQ item): the first commit's FAQ body over FaqViewModel.
+        builder.composable(FaqRoute.INSTANCE, destination { c -> FaqScreen.show(navController, c) })
         // The credit packs (NotificationNavigator.openCreditPacks: the studio's star gate): the first commit's Stars screen
         // (StarsScreenKt.StarsScreen: the balance, the packs sheet); its link opens the purchase history, its close goes back.
         builder.composable(StarsRoute.INSTANCE, destination { c -> stars(navController, c) })

@@ -37,6 +37,18 @@ class MenuJourneyTest {
     }
 
     @Test
+    fun theFaqItemListsTheQuestionsAndATapOpensItsAnswer() {
+        val (_, root) = startSignedIn(backend, "omid@example.com")
+        tapAndSettle(root, ScreenDriver.findByDescription(root, "Menu"))
+        tapAndSettle(root, ScreenDriver.findByText(root, "FAQ"))
+        settle(root)
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Daily free stars"))
+        assertNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Every 24 hours you can claim 5 free stars."))
+        tapAndSettle(root, ScreenDriver.findByText(root, "Daily free stars"))
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Every 24 hours you can claim 5 free stars."))
+    }
+
+    @Test
     fun signedOutTheMenuShowsTheSignInCardThatOpensSignIn() {
         val (_, root) = startSignedIn(backend, "mina@example.com")
         runBlocking { GlobalContext.get().get<AuthRepository>().signOut() }

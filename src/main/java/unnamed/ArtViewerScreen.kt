@@ -217,18 +217,13 @@ object ArtViewerScreen {
         val changed = composer.changed(destination)
         val remembered = composer.rememberedValue()
         if (!changed && remembered !== p01.a) {
-            return (remembered as ClearedOnForget).viewModel
+            return (remembered as ClearedOnForget).viewModel as ArtViewerViewModel
         }
         val viewModel = KoinScopes.current(composer).scope.get<ArtViewerViewModel>(ArtViewerViewModel::class, null) { parametersOf(destination) }
         composer.updateRememberedValue(ClearedOnForget(viewModel))
         return viewModel
     }
 
-    private class ClearedOnForget(val viewModel: ArtViewerViewModel) : ComposeRecomposer.Remembered {
-        override fun onRemembered() = Unit
-
-        override fun onForgotten() = viewModel.clear()
-    }
 
     /** Opens an inlined Layout node (Row or Column) with its measure policy and modifier; closed with end(true). */
     private fun openLayout(composer: ComposeRecomposer, policy: Any?, modifier: Any?) {

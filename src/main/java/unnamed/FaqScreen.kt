@@ -21,19 +21,6 @@ object FaqScreen {
         composer.end(false)
     }
 
-    private fun viewModel(composer: ComposeRecomposer): FaqViewModel {
-        val remembered = composer.rememberedValue()
-        if (remembered !== p01.a) {
-            return (remembered as ClearedOnForget).viewModel
-        }
-        val viewModel = KoinScopes.current(composer).scope.get<FaqViewModel>(FaqViewModel::class, null, null)
-        composer.updateRememberedValue(ClearedOnForget(viewModel))
-        return viewModel
-    }
+    private fun viewModel(composer: ComposeRecomposer): FaqViewModel = koinViewModel(FaqViewModel::class, composer)
 
-    private class ClearedOnForget(val viewModel: FaqViewModel) : ComposeRecomposer.Remembered {
-        override fun onRemembered() = Unit
-
-        override fun onForgotten() = viewModel.clear()
-    }
 }

@@ -73,10 +73,4 @@ object IntroScreen {
     }
 
 
-    /** A view model remembered by a destination: cleared (its scope cancelled) when the destination leaves the composition. */
-    private class ClearedOnForget(val viewModel: n67) : ComposeRecomposer.Remembered {
-        override fun onRemembered() = Unit
-
-        override fun onForgotten() = viewModel.clear()
-    }
 }

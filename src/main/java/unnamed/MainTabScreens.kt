@@ -298,10 +298,4 @@ object MainTabScreens {
         UiUtilities.updateNode(i01.d, composer, ModifierFactories.verticalScroll(ModifierFactories.fillMaxSize(c44.b, 1.0F), scroll, true))
     }
 
-    /** A view model remembered by a destination: cleared (its scope cancelled) when the destination leaves the composition. */
-    private class ClearedOnForget(val viewModel: n67) : ComposeRecomposer.Remembered {
-        override fun onRemembered() = Unit
-
-        override fun onForgotten() = viewModel.clear()
-    }
 }

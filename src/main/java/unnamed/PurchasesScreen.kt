@@ -23,19 +23,6 @@ object PurchasesScreen {
         composer.end(false)
     }
 
-    private fun viewModel(composer: ComposeRecomposer): PurchasesViewModel {
-        val remembered = composer.rememberedValue()
-        if (remembered !== p01.a) {
-            return (remembered as ClearedOnForget).viewModel
-        }
-        val viewModel = KoinScopes.current(composer).scope.get<PurchasesViewModel>(PurchasesViewModel::class, null, null)
-        composer.updateRememberedValue(ClearedOnForget(viewModel))
-        return viewModel
-    }
+    private fun viewModel(composer: ComposeRecomposer): PurchasesViewModel = koinViewModel(PurchasesViewModel::class, composer)
 
-    private class ClearedOnForget(val viewModel: PurchasesViewModel) : ComposeRecomposer.Remembered {
-        override fun onRemembered() = Unit
-
-        override fun onForgotten() = viewModel.clear()
-    }
 }

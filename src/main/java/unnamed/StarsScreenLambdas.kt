@@ -179,19 +179,8 @@ class TitleBarContent(
         return Unit
     }
 
-    private fun creditsViewModel(composer: ComposeRecomposer): CreditsViewModel {
-        val remembered = composer.rememberedValue()
-        if (remembered !== p01.a) return (remembered as ClearedOnForget).viewModel
-        val viewModel = KoinScopes.current(composer).scope.get<CreditsViewModel>(CreditsViewModel::class, null, null)
-        composer.updateRememberedValue(ClearedOnForget(viewModel))
-        return viewModel
-    }
+    private fun creditsViewModel(composer: ComposeRecomposer): CreditsViewModel = koinViewModel(CreditsViewModel::class, composer)
 
-    private class ClearedOnForget(val viewModel: CreditsViewModel) : ComposeRecomposer.Remembered {
-        override fun onRemembered() = Unit
-
-        override fun onForgotten() = viewModel.clear()
-    }
 }
 
 // --- Restart blocks: each runs its composable again with the caller's flags, forced (bit 0) ---

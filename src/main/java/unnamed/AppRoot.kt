@@ -9,7 +9,8 @@
 // (ComposeAppUtils.AccountContent); every ArtDestination opens the art viewer (ArtViewerScreen); "studio" and Settings2
 // open the studio (StudioScreen over the first commit's StudioPromptScreen); every GenerationDestination opens the
 // generation run screen (GenerationRunScreen); AgentChatDestination and ChatDestination open the agent chat
-// (AgentChatScreensKt.AgentChatScreen).
+// (AgentChatScreensKt.AgentChatScreen); PublicProfileDestination, SocialListDestination and EditProfileRoute open the
+// profile screens (ProfileScreens).
 package unnamed
 
 import art.royai.R
@@ -102,6 +103,15 @@ object AppRoot {
             AgentChatScreensKt.AgentChatScreen(navController, ((entry as BackStackEntry).route as AgentChatDestination).prompt, null, c as ih2, 0)
         })
         builder.composable(ChatDestination, destination { c -> AgentChatScreensKt.AgentChatScreen(navController, null, null, c as ih2, 0) })
+        // Another user's profile (TypographyDefaults.openProfile: an art's author, a notification, a follow list's row),
+        // its followers / followings lists, and the edit-profile screen (J14, J15: ProfileScreens).
+        builder.composable(PublicProfileDestination::class, { entry: Any?, c: Any?, _: Any? ->
+            ProfileScreens.publicProfile(navController, (entry as BackStackEntry).route as PublicProfileDestination, c as ComposeRecomposer)
+        })
+        builder.composable(SocialListDestination::class, { entry: Any?, c: Any?, _: Any? ->
+            ProfileScreens.socialList(navController, (entry as BackStackEntry).route as SocialListDestination, c as ComposeRecomposer)
+        })
+        builder.composable(EditProfileRoute, destination { c -> ProfileScreens.editProfile(navController, c) })
         // The tools' plan-limit fallback: ToolsScreenAdapter and ToolGenerateHandler navigate to "tools" when the plan lacks
         // the option or the tool (as the studio's fallbacks land on the plans); shown as Route.Stars is shown for now.
         builder.composable("tools", destination { c -> plansTitle(c) })

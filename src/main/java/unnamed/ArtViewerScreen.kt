@@ -1,7 +1,7 @@
 // NOT a first-commit file: the art viewer's screen (J6, the ArtDestination destination: an art tapped in a home row,
 // a gallery grid or the history, a notification's deep link). The back button and the menu button (ArtViewerDropdownItems:
 // Report always, Delete for the signed-in user's own art, each handed to ShareActionHandler classId 1); the art's
-// picture, its prompt, its author's name; the like button ("Like" / "Unlike", the heart) with the art's like count and
+// picture, its prompt, its author's name (opening the author's profile); the like button ("Like" / "Unlike", the heart) with the art's like count and
 // the bookmark button ("Save" / "Unsave"); the action row (Regenerate, Edit, Animate for a picture, Share, Download:
 // each ArtAction handed to ShareActionHandler classId 0); the delete confirmation while ArtViewerState.pendingDelete is
 // set; the report sheet (a ReportReason and a text) while ArtViewerState.reportTarget is set. While an art opened by its
@@ -60,7 +60,9 @@ object ArtViewerScreen {
             val description = art.title ?: art.prompt
             AsyncImageComposable.asyncImage(art.image, description, ModifierFactories.fillMaxWidth(c44.b, 1.0F), null, ContentScale.Fit, composer, 0, 8)
             text(art.prompt, ModifierFactories.padding(c44.b, 16.0F, 8.0F), composer)
-            text(art.user.displayName, ModifierFactories.padding(c44.b, 16.0F, 4.0F), composer)
+            // The author's name opens the author's profile.
+            val onAuthor = remember(composer, art.user) { ColorProvider { TypographyDefaults.openProfile(navController, art.user); kotlin.Unit } }
+            text(art.user.displayName, ModifierFactories.clickable(ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, onAuthor, 0), composer)
             likeRow(art, viewModel, composer)
             actionRow(state, art, composer)
             composer.end(false)

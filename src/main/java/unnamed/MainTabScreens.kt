@@ -7,13 +7,15 @@
 // - Gallery: the gallery screen (GalleryScreen: the Discover, New, Trending and Following tabs' paged grids).
 // - Tools: the tools screen (ToolsScreen.kt: the tool list, a tool's sheet and the tools history).
 // - History: the user's arts as the art list with its dialogs (J12, myArts: publication-status chip to publish /
-//   unpublish, Delete; kept here until its own place comes), then the History screen (HistoryScreen: the first commit's
+//   unpublish, Delete, the profile gate whose "Edit profile" opens the edit-profile screen; kept here until its own
+//   place comes), then the History screen (HistoryScreen: the first commit's
 //   HistoryScreenContent with the Arts, Likes and Saved tabs, J11).
 // - Profile: signed out, the first commit's sign-in prompt (ComposeUtils.LoginPrompt: its button opens sign-in,
 //   NotificationNavigator.openSignIn; its back goes to the home tab). Signed in, the account as /api/v1/me holds it
 //   (OwnProfileState): the name (ProfileMapper's: the display name, else the username), the username, the phone
 //   number and the e-mail (a phone sign-in's placeholder address hidden, as the account screen hides it), the bio,
-//   the stars (credits_balance, as the first commit's profile card shows the balance); the "Account" entry opening
+//   the stars (credits_balance, as the first commit's profile card shows the balance), the avatar, the follower and
+//   following counts (ProfileScreens.counts: each opens its list), "Edit profile" (EditProfileRoute); the "Account" entry opening
 //   Route.Account (the account screen: linked sign-in methods, sign-out); then the user's liked arts
 //   (profile_liked_arts), "more" loading the next page.
 // Every row's art opens through the home view model's art click, its heart likes through onArtLikeClick.
@@ -108,7 +110,7 @@ object MainTabScreens {
     fun history(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(HISTORY_KEY)
         openColumn(composer)
-        myArts(tabController, composer)
+        myArts(navController, tabController, composer)
         HistoryScreen.content(navController, composer)
         composer.end(true)
         composer.end(false)
@@ -119,9 +121,9 @@ object MainTabScreens {
      * ArtsViewModel: the list (each art's picture, prompt, publication-status chip and Delete), the publish dialog, the
      * profile gate (its "Edit profile" opens the Profile tab), the unpublish and delete confirmations and the report dialog.
      */
-    private fun myArts(tabController: NavigationController, composer: ComposeRecomposer) {
+    private fun myArts(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(MY_ARTS_KEY)
-        val viewModel = artsViewModel(tabController, composer)
+        val viewModel = artsViewModel(navController, tabController, composer)
         composer.collectAsState(viewModel.listStates, viewModel.listStates.value)
         val dialogHost = remember(composer, null) { DialogHost() }
         val label = UiUtils.getStringRes(R.string.my_art_image, composer)
@@ -129,15 +131,15 @@ object MainTabScreens {
         composer.end(false)
     }
 
-    /** koinViewModel { parametersOf(openProfile) }: the user's art list; the profile gate's "Edit profile" opens the Profile tab. */
-    private fun artsViewModel(tabController: NavigationController, composer: ComposeRecomposer): ArtsViewModel {
+    /** koinViewModel { parametersOf(openProfile) }: the user's art list; the profile gate's "Edit profile" opens the edit-profile screen. */
+    private fun artsViewModel(navController: NavigationController, tabController: NavigationController, composer: ComposeRecomposer): ArtsViewModel {
         val scope = KoinScopes.current(composer)
         val changed = composer.changed(tabController)
         val remembered = composer.rememberedValue()
         if (!changed && remembered !== p01.a) {
             return (remembered as ClearedOnForget).viewModel as ArtsViewModel
         }
-        val openProfile: () -> Unit = { MainTabs.select(tabController, MainTab.Profile) }
+        val openProfile: () -> Unit = { navController.navigate(EditProfileRoute, null) }
         val viewModel = scope.scope.get<ArtsViewModel>(ArtsViewModel::class, null) { parametersOf(openProfile) }
         composer.updateRememberedValue(ClearedOnForget(viewModel))
         return viewModel
@@ -162,6 +164,14 @@ object MainTabScreens {
             val arts = viewModel.artRepository
             openColumn(composer)
             accountHeader(user, account, composer)
+            // J14/J15: the follower and following counts (each opening its list) and "Edit profile".
+            composer.startReplaceGroup(HEADER_KEY + 1)
+            if (user != null) ProfileScreens.counts(navController, ProfileMapper.toProfileData(user), composer)
+            composer.end(false)
+            val onEdit = remember(composer, navController) { ColorProvider { navController.navigate(EditProfileRoute, null); kotlin.Unit } }
+            val editLabel = UiUtils.getStringRes(R.string.edit_profile, composer)
+            MaterialNodes.button(composer, "Button", onEdit, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
+                { _: Any?, c: Any?, _: Any? -> line(editLabel, null, c as ComposeRecomposer) })
             val onAccount = remember(composer, navController) { ColorProvider { navController.navigate(AccountRoute.INSTANCE, null); kotlin.Unit } }
             val accountLabel = UiUtils.getStringRes(R.string.account, composer)
             MaterialNodes.button(composer, "Button", onAccount, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
@@ -181,6 +191,8 @@ object MainTabScreens {
     private fun accountHeader(user: UserProfile?, account: AccountStatus?, composer: ComposeRecomposer) {
         composer.startReplaceGroup(HEADER_KEY)
         val name = user?.let { ProfileMapper.toProfileData(it).displayName } ?: UiUtils.getStringRes(R.string.default_user_name, composer)
+        val avatar = user?.let { ProfileMapper.toProfileData(it).avatarUrl }
+        if (avatar != null) AsyncImageComposable.asyncImage(avatar, "Avatar", ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, ContentScale.Crop, composer, 0, 8)
         line(name, uc2.y, composer)
         line(user?.username?.takeIf { it.isNotBlank() && it != name }, null, composer)
         line(user?.phoneNumber?.takeIf { it.isNotBlank() }, null, composer)

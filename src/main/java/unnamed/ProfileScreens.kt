@@ -1,0 +1,247 @@
+// NOT a first-commit file: the profile screens (J14, J15) as the app's NavHost composes them, written plainly from the
+// first commit's layouts that can't come in yet (ComposeBlock cases 11-12 and ChatScreenLambda cases 0-1 are R8 merges
+// holding other jobs' bodies, and wait in src/pending):
+// - Another user's profile (PublicProfileDestination, which TypographyDefaults.openProfile opens: ProfileViewModel over
+//   the profile given): as ComposeBlock case 12 lays it out, the avatar, the name, the bio (its first 120 characters,
+//   nothing when blank), the follower and following counts (each opening its list: SocialListDestination with
+//   SocialType.FOLLOWERS or FOLLOWINGS), the follow / unfollow button (onToggleFollowClick), hidden on the signed-in
+//   user's own profile; then the user's arts (GET /api/v1/arts mode=user), each opening the art viewer. The profile is
+//   read again from the server (GET /api/v1/users?mode=profile) when the screen opens.
+// - A followers or followings list (SocialListDestination: UserRepository.getFollowers / getFollowing, the first page),
+//   each row opening that user's profile.
+// - The edit-profile screen (EditProfileRoute: ScreenContentLambda kind 2 over EditProfileViewModel, made from the
+//   signed-in user as /api/v1/me gives it). The avatar is picked from the device's gallery (GetContent) and decoded; the
+//   cropper (com.canhub.cropper, ScreenContentLambda2 case 5) can't be had here, so the picked picture goes on uncropped.
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import art.royai.R
+import art.royai.features.profile.social.SocialType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.parameter.parametersOf
+
+object ProfileScreens {
+    private const val PUBLIC_KEY = 0x5f01
+    private const val SOCIAL_KEY = 0x5f02
+    private const val EDIT_KEY = 0x5f03
+    private const val ROW_KEY = 0x5f10
+    private const val FOLLOW_KEY = 0x5f04
+    private const val TEXT_ONLY = 0x3FFFE
+
+    /** Another user's profile: the header, the counts, follow / unfollow (not on my own), the user's arts. */
+    @JvmStatic
+    fun publicProfile(navController: NavigationController, destination: PublicProfileDestination, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(PUBLIC_KEY)
+        val koin = KoinScopes.current(composer).scope
+        val viewModel = viewModel(composer, destination) {
+            koin.get<ProfileViewModel>(ProfileViewModel::class, null) { parametersOf(destination.profile) }
+        }
+        val profiles = remember(composer, null) { koin.get<ProfileRepository>(ProfileRepository::class, null, null) }
+        val generations = remember(composer, null) { koin.get<GenerationRepository>(GenerationRepository::class, null, null) }
+        val arts = remember(composer, viewModel) { MutableStateFlow<List<PageItem>>(emptyList()) }
+        val userId = destination.profile.id
+        val load: suspend CoroutineScope.() -> Unit = {
+            runCatching { suspendCoroutineUninterceptedOrReturn<ProfileData> { profiles.getProfile(userId, it) } }
+                .onSuccess { viewModel.state.value = it }
+                .onFailure { it.printStackTrace() }
+            generations.fetchUser(1, userId).onSuccess { arts.value = it }
+        }
+        composer.launchedEffect(arrayOf<Any?>(viewModel), load)
+        val profile = composer.collectAsState(viewModel.state, viewModel.state.value).value as ProfileData
+        @Suppress("UNCHECKED_CAST")
+        val items = composer.collectAsState(arts, arts.value).value as List<PageItem>
+        val me = (composer.consume(SessionLocals.localSession) as LoadResult).user
+
+        openColumn(composer)
+        val onBack = remember(composer, navController) { ColorProvider { navController.navigateUp(); kotlin.Unit } }
+        o5.d(onBack, null, true, null, null, { ic: Any?, _: Any? ->
+            IconComposables.icon(MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"), "Back", null, ColorValue.UNSPECIFIED, ic, 0, 4 or 8)
+            kotlin.Unit
+        }, composer, 0, 2 or 4 or 8 or 16)
+        header(profile, composer)
+        counts(navController, profile, composer)
+        // The follow button is hidden on the signed-in user's own profile.
+        composer.startReplaceGroup(FOLLOW_KEY)
+        if (me?.id != profile.id) {
+            val onFollow = remember(composer, viewModel) { ColorProvider { viewModel.onToggleFollowClick(); kotlin.Unit } }
+            val label = if (profile.isFollowing) "Unfollow" else "Follow"
+            MaterialNodes.button(composer, "Button", onFollow, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
+                { _: Any?, c: Any?, _: Any? -> text(label, null, null, c as ComposeRecomposer) })
+        }
+        composer.end(false)
+        for (art in items) {
+            composer.startReplaceGroup(ROW_KEY)
+            val onOpen = remember(composer, art) { ColorProvider { ArtNavigation.open(navController, ArtDestination(ArtId(art.id), art.id, art)); kotlin.Unit } }
+            text(art.prompt, ModifierFactories.clickable(ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, onOpen, 0), null, composer)
+            composer.end(false)
+        }
+        composer.end(true)
+        composer.end(false)
+    }
+
+    /** The avatar (when the user has one), the name (bold) and the bio's first 120 characters (nothing when blank). */
+    @JvmStatic
+    fun header(profile: ProfileData, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(ROW_KEY + 1)
+        if (profile.avatarUrl != null) {
+            AsyncImageComposable.asyncImage(profile.avatarUrl, "Avatar", ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, ContentScale.Crop, composer, 0, 8)
+        }
+        composer.end(false)
+        text(profile.displayName, ModifierFactories.padding(c44.b, 16.0F, 4.0F), uc2.y, composer)
+        composer.startReplaceGroup(ROW_KEY + 2)
+        val bio = profile.bio?.takeIf { it.isNotBlank() }
+        if (bio != null) text(bio.take(120), ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, composer)
+        composer.end(false)
+    }
+
+    /** "N Followers" and "N Followings", each opening its list (SocialListDestination). */
+    @JvmStatic
+    fun counts(navController: NavigationController, profile: ProfileData, composer: ComposeRecomposer) {
+        for (type in listOf(SocialType.FOLLOWERS, SocialType.FOLLOWINGS)) {
+            composer.startReplaceGroup(ROW_KEY + 3 + type.ordinal)
+            val count = if (type == SocialType.FOLLOWERS) profile.followerCount else profile.followingCount
+            val label = "$count " + UiUtils.getStringRes(type.title, composer)
+            val onOpen = remember(composer, profile) { ColorProvider { navController.navigate(SocialListDestination(type, profile), null); kotlin.Unit } }
+            text(label, ModifierFactories.clickable(ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, onOpen, 0), null, composer)
+            composer.end(false)
+        }
+    }
+
+    /** A profile's followers or followings (the first page), each opening that user's profile; an empty list says so. */
+    @JvmStatic
+    fun socialList(navController: NavigationController, destination: SocialListDestination, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(SOCIAL_KEY)
+        val koin = KoinScopes.current(composer).scope
+        val users = remember(composer, null) { koin.get<UserRepository>(UserRepository::class, null, null) }
+        val list = remember(composer, destination) { MutableStateFlow<List<FollowedUser>?>(null) }
+        val load: suspend CoroutineScope.() -> Unit = {
+            val id = destination.profile.id
+            val result = if (destination.type == SocialType.FOLLOWERS) users.getFollowers(id) else users.getFollowing(id)
+            list.value = result.getOrDefault(emptyList())
+        }
+        composer.launchedEffect(arrayOf<Any?>(destination), load)
+        @Suppress("UNCHECKED_CAST")
+        val rows = composer.collectAsState(list, list.value).value as List<FollowedUser>?
+        openColumn(composer)
+        text(UiUtils.getStringRes(destination.type.title, composer), ModifierFactories.padding(c44.b, 16.0F, 8.0F), uc2.y, composer)
+        composer.startReplaceGroup(ROW_KEY + 5)
+        if (rows != null && rows.isEmpty()) {
+            val empty = if (destination.type == SocialType.FOLLOWERS) R.string.no_followers else R.string.no_followings
+            text(UiUtils.getStringRes(empty, composer), ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, composer)
+        }
+        composer.end(false)
+        for (user in rows.orEmpty()) {
+            composer.startReplaceGroup(ROW_KEY + 6)
+            val onOpen = remember(composer, user) { ColorProvider { TypographyDefaults.openProfile(navController, user); kotlin.Unit } }
+            text(user.displayName, ModifierFactories.clickable(ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, onOpen, 0), null, composer)
+            composer.end(false)
+        }
+        composer.end(true)
+        composer.end(false)
+    }
+
+    /**
+     * The edit-profile screen: once /api/v1/me gives the signed-in user, ScreenContentLambda kind 2 over the edit view
+     * model made from the user's name and bio, its picture picker the device's gallery.
+     */
+    @JvmStatic
+    fun editProfile(navController: NavigationController, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(EDIT_KEY)
+        val koin = KoinScopes.current(composer).scope
+        val auth = remember(composer, null) { koin.get<AuthRepository>(AuthRepository::class, null, null) }
+        val activity = composer.consume(AndroidLocals.localContext) as ComponentActivity
+        val appScope = remember(composer, null) { koin.get<CoroutineScope>(CoroutineScope::class, null, null) }
+        val user = remember(composer, null) { MutableStateFlow<UserProfile?>(null) }
+        val load: suspend CoroutineScope.() -> Unit = {
+            runCatching { auth.fetchCurrentUser() }.onSuccess { user.value = it }.onFailure { it.printStackTrace() }
+        }
+        composer.launchedEffect(arrayOf<Any?>(auth), load)
+        val loaded = composer.collectAsState(user, user.value).value as UserProfile?
+        composer.startReplaceGroup(EDIT_KEY + 1)
+        if (loaded == null) {
+            CircularProgressComposables.showProgress(ModifierFactories.padding(c44.b, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 2 or 4 or 8 or 16 or 32)
+        } else {
+            val name = ProfileMapper.toProfileData(loaded).displayName
+            val bio = loaded.bio.orEmpty()
+            val viewModel = viewModel(composer, loaded.id) {
+                val pickAvatar: ((Bitmap) -> Unit) -> Unit = { onPicked -> pickPicture(activity, appScope, onPicked) }
+                koin.get<EditProfileViewModel>(EditProfileViewModel::class, null) { parametersOf(navController, name, bio, pickAvatar) }
+            }
+            val state = composer.collectAsState(viewModel.state, viewModel.state.value)
+            val backdrop = hk2.l({ _: Any? -> kotlin.Unit }, composer)
+            // kind 2 is a Scaffold's content: its scope is the content padding; its first value the backdrop layer.
+            ScreenContentLambda(backdrop, viewModel, null, state, 2).f(ContentPadding(0F, 0F, 0F, 0F), composer, 0)
+        }
+        composer.end(false)
+        composer.end(false)
+    }
+
+    /**
+     * The device's gallery (GetContent, any image): the picked picture decoded off the main thread and handed on. The crop
+     * step would come here (com.canhub.cropper), which can't be had: the picture goes on as picked.
+     */
+    private fun pickPicture(activity: ComponentActivity, scope: CoroutineScope, onPicked: (Bitmap) -> Unit) {
+        var launcher: ActivityResultLauncher<String>? = null
+        launcher = activity.activityResultRegistry.register(KEY_AVATAR, ActivityResultContracts.GetContent()) { uri: Uri? ->
+            launcher?.unregister()
+            if (uri != null) {
+                scope.launch(Dispatchers.Main) {
+                    val bitmap = withContext(Dispatchers.IO) {
+                        activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                    }
+                    if (bitmap != null) onPicked(bitmap)
+                }
+            }
+        }
+        launcher.launch("image/*")
+    }
+
+    private const val KEY_AVATAR = "art.royai.profile.avatar"
+
+    private fun text(value: String, modifier: Any?, weight: Any?, composer: ComposeRecomposer) {
+        var mask = if (modifier == null) TEXT_ONLY else TEXT_ONLY and 2.inv()
+        if (weight != null) mask = mask and 64.inv()
+        Texts.text(value, modifier, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, mask)
+    }
+
+    /** Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())); closed with end(true). */
+    private fun openColumn(composer: ComposeRecomposer) {
+        val scroll = ModifierFactories.rememberScrollState(composer)
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(i01.b) else composer.useNode()
+        UiUtilities.updateNode(i01.f, composer, MeasurePolicies.column(NamedArrangement.Top, BiasAlignment.Start, composer))
+        UiUtilities.updateNode(i01.d, composer, ModifierFactories.verticalScroll(ModifierFactories.fillMaxSize(c44.b, 1.0F), scroll, true))
+    }
+
+    /** A view model kept while the destination stays composed with the same key, cleared when it leaves. */
+    private inline fun <T : n67> viewModel(composer: ComposeRecomposer, key: Any?, make: () -> T): T {
+        val changed = composer.changed(key)
+        val remembered = composer.rememberedValue()
+        if (!changed && remembered !== p01.a) {
+            @Suppress("UNCHECKED_CAST")
+            return (remembered as ClearedOnForget).viewModel as T
+        }
+        val viewModel = make()
+        composer.updateRememberedValue(ClearedOnForget(viewModel))
+        return viewModel
+    }
+
+    class ClearedOnForget(val viewModel: n67) : ComposeRecomposer.Remembered {
+        override fun onRemembered() = Unit
+
+        override fun onForgotten() = viewModel.clear()
+    }
+}
+
+/** The edit-profile screen's route (the Profile tab's "Edit profile", the profile gate's "Edit profile"). */
+object EditProfileRoute : Route

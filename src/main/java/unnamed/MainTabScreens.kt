@@ -15,7 +15,7 @@
 //   (OwnProfileState): the name (ProfileMapper's: the display name, else the username), the username, the phone
 //   number and the e-mail (a phone sign-in's placeholder address hidden, as the account screen hides it), the bio,
 //   the stars (credits_balance, as the first commit's profile card shows the balance), the avatar, the follower and
-//   following counts (ProfileScreens.counts: each opens its list), "Edit profile" (EditProfileRoute); the "Account" entry opening
+//   following counts (ProfileScreens.ownCounts: each opens its list), "Edit profile" (EditProfileRoute); the "Account" entry opening
 //   Route.Account (the account screen: linked sign-in methods, sign-out); then the user's liked arts
 //   (profile_liked_arts), "more" loading the next page.
 // Every row's art opens through the home view model's art click, its heart likes through onArtLikeClick.
@@ -166,7 +166,7 @@ object MainTabScreens {
             accountHeader(user, account, composer)
             // J14/J15: the follower and following counts (each opening its list) and "Edit profile".
             composer.startReplaceGroup(HEADER_KEY + 1)
-            if (user != null) ProfileScreens.counts(navController, ProfileMapper.toProfileData(user), composer)
+            if (user != null) ProfileScreens.ownCounts(navController, user, composer)
             composer.end(false)
             val onEdit = remember(composer, navController) { ColorProvider { navController.navigate(EditProfileRoute, null); kotlin.Unit } }
             val editLabel = UiUtils.getStringRes(R.string.edit_profile, composer)

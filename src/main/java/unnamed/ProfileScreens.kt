@@ -7,8 +7,8 @@
 //   SocialType.FOLLOWERS or FOLLOWINGS), the follow / unfollow button (onToggleFollowClick), hidden on the signed-in
 //   user's own profile; then the user's arts (GET /api/v1/arts mode=user), each opening the art viewer. The profile is
 //   read again from the server (GET /api/v1/users?mode=profile) when the screen opens.
-// - A followers or followings list (SocialListDestination: UserRepository.getFollowers / getFollowing, the first page),
-//   each row opening that user's profile.
+// - A followers or followings list (SocialListDestination: FollowListLoader over the first commit's ListLoadJob,
+//   UserRepository.getFollowers / getFollowing, the first page), each row opening that user's profile.
 // - The edit-profile screen (EditProfileRoute: ScreenContentLambda kind 2 over EditProfileViewModel, made from the
 //   signed-in user as /api/v1/me gives it). The avatar is picked from the device's gallery (GetContent) and decoded; the
 //   cropper (com.canhub.cropper, ScreenContentLambda2 case 5) can't be had here, so the picked picture goes on uncropped.
@@ -117,26 +117,52 @@ object ProfileScreens {
         }
     }
 
+    /**
+     * My profile's counts (the Profile tab): the own profile's screen state (ProfileScreenState over the /me user and
+     * its profile view model), whose followers and followings clicks are the first commit's ActionContinuation cases
+     * 1 and 2 (each opening SocialListDestination with my profile).
+     */
+    @JvmStatic
+    fun ownCounts(navController: NavigationController, user: UserProfile, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(ROW_KEY + 7)
+        val profile = ProfileMapper.toProfileData(user)
+        val koin = KoinScopes.current(composer).scope
+        val viewModel = viewModel(composer, profile) { koin.get<ProfileViewModel>(ProfileViewModel::class, null) { parametersOf(profile) } }
+        val state = remember(composer, viewModel) {
+            ProfileScreenState(navController, ProfileUserState(MutableStateFlow(AsyncResult.success(user))), viewModel, RefreshTrigger())
+        }
+        for ((case, count, title) in listOf(Triple(1, profile.followerCount, R.string.followers), Triple(2, profile.followingCount, R.string.followings))) {
+            composer.startReplaceGroup(ROW_KEY + 7 + case)
+            val onOpen = remember(composer, state) { ActionContinuation(0, state, ProfileScreenState::class.java, "onSocialClick", "onSocialClick()V", 0, case) }
+            text("$count " + UiUtils.getStringRes(title, composer), ModifierFactories.clickable(ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, onOpen, 0), null, composer)
+            composer.end(false)
+        }
+        composer.end(false)
+    }
+
     /** A profile's followers or followings (the first page), each opening that user's profile; an empty list says so. */
     @JvmStatic
     fun socialList(navController: NavigationController, destination: SocialListDestination, composer: ComposeRecomposer) {
         composer.startReplaceGroup(SOCIAL_KEY)
         val koin = KoinScopes.current(composer).scope
         val users = remember(composer, null) { koin.get<UserRepository>(UserRepository::class, null, null) }
-        val list = remember(composer, destination) { MutableStateFlow<List<FollowedUser>?>(null) }
+        val followers = destination.type == SocialType.FOLLOWERS
+        val state = remember(composer, destination) { MutableStateFlow<FollowListState?>(null) }
         val load: suspend CoroutineScope.() -> Unit = {
-            val id = destination.profile.id
-            val result = if (destination.type == SocialType.FOLLOWERS) users.getFollowers(id) else users.getFollowing(id)
-            list.value = result.getOrDefault(emptyList())
+            val loader = FollowListLoader(users, this)
+            if (followers) loader.loadFollowers(destination.profile.id) else loader.loadFollowing(destination.profile.id)
+            (if (followers) loader.followersState else loader.followingState).collect { state.value = it }
         }
         composer.launchedEffect(arrayOf<Any?>(destination), load)
-        @Suppress("UNCHECKED_CAST")
-        val rows = composer.collectAsState(list, list.value).value as List<FollowedUser>?
+        val loaded = composer.collectAsState(state, state.value).value as FollowListState?
+        val rows = (loaded as? ListLoaded)?.users
         openColumn(composer)
         text(UiUtils.getStringRes(destination.type.title, composer), ModifierFactories.padding(c44.b, 16.0F, 8.0F), uc2.y, composer)
         composer.startReplaceGroup(ROW_KEY + 5)
-        if (rows != null && rows.isEmpty()) {
-            val empty = if (destination.type == SocialType.FOLLOWERS) R.string.no_followers else R.string.no_followings
+        if (loaded is ListLoadFailed) {
+            text(ErrorMessages.describe(composer.consume(AndroidLocals.localContext) as android.content.Context, loaded.error), ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, composer)
+        } else if (rows != null && rows.isEmpty()) {
+            val empty = if (followers) R.string.no_followers else R.string.no_followings
             text(UiUtils.getStringRes(empty, composer), ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, composer)
         }
         composer.end(false)

@@ -94,6 +94,9 @@ class ProfileJourneyTest {
         assertNotNull(ScreenDriver.dump(root2), find(root2, "I paint foxes"))
         val avatar = find(root2, "Avatar")
         assertTrue(ScreenDriver.dump(root2), avatar?.value?.toString()?.contains(lea.avatarUploadId!!) == true)
+        // my own followers, from the tab's count
+        tap(root2, find(root2, "0 Followers"))
+        assertNotNull(ScreenDriver.dump(root2), find(root2, "No followers yet"))
     }
 
     /** The first node whose value is [value] (an icon by its name). */

@@ -1,6 +1,6 @@
 package unnamed
 
-private class ListLoadJob(
+internal class ListLoadJob(
     private val loader: FollowListLoader,
     private val key: String,
 ) {

@@ -200,7 +200,8 @@ object ProfileScreens {
             val name = ProfileMapper.toProfileData(loaded).displayName
             val bio = loaded.bio.orEmpty()
             val viewModel = viewModel(composer, loaded.id) {
-                val pickAvatar: ((Bitmap) -> Unit) -> Unit = { onPicked -> pickPicture(activity, appScope, onPicked) }
+                val images = ProfileImageController()
+                val pickAvatar: ((Bitmap) -> Unit) -> Unit = { onPicked -> pickPicture(activity, appScope, images, onPicked) }
                 koin.get<EditProfileViewModel>(EditProfileViewModel::class, null) { parametersOf(navController, name, bio, pickAvatar) }
             }
             val state = composer.collectAsState(viewModel.state, viewModel.state.value)
@@ -213,19 +214,23 @@ object ProfileScreens {
     }
 
     /**
-     * The device's gallery (GetContent, any image): the picked picture decoded off the main thread and handed on. The crop
+     * The device's gallery (GetContent, any image): the picked picture decoded off the main thread into the screen's
+     * picture slot (ProfileImageController) and handed on from there. The crop
      * step would come here (com.canhub.cropper), which can't be had: the picture goes on as picked.
      */
-    private fun pickPicture(activity: ComponentActivity, scope: CoroutineScope, onPicked: (Bitmap) -> Unit) {
+    private fun pickPicture(activity: ComponentActivity, scope: CoroutineScope, images: ProfileImageController, onPicked: (Bitmap) -> Unit) {
         var launcher: ActivityResultLauncher<String>? = null
         launcher = activity.activityResultRegistry.register(KEY_AVATAR, ActivityResultContracts.GetContent()) { uri: Uri? ->
             launcher?.unregister()
             if (uri != null) {
+                images.loading.value = true
                 scope.launch(Dispatchers.Main) {
                     val bitmap = withContext(Dispatchers.IO) {
-                        activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                        runCatching { activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
                     }
-                    if (bitmap != null) onPicked(bitmap)
+                    // The picture slot (SuspendLambdaImpl case 7): a picture read fills it, none clears it.
+                    SuspendLambdaImpl(1, images, ProfileImageController::class.java, "onBitmapLoaded", "onBitmapLoaded(Landroid/graphics/Bitmap;)V", 0, 7).invoke(bitmap)
+                    images.imageSlot.get()?.let(onPicked)
                 }
             }
         }

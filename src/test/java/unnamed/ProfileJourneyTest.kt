@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
+import backend.Art
 import backend.Backend
 import backend.storeSampleArts
 import java.io.ByteArrayOutputStream
@@ -61,7 +62,20 @@ class ProfileJourneyTest {
 
     @Test
     fun myNameBioAndAvatarAreSavedAndShownAfterARestart() {
-        val (activity, root) = startSignedIn(backend, "lea@example.com")
+        val (activity, root) = startSignedIn(backend, "lea@example.com") {
+            backend.state.locked {
+                val art = Art(newId("art"), nextArtNumber(), accounts.values.first { it.email == "lea@example.com" }.id, "a fox", "none", "image",
+                    "openai/gpt-image-2", "image", 512, 512, "1:1", "mid", null, null, 7, emptyList(), emptyList(), "text", null, null, 1, System.currentTimeMillis())
+                art.status = "done"
+                arts[art.id] = art
+            }
+        }
+        // no name yet: publishing an art asks for one, and the gate's "Edit profile" opens the edit screen
+        tap(root, ScreenDriver.findByText(root, "History"))
+        tap(root, find(root, "Private"))
+        tap(root, find(root, "Edit profile"))
+        assertEquals(ScreenDriver.dump(root), EditProfileRoute::class.java.name, root.children[0].value)
+        tap(root, find(root, "Back"))
         tap(root, ScreenDriver.findByText(root, "Profile"))
         tap(root, find(root, "Edit profile"))
         ScreenDriver.type(find(root, "Name") ?: throw AssertionError(ScreenDriver.dump(root)), "Lea Art")

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 /**
  * The start (README): the backend stand-in on a free loopback port, then Robolectric creates the app's Application and
  * launches art.royai.Activity; the screen is printed as text, and each line read from standard input is a step:
- * `tap TEXT` (a node's text or description), `type TEXT = VALUE` (into the field labelled or showing TEXT),
+ * `tap TEXT` (a node's text, description or, for an icon, value), `type TEXT = VALUE` (into the field labelled or showing TEXT),
  * `scroll [TEXT]` (the list holding TEXT, or the first list on the screen, to its end), `wait MILLIS`, `quit`,
  * `press TEXT` (a long press), `pick PATH` (the device's picker answers the app's pending request with the picture file
  * at PATH: the gallery with a content Uri serving the file, the camera with the picture decoded). The screen is printed
@@ -137,7 +137,12 @@ class StartSession {
             ?: find(root, text)
 
     private fun find(root: UiNode, text: String): UiNode =
-        ScreenDriver.findByText(root, text) ?: ScreenDriver.findByDescription(root, text) ?: throw IllegalArgumentException("no node \"$text\" on the screen")
+        ScreenDriver.findByText(root, text) ?: ScreenDriver.findByDescription(root, text) ?: byValue(root, text)
+            ?: throw IllegalArgumentException("no node \"$text\" on the screen")
+
+    /** A node shown by its value alone (an icon without a description, e.g. the edit-profile photo's Outlined.AddAPhoto). */
+    private fun byValue(node: UiNode, value: String): UiNode? =
+        if (node.value?.toString() == value) node else node.children.firstNotNullOfOrNull { byValue(it, value) }
 }
 
 /**

@@ -741,7 +741,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         result as Profile
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        if (e is CancellationException) throw e else FailureResult(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -792,14 +792,15 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                         capturedData = null
                         label = 1
                         // A thrown failure becomes a FailureResult, which sends the user to
-                        // notifications instead of the profile.
+                        // notifications instead of the profile. A cancellation (the effect started
+                        // again) ends this run instead.
                         val fetched = repository.getProfile(profileId, this)
                         if (fetched === suspended) {
                             return suspended
                         }
                         fetched as Profile
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        if (e is CancellationException) throw e else FailureResult(e)
                     }
                 }
                 if (outcome !is FailureResult) {

@@ -114,6 +114,10 @@ class NotificationsJourneyTest {
         }
         open("notifications")
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "No notifications yet"))
+        // signed in, a profile link opens that user's profile
+        open("profile", "actorId" to backend.state.locked { accounts.values.first { it.email == "tina@example.com" }.id })
+        repeat(10) { if (root.children[0].value != PublicProfileDestination::class.java.name) settle(root, 500) }
+        assertEquals(ScreenDriver.dump(root), PublicProfileDestination::class.java.name, root.children[0].value)
 
         // signed out, a profile link opens sign-in
         kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<AuthRepository>().signOut() }

@@ -16,8 +16,8 @@
 //   number and the e-mail (a phone sign-in's placeholder address hidden, as the account screen hides it), the bio,
 //   the stars (credits_balance, as the first commit's profile card shows the balance), the avatar, the follower and
 //   following counts (ProfileScreens.ownCounts: each opens its list), "Edit profile" (EditProfileRoute); the "Account" entry opening
-//   Route.Account (the account screen: linked sign-in methods, sign-out); then the user's liked arts
-//   (profile_liked_arts), "more" loading the next page.
+//   Route.Account (the account screen: linked sign-in methods, sign-out); then the user's public arts (my_art_image)
+//   and liked arts (profile_liked_arts), "more" loading the next page.
 // Every row's art opens through the home view model's art click, its heart likes through onArtLikeClick.
 package unnamed
 
@@ -176,6 +176,8 @@ object MainTabScreens {
             val accountLabel = UiUtils.getStringRes(R.string.account, composer)
             MaterialNodes.button(composer, "Button", onAccount, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
                 { _: Any?, c: Any?, _: Any? -> line(accountLabel, null, c as ComposeRecomposer) })
+            // My public arts and my liked arts (the two lists the first commit's profile refresh reloads, ActionContinuation case 3).
+            row(composer, 1, viewModel, R.string.my_art_image, arts.myPublicFlow, { arts.refreshMyPublic() }, { arts.fetchMyPublic() })
             row(composer, 0, viewModel, R.string.profile_liked_arts, arts.favoritesFlow, { arts.refreshFavorites() }, { arts.fetchFavorites() })
             composer.end(true)
             composer.end(false)

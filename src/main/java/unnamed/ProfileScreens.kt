@@ -4,8 +4,8 @@
 // - Another user's profile (PublicProfileDestination, which TypographyDefaults.openProfile opens: ProfileViewModel over
 //   the profile given): as ComposeBlock case 12 lays it out, the avatar, the name, the bio (its first 120 characters,
 //   nothing when blank), the follower and following counts (each opening its list: SocialListDestination with
-//   SocialType.FOLLOWERS or FOLLOWINGS), the follow / unfollow button (onToggleFollowClick), hidden on the signed-in
-//   user's own profile; then the user's arts (GET /api/v1/arts mode=user), each opening the art viewer. The profile is
+//   SocialType.FOLLOWERS or FOLLOWINGS), the follow / unfollow button (onToggleFollowClick) and the menu (Report user),
+//   both hidden on the signed-in user's own profile; then the user's arts (GET /api/v1/arts mode=user), each opening the art viewer. The profile is
 //   read again from the server (GET /api/v1/users?mode=profile) when the screen opens.
 // - A followers or followings list (SocialListDestination: FollowListLoader over the first commit's ListLoadJob,
 //   UserRepository.getFollowers / getFollowing, the first page), each row opening that user's profile.
@@ -21,6 +21,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import art.royai.R
+import art.royai.features.profile.publicp.PublicProfileDropdownItems
 import art.royai.features.profile.social.SocialType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +37,7 @@ object ProfileScreens {
     private const val EDIT_KEY = 0x5f03
     private const val ROW_KEY = 0x5f10
     private const val FOLLOW_KEY = 0x5f04
+    private const val MENU_KEY = 0x5f20
     private const val TEXT_ONLY = 0x3FFFE
 
     /** Another user's profile: the header, the counts, follow / unfollow (not on my own), the user's arts. */
@@ -68,6 +70,9 @@ object ProfileScreens {
             IconComposables.icon(MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"), "Back", null, ColorValue.UNSPECIFIED, ic, 0, 4 or 8)
             kotlin.Unit
         }, composer, 0, 2 or 4 or 8 or 16)
+        composer.startReplaceGroup(MENU_KEY)
+        if (me?.id != profile.id) menu(profile.id, composer)
+        composer.end(false)
         header(profile, composer)
         counts(navController, profile, composer)
         // The follow button is hidden on the signed-in user's own profile.
@@ -86,6 +91,48 @@ object ProfileScreens {
             composer.end(false)
         }
         composer.end(true)
+        composer.end(false)
+    }
+
+    /**
+     * Another user's menu (the more button and its dropdown, PublicProfileDropdownItems: Report user), acted on by the
+     * first commit's SuspendLambdaImpl case 10 (ProfileMenuViewModel's report, ViewModelTask case 25); once reported,
+     * report_sent, and a failure's message.
+     */
+    private fun menu(userId: String, composer: ComposeRecomposer) {
+        val koin = KoinScopes.current(composer).scope
+        val viewModel = viewModel(composer, userId) { koin.get<ProfileMenuViewModel>(ProfileMenuViewModel::class, null) { parametersOf(userId) } }
+        val presenter = remember(composer, viewModel) { ProfileMenuPresenter(viewModel) }
+        val expanded = composer.collectAsState(presenter.expanded, presenter.expanded.value).value as Boolean
+        val reported = composer.collectAsState(presenter.reported, presenter.reported.value).value as Boolean
+        val error = composer.collectAsState(presenter.error, presenter.error.value).value as Throwable?
+        val onMenu = remember(composer, presenter) { ColorProvider { presenter.expanded.value = !presenter.expanded.value; kotlin.Unit } }
+        o5.d(onMenu, null, true, null, null, { ic: Any?, _: Any? ->
+            IconComposables.icon(MaterialIconSet.get("Rounded.MoreVert"), "More", null, ColorValue.UNSPECIFIED, ic, 0, 4 or 8)
+            kotlin.Unit
+        }, composer, 0, 2 or 4 or 8 or 16)
+        val onDismiss = remember(composer, presenter) { ColorProvider { presenter.expanded.value = false; kotlin.Unit } }
+        val onItem = remember(composer, presenter) { SuspendLambdaImpl(1, presenter, ProfileMenuPresenter::class.java, "onMenuItemClick", "onMenuItemClick(Ljava/lang/Object;)V", 0, 10) }
+        Holders.dropdownMenu(expanded, onDismiss, null, 0L, { _: Any?, c: Any?, _: Any? ->
+            val cc = c as ComposeRecomposer
+            for (item in PublicProfileDropdownItems.entries) {
+                cc.startReplaceGroup(MENU_KEY + 1 + item.ordinal)
+                val label = UiUtils.getStringRes(item.text, cc)
+                MenuItems.item({ ic: Any?, _: Any? -> text(label, null, null, ic as ComposeRecomposer); kotlin.Unit }, ColorProvider { onItem.invoke(item); kotlin.Unit }, null,
+                    { ic: Any?, _: Any? ->
+                        IconComposables.icon((item.icon as? ResourceIcon)?.image, null, null, ColorValue.UNSPECIFIED, ic, 0, 4 or 8)
+                        kotlin.Unit
+                    }, null, true, null, null, cc, 0, (1 shl 2) or (1 shl 4))
+                cc.end(false)
+            }
+            kotlin.Unit
+        }, composer, 0)
+        composer.startReplaceGroup(MENU_KEY + 8)
+        val context = composer.consume(AndroidLocals.localContext) as android.content.Context
+        when {
+            error != null -> text(ErrorMessages.describe(context, error), ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, composer)
+            reported -> text(UiUtils.getStringRes(R.string.report_sent, composer), ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, composer)
+        }
         composer.end(false)
     }
 

@@ -38,7 +38,7 @@ class ProfileJourneyTest {
         else node.children.firstNotNullOfOrNull { imageOf(it, id) }
 
     @Test
-    fun anAuthorOpenedFromTheGalleryIsFollowedAndListsMeAmongTheirFollowers() {
+    fun anAuthorOpenedFromTheGalleryIsReportedFollowedAndListsMeAmongTheirFollowers() {
         backend.storeSampleArts()
         val (_, root) = startSignedIn(backend, "pat@example.com")
         val (me, myName) = backend.state.locked { accounts.values.first { it.email == "pat@example.com" }.let { it.id to (it.displayName ?: it.username) } }
@@ -51,6 +51,12 @@ class ProfileJourneyTest {
         tap(root, find(root, authorName))
         assertEquals(ScreenDriver.dump(root), PublicProfileDestination::class.java.name, root.children[0].value)
         assertNotNull(ScreenDriver.dump(root), find(root, "$followers Followers"))
+
+        // the menu reports the user
+        tap(root, find(root, "More"))
+        tap(root, find(root, "Report user"))
+        assertNotNull(ScreenDriver.dump(root), find(root, "Thanks, your report was sent."))
+        assertTrue(backend.state.locked { reports.any { it.targetId == art.ownerId } })
 
         tap(root, find(root, "Follow"))
         assertTrue(backend.state.locked { me in followersOf(art.ownerId) })

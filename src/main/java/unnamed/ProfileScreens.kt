@@ -8,7 +8,8 @@
 //   both hidden on the signed-in user's own profile; then the user's arts (GET /api/v1/arts mode=user), each opening the art viewer. The profile is
 //   read again from the server (GET /api/v1/users?mode=profile) when the screen opens.
 // - A followers or followings list (SocialListDestination: FollowListLoader over the first commit's ListLoadJob,
-//   UserRepository.getFollowers / getFollowing, the first page), each row opening that user's profile.
+//   UserRepository.getFollowers / getFollowing, the first page), each row opening that user's profile, with its follow /
+//   unfollow button (ProfileHandler).
 // - The edit-profile screen (EditProfileRoute: ScreenContentLambda kind 2 over EditProfileViewModel, made from the
 //   signed-in user as /api/v1/me gives it). The avatar is picked from the device's gallery (GetContent) and decoded; the
 //   cropper (com.canhub.cropper, ScreenContentLambda2 case 5) can't be had here, so the picked picture goes on uncropped.
@@ -213,10 +214,28 @@ object ProfileScreens {
             text(UiUtils.getStringRes(empty, composer), ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, composer)
         }
         composer.end(false)
+        // Each row: the name opens the profile, the button follows or unfollows (not on my own row): the first commit's
+        // row handlers (SuspendLambdaImpl cases 12/13 on the followers list, 14/15 on the followings) over ProfileHandler,
+        // the server's answer replacing the row.
+        val scope = ClickableModifiers.rememberScope(composer)
+        val handler = remember(composer, destination) {
+            val onUpdated: (ProfileData) -> Unit = { updated ->
+                (state.value as? ListLoaded)?.let { list -> state.value = ListLoaded(list.users.map { if (it.id == updated.id) updated else it }) }
+            }
+            koin.get<ProfileHandler>(ProfileHandler::class, null) { parametersOf(navController, scope, onUpdated) }
+        }
+        val me = (composer.consume(SessionLocals.localSession) as LoadResult).user
+        val openCase = if (followers) 12 else 14
         for (user in rows.orEmpty()) {
             composer.startReplaceGroup(ROW_KEY + 6)
-            val onOpen = remember(composer, user) { ColorProvider { TypographyDefaults.openProfile(navController, user); kotlin.Unit } }
+            val onOpen = remember(composer, user) { ColorProvider { SuspendLambdaImpl(1, handler, ProfileHandler::class.java, "onUserClick", "onUserClick(Ljava/lang/Object;)V", 0, openCase).invoke(user); kotlin.Unit } }
             text(user.displayName, ModifierFactories.clickable(ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, onOpen, 0), null, composer)
+            if (me?.id != user.id) {
+                val onFollow = remember(composer, user) { ColorProvider { SuspendLambdaImpl(1, handler, ProfileHandler::class.java, "handle", "handle(Ljava/lang/Object;)V", 0, openCase + 1).invoke(user); kotlin.Unit } }
+                val label = if (user.isFollowing) "Unfollow" else "Follow"
+                MaterialNodes.button(composer, "Button", onFollow, ModifierFactories.padding(c44.b, 16.0F, 0.0F), true, null, null, null,
+                    { _: Any?, c: Any?, _: Any? -> text(label, null, null, c as ComposeRecomposer) })
+            }
             composer.end(false)
         }
         composer.end(true)

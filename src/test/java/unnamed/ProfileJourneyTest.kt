@@ -64,6 +64,11 @@ class ProfileJourneyTest {
         tap(root, find(root, "${followers + 1} Followers"))
         assertEquals(ScreenDriver.dump(root), SocialListDestination::class.java.name, root.children[0].value)
         assertNotNull(ScreenDriver.dump(root), find(root, myName))
+
+        // my own row opens my profile, where follow and the menu are hidden
+        tap(root, find(root, myName))
+        assertEquals(ScreenDriver.dump(root), PublicProfileDestination::class.java.name, root.children[0].value)
+        assertTrue(ScreenDriver.dump(root), listOf("Follow", "Unfollow", "More").all { find(root, it) == null })
     }
 
     @Test

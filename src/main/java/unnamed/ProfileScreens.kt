@@ -66,11 +66,7 @@ object ProfileScreens {
         val me = (composer.consume(SessionLocals.localSession) as LoadResult).user
 
         openColumn(composer)
-        val onBack = remember(composer, navController) { ColorProvider { navController.navigateUp(); kotlin.Unit } }
-        o5.d(onBack, null, true, null, null, { ic: Any?, _: Any? ->
-            IconComposables.icon(MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"), "Back", null, ColorValue.UNSPECIFIED, ic, 0, 4 or 8)
-            kotlin.Unit
-        }, composer, 0, 2 or 4 or 8 or 16)
+        backButton(navController, composer)
         composer.startReplaceGroup(MENU_KEY)
         if (me?.id != profile.id) menu(profile.id, composer)
         composer.end(false)
@@ -205,6 +201,7 @@ object ProfileScreens {
         val loaded = composer.collectAsState(state, state.value).value as FollowListState?
         val rows = (loaded as? ListLoaded)?.users
         openColumn(composer)
+        backButton(navController, composer)
         text(UiUtils.getStringRes(destination.type.title, composer), ModifierFactories.padding(c44.b, 16.0F, 8.0F), uc2.y, composer)
         composer.startReplaceGroup(ROW_KEY + 5)
         if (loaded is ListLoadFailed) {
@@ -301,6 +298,15 @@ object ProfileScreens {
             }
         }
         launcher.launch("image/*")
+    }
+
+    /** The back button (navigateUp). */
+    private fun backButton(navController: NavigationController, composer: ComposeRecomposer) {
+        val onBack = remember(composer, navController) { ColorProvider { navController.navigateUp(); kotlin.Unit } }
+        o5.d(onBack, null, true, null, null, { ic: Any?, _: Any? ->
+            IconComposables.icon(MaterialIconSet.get("AutoMirrored.Rounded.ArrowBack"), "Back", null, ColorValue.UNSPECIFIED, ic, 0, 4 or 8)
+            kotlin.Unit
+        }, composer, 0, 2 or 4 or 8 or 16)
     }
 
     private const val KEY_AVATAR = "art.royai.profile.avatar"

@@ -17,7 +17,8 @@
 //   the stars (credits_balance, as the first commit's profile card shows the balance), the avatar, the follower and
 //   following counts (ProfileScreens.ownCounts: each opens its list), "Edit profile" (EditProfileRoute); the "Account" entry opening
 //   Route.Account (the account screen: linked sign-in methods, sign-out); then the user's public arts (my_art_image)
-//   and liked arts (profile_liked_arts), "more" loading the next page.
+//   and liked arts (profile_liked_arts), "more" loading the next page. A pull refreshes them (ProfileScreenState's
+//   ActionContinuation case 3: the user's cache, my public and liked arts) and reads /me again.
 // Every row's art opens through the home view model's art click, its heart likes through onArtLikeClick.
 package unnamed
 
@@ -162,27 +163,42 @@ object MainTabScreens {
             val account = composer.collectAsState(profile.account, profile.account.value).value as AccountStatus?
             val viewModel = homeViewModel(navController, tabController, composer)
             val arts = viewModel.artRepository
-            openColumn(composer)
-            accountHeader(user, account, composer)
-            // J14/J15: the follower and following counts (each opening its list) and "Edit profile".
+            // J14: my profile's state (ProfileScreenState); a pull reloads the user and my lists (ActionContinuation
+            // case 3), then /me again for what the tab shows.
             composer.startReplaceGroup(HEADER_KEY + 1)
-            if (user != null) ProfileScreens.ownCounts(navController, user, composer)
+            val own = if (user != null) ProfileScreens.ownState(navController, user, composer) else null
             composer.end(false)
-            val onEdit = remember(composer, navController) { ColorProvider { navController.navigate(EditProfileRoute, null); kotlin.Unit } }
-            val editLabel = UiUtils.getStringRes(R.string.edit_profile, composer)
-            MaterialNodes.button(composer, "Button", onEdit, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
-                { _: Any?, c: Any?, _: Any? -> line(editLabel, null, c as ComposeRecomposer) })
-            val onAccount = remember(composer, navController) { ColorProvider { navController.navigate(AccountRoute.INSTANCE, null); kotlin.Unit } }
-            val accountLabel = UiUtils.getStringRes(R.string.account, composer)
-            MaterialNodes.button(composer, "Button", onAccount, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
-                { _: Any?, c: Any?, _: Any? -> line(accountLabel, null, c as ComposeRecomposer) })
-            // My public arts and my liked arts (the two lists the first commit's profile refresh reloads, ActionContinuation case 3).
-            row(composer, 1, viewModel, R.string.my_art_image, arts.myPublicFlow, { arts.refreshMyPublic() }, { arts.fetchMyPublic() })
-            row(composer, 0, viewModel, R.string.profile_liked_arts, arts.favoritesFlow, { arts.refreshFavorites() }, { arts.fetchFavorites() })
-            composer.end(true)
+            val onRefresh = remember(composer, own) { ColorProvider { own?.let { ProfileScreens.ownAction(it, 3).invoke() }; profile.reload(); kotlin.Unit } }
+            PullToRefreshBox.box(false, onRefresh, ModifierFactories.fillMaxSize(c44.b, 1.0F), { _: Any?, c: Any?, _: Any? ->
+                profileContent(navController, viewModel, arts, user, account, own, c as ComposeRecomposer)
+                kotlin.Unit
+            }, composer)
             composer.end(false)
         }
         composer.end(false)
+    }
+
+    /** The signed-in profile's column: the header, my counts, Edit profile, Account, my public and liked arts. */
+    private fun profileContent(navController: NavigationController, viewModel: HomeViewModel, arts: ArtRepository, user: UserProfile?,
+            account: AccountStatus?, own: ProfileScreenState?, composer: ComposeRecomposer) {
+        openColumn(composer)
+        accountHeader(user, account, composer)
+        // J14/J15: the follower and following counts (each opening its list) and "Edit profile".
+        composer.startReplaceGroup(HEADER_KEY + 2)
+        if (own != null && user != null) ProfileScreens.ownCounts(own, user, composer)
+        composer.end(false)
+        val onEdit = remember(composer, navController) { ColorProvider { navController.navigate(EditProfileRoute, null); kotlin.Unit } }
+        val editLabel = UiUtils.getStringRes(R.string.edit_profile, composer)
+        MaterialNodes.button(composer, "Button", onEdit, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> line(editLabel, null, c as ComposeRecomposer) })
+        val onAccount = remember(composer, navController) { ColorProvider { navController.navigate(AccountRoute.INSTANCE, null); kotlin.Unit } }
+        val accountLabel = UiUtils.getStringRes(R.string.account, composer)
+        MaterialNodes.button(composer, "Button", onAccount, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> line(accountLabel, null, c as ComposeRecomposer) })
+        // My public arts and my liked arts (the two lists the first commit's profile refresh reloads, ActionContinuation case 3).
+        row(composer, 1, viewModel, R.string.my_art_image, arts.myPublicFlow, { arts.refreshMyPublic() }, { arts.fetchMyPublic() })
+        row(composer, 0, viewModel, R.string.profile_liked_arts, arts.favoritesFlow, { arts.refreshFavorites() }, { arts.fetchFavorites() })
+        composer.end(true)
     }
 
     /**

@@ -29,6 +29,15 @@ class OwnProfileState(
     @JvmField
     val account: StateFlow<AccountStatus?> = stateSource.account
 
+    /** Reads /me again (the tab's pull-to-refresh); a failure keeps the user shown. */
+    fun reload() {
+        viewModelScope.launch {
+            runCatching { authRepository.fetchCurrentUser() }
+                .onSuccess { _user.value = it }
+                .onFailure { it.printStackTrace() }
+        }
+    }
+
     init {
         // Each sign-in reads /me again; a sign-out drops the user shown.
         viewModelScope.launch {

@@ -162,22 +162,33 @@ object ProfileScreens {
     }
 
     /**
-     * My profile's counts (the Profile tab): the own profile's screen state (ProfileScreenState over the /me user and
-     * its profile view model), whose followers and followings clicks are the first commit's ActionContinuation cases
-     * 1 and 2 (each opening SocialListDestination with my profile).
+     * My profile's screen state (the Profile tab): ProfileScreenState over the /me user and its profile view model, kept
+     * while the user stays the same; its actions are the first commit's ActionContinuation cases 1 (followers), 2
+     * (followings) and 3 (refresh).
      */
     @JvmStatic
-    fun ownCounts(navController: NavigationController, user: UserProfile, composer: ComposeRecomposer) {
-        composer.startReplaceGroup(ROW_KEY + 7)
+    fun ownState(navController: NavigationController, user: UserProfile, composer: ComposeRecomposer): ProfileScreenState {
         val profile = ProfileMapper.toProfileData(user)
         val koin = KoinScopes.current(composer).scope
         val viewModel = viewModel(composer, profile) { koin.get<ProfileViewModel>(ProfileViewModel::class, null) { parametersOf(profile) } }
-        val state = remember(composer, viewModel) {
+        return remember(composer, viewModel) {
             ProfileScreenState(navController, ProfileUserState(MutableStateFlow(AsyncResult.success(user))), viewModel, RefreshTrigger())
         }
+    }
+
+    /** The own profile's action (ActionContinuation case 1, 2 or 3) on its screen state. */
+    @JvmStatic
+    fun ownAction(state: ProfileScreenState, case: Int): ActionContinuation =
+        ActionContinuation(0, state, ProfileScreenState::class.java, "onProfileAction", "onProfileAction()V", 0, case)
+
+    /** My counts: each opens its list (ActionContinuation cases 1 and 2 open SocialListDestination with my profile). */
+    @JvmStatic
+    fun ownCounts(state: ProfileScreenState, user: UserProfile, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(ROW_KEY + 7)
+        val profile = ProfileMapper.toProfileData(user)
         for ((case, count, title) in listOf(Triple(1, profile.followerCount, R.string.followers), Triple(2, profile.followingCount, R.string.followings))) {
             composer.startReplaceGroup(ROW_KEY + 7 + case)
-            val onOpen = remember(composer, state) { ActionContinuation(0, state, ProfileScreenState::class.java, "onSocialClick", "onSocialClick()V", 0, case) }
+            val onOpen = remember(composer, state) { ownAction(state, case) }
             text("$count " + UiUtils.getStringRes(title, composer), ModifierFactories.clickable(ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, onOpen, 0), null, composer)
             composer.end(false)
         }

@@ -119,6 +119,11 @@ class ProfileJourneyTest {
         assertNotNull(ScreenDriver.dump(root2), find(root2, "I paint foxes"))
         val avatar = find(root2, "Avatar")
         assertTrue(ScreenDriver.dump(root2), avatar?.value?.toString()?.contains(lea.avatarUploadId!!) == true)
+        // a pull reloads what the tab shows
+        backend.state.locked { lea.bio = "I paint owls" }
+        ScreenDriver.pullToRefresh(find(root2, "Lea Art")!!)
+        settle(root2, 500)
+        assertNotNull(ScreenDriver.dump(root2), find(root2, "I paint owls"))
         // my own followers, from the tab's count
         tap(root2, find(root2, "0 Followers"))
         assertNotNull(ScreenDriver.dump(root2), find(root2, "No followers yet"))

@@ -349,12 +349,6 @@ object ProfileScreens {
         composer.updateRememberedValue(ClearedOnForget(viewModel))
         return viewModel
     }
-
-    class ClearedOnForget(val viewModel: n67) : ComposeRecomposer.Remembered {
-        override fun onRemembered() = Unit
-
-        override fun onForgotten() = viewModel.clear()
-    }
 }
 
 /** The edit-profile screen's route (the Profile tab's "Edit profile", the profile gate's "Edit profile"). */

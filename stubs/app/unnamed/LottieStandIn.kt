@@ -31,28 +31,15 @@ class AnimatableState {
     }
 }
 
-/** remember(key) { init } on the stand-in composer. */
-private inline fun <T> rememberAt(composer: ComposeRecomposer, key: Any?, init: () -> T): T {
-    val changed = composer.changed(key)
-    val remembered = composer.rememberedValue()
-    if (!changed && remembered !== p01.a) {
-        @Suppress("UNCHECKED_CAST")
-        return remembered as T
-    }
-    val value = init()
-    composer.updateRememberedValue(value)
-    return value
-}
-
 object AnimationLoaders {
     @JvmStatic
     fun rememberRaw(spec: RawAnimationSpec, composer: Any?): AnimationResult =
-        rememberAt(composer as ComposeRecomposer, spec.resId) { AnimationResult(AnimationData(spec.resId)) }
+        remember(composer as ComposeRecomposer, spec.resId) { AnimationResult(AnimationData(spec.resId)) }
 }
 
 object AnimationStates {
     @JvmStatic
-    fun rememberState(composer: Any?): AnimatableState = rememberAt(composer as ComposeRecomposer, null) { AnimatableState() }
+    fun rememberState(composer: Any?): AnimatableState = remember(composer as ComposeRecomposer, null) { AnimatableState() }
 }
 
 object AnimationViews {

@@ -60,16 +60,14 @@ class ChatRepository(private val client: HttpClient, @JvmField val scope: Corout
             0x3FF, body.mode, body.freeTokensRemaining, body.purchasedTokensRemaining, body.totalTokensRemaining, body.freeResetAt,
             body.tokensPerStar, body.messagesRemaining, body.messageLimit, body.resetAt, body.plan,
         )
-        usage.value = TokenUsage(body.mode, body.freeTokensRemaining, body.purchasedTokensRemaining, body.totalTokensRemaining, body.freeResetAt, body.tokensPerStar)
+        usage.value = body.toTokenUsage()
         return response
     }
 
     /** POST /api/v1/agent/tokens {stars}: stars become tokens; answers the star balance left. */
     suspend fun buyTokens(stars: Int): Int {
         val body: AgentTokenPurchase = client.post("/api/v1/agent/tokens") { setBody(AgentTokenPurchaseRequest(stars)) }.body()
-        usage.value = body.usage.let {
-            TokenUsage(it.mode, it.freeTokensRemaining, it.purchasedTokensRemaining, it.totalTokensRemaining, it.freeResetAt, it.tokensPerStar)
-        }
+        usage.value = body.usage.toTokenUsage()
         return body.credits
     }
 }
@@ -85,24 +83,12 @@ data class AgentChatMessage(val id: String = "", val role: String, val content: 
 data class AgentMediaPrompt(val prompt: String, val mediaType: String, val title: String = "")
 
 @Serializable
-data class AgentTokenUsageJson(
-    val mode: String = "tokens",
-    val freeTokensRemaining: Int = 0,
-    val purchasedTokensRemaining: Int = 0,
-    val totalTokensRemaining: Int = 0,
-    val freeResetAt: Long? = null,
-    val tokensPerStar: Int = 20000,
-) {
-    fun toTokenUsage() = TokenUsage(mode, freeTokensRemaining, purchasedTokensRemaining, totalTokensRemaining, freeResetAt, tokensPerStar)
-}
-
-@Serializable
 data class AgentChatReply(
     val sessionId: String,
     val message: AgentChatMessage,
     val mediaPrompt: AgentMediaPrompt? = null,
     val tokensUsed: Int = 0,
-    val usage: AgentTokenUsageJson? = null,
+    val usage: AgentUsageJson? = null,
 )
 
 /** AgentUsageResponse as the backend sends it (the first commit's class has no serializer). */
@@ -118,7 +104,9 @@ data class AgentUsageJson(
     val messageLimit: Int? = null,
     val resetAt: Long? = null,
     val plan: String? = null,
-)
+) {
+    fun toTokenUsage() = TokenUsage(mode, freeTokensRemaining, purchasedTokensRemaining, totalTokensRemaining, freeResetAt, tokensPerStar)
+}
 
 @Serializable
 data class AgentTokenPurchaseRequest(val stars: Int)

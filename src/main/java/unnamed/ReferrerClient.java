@@ -26,10 +26,6 @@ public final class ReferrerClient {
         client.startConnection(listener);
     }
 
-    public boolean isReady() {
-        return client.isReady();
-    }
-
     /** The install's referrer string; only after a setup that reported OK. */
     public String getInstallReferrer() throws RemoteException {
         return client.getInstallReferrer().getInstallReferrer();

@@ -21,55 +21,37 @@ public final class ReportReasonMapper {
 
     /** The screen's remembered ComposeCompilerKeys (one per place, kept across passes). */
     public static ComposeCompilerKeys rememberCompilerKeys(ComposeRecomposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == p01.a) {
-            remembered = new ComposeCompilerKeys();
-            composer.updateRememberedValue(remembered);
-        }
-        return (ComposeCompilerKeys) remembered;
+        return (ComposeCompilerKeys) remember(composer, ComposeCompilerKeys::new);
     }
 
     /** remember { mutableIntStateOf(value) }. */
     public static ValueState rememberIntValue(int value, ComposeRecomposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == p01.a) {
-            remembered = UiUtils.mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ValueState) remembered;
+        return (ValueState) remember(composer, () -> UiUtils.mutableStateOf(value));
     }
 
     /** ScreenContent kind 2's remembered IntState (starts at 0). */
     public static IntState rememberIntState(Object composer) {
-        ComposeRecomposer c = (ComposeRecomposer) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == p01.a) {
-            remembered = new IntState(0);
-            c.updateRememberedValue(remembered);
-        }
-        return (IntState) remembered;
+        return (IntState) remember((ComposeRecomposer) composer, () -> new IntState(0));
     }
 
     /** ScreenContent kind 2's remembered pull-to-refresh state. */
     public static ReasonSelection rememberReasonSelection(Object composer) {
-        ComposeRecomposer c = (ComposeRecomposer) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == p01.a) {
-            remembered = new ReasonSelection();
-            c.updateRememberedValue(remembered);
-        }
-        return (ReasonSelection) remembered;
+        return (ReasonSelection) remember((ComposeRecomposer) composer, ReasonSelection::new);
     }
 
     /** remember { mutableStateOf(value) } (ScreenContent kind 2's selected section). */
     public static StateFlowHolder rememberSelection(int value, Object composer) {
-        ComposeRecomposer c = (ComposeRecomposer) composer;
-        Object remembered = c.rememberedValue();
+        return (StateFlowHolder) remember((ComposeRecomposer) composer, () -> UiUtils.mutableStateOf(value));
+    }
+
+    /** remember { init() }: made once per place, kept across passes. */
+    private static Object remember(ComposeRecomposer composer, java.util.function.Supplier<Object> init) {
+        Object remembered = composer.rememberedValue();
         if (remembered == p01.a) {
-            remembered = UiUtils.mutableStateOf(value);
-            c.updateRememberedValue(remembered);
+            remembered = init.get();
+            composer.updateRememberedValue(remembered);
         }
-        return (StateFlowHolder) remembered;
+        return remembered;
     }
 
     /**

@@ -1,4 +1,4 @@
-// NOT a first-commit file: a logger under a tag (MessagingService's "RoyaiFcm"), on android.util.Log.
+// NOT a first-commit file: a logger under a tag (MessagingService's "RoyaiFcm", which it only keeps).
 package unnamed;
 
 public final class TagLogger {
@@ -6,9 +6,5 @@ public final class TagLogger {
 
     public TagLogger(String tag) {
         this.tag = tag;
-    }
-
-    public void w(String message) {
-        android.util.Log.w(tag, message);
     }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class LayoutResult extends TextLayoutInfo {
+    /** getLineLeft(lineIndex) under the name getLineStart: the stand-in measures no characters, so a line starts at 0. */
+    public float getLineStart(int line) {
+        return 0.0F;
+    }
 }

@@ -8,4 +8,12 @@ public final class LayoutResultHolder {
     public LayoutResultHolder(LayoutResult result) {
         this.result = result;
     }
+
+    /**
+     * translateDecorationToInnerCoordinates(offset) under the name getPosition: a packed Offset from the decoration
+     * box to the inner text field. The stand-in lays out no decoration around the text, so the offset is the same.
+     */
+    public final long getPosition(long offset) {
+        return offset;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's boxed packed-long value classes (IntOffset/IntSize/Size), under the name PackedSize: two 32-bit halves in one long.
+// Stand-in for Compose's boxed packed-long value classes (IntOffset/IntSize/Size/Offset), under the name PackedSize: two 32-bit halves in one long
+// (DispatchTask names it PackedVector for an IntSize and Offset for an Offset).
 package unnamed;
 
 public final class PackedSize {
@@ -6,6 +7,11 @@ public final class PackedSize {
 
     public PackedSize(long packed) {
         this.packed = packed;
+    }
+
+    /** equals-impl0(a, b) on the unboxed values. */
+    public static boolean isEqualTo(long first, long second) {
+        return first == second;
     }
 
     @Override

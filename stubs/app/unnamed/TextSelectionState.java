@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under the name TextSelectionState: the members a
 // text field's selection handles read, the field's value (text and selection) and its state (layoutState), and
-// where a handle stands (getHandlePosition).
+// where a handle stands (getHandlePosition); the dragged handle and the drag's position (DispatchTask case 25, the
+// magnifier's centre, reads them with the field's offset mapping).
 package unnamed;
 
 public class TextSelectionState {
@@ -9,6 +10,19 @@ public class TextSelectionState {
 
     public TextValue textValue;
     public LayoutState layoutState;
+    /** draggingHandle: the handle being dragged (a HandleType), null while none is. */
+    public final ObservableState modeFlow = UiUtils.mutableStateOf(null);
+    /** currentDragPosition: where the drag is (a packed Offset), null while no handle is dragged. */
+    public PackedSize currentDragPosition;
+    /** offsetMapping: from the field's text to the shown text; the identity unless a visual transformation is set. */
+    public OffsetMapping textState = OffsetMapping.IDENTITY;
+
+    /** OffsetMapping (originalToTransformed under the name getOffsetFor). */
+    public interface OffsetMapping {
+        OffsetMapping IDENTITY = offset -> offset;
+
+        int getOffsetFor(int offset);
+    }
 
     public TextSelectionState(TextValue textValue, LayoutState layoutState) {
         this.textValue = textValue;
@@ -17,6 +31,11 @@ public class TextSelectionState {
 
     public final TextValue value() {
         return textValue;
+    }
+
+    /** currentDragPosition's getter. */
+    public final PackedSize getStartOffset() {
+        return currentDragPosition;
     }
 
     /**

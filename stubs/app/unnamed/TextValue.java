@@ -11,6 +11,11 @@ public final class TextValue {
         this.selection = clamp(selection, text.length());
     }
 
+    /** TextFieldValue(text: String, selection, composition) with the composition left at its default (mask 4). */
+    public TextValue(String text, long selection, int mask) {
+        this(new AnnotatedText(text), selection);
+    }
+
     /** TextFieldValue.copy$default(value, annotatedString, selection, composition, mask): a set mask bit keeps the value's own. */
     public static TextValue copy(TextValue value, AnnotatedText text, long selection, int mask) {
         return new TextValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);

@@ -14,6 +14,7 @@ import art.royai.features.settings.AppLanguage;
 import art.royai.features.settings.ThemeMode;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -58,7 +59,7 @@ public final class DispatchTask implements ColorProvider {
      * Always key 26; context is ignored.
      */
     public DispatchTask(final SelectionContext context, final ResultHolder param1,
-                        final ResultConsumer param2) {
+                        final Consumer param2) {
         this(26, param1, param2);
     }
 
@@ -74,19 +75,19 @@ public final class DispatchTask implements ColorProvider {
         // WindowRecomposerFactory.INSTANCE rather than a computed value.
         switch (this.key) {
         case 25: {
-            final TextFieldController tmp = (TextFieldController) this.param1;
-            final long touchSlop = ((PackedVector) ((StateFlowHolder) this.param2)
+            final TextSelectionState tmp = (TextSelectionState) this.param1;
+            final long touchSlop = ((PackedSize) ((StateFlowHolder) this.param2)
                     .getValue()).packed;
-            final Offset start = tmp.getStartOffset();
+            final PackedSize start = tmp.getStartOffset();
             // unspecified offset until a position is resolved
             long packed = 9205357640488583168L;
             // Any missing piece below, or a null selection mode, leaves packed at the unspecified
             // value.
             if (start != null) {
                 final long startPacked = start.packed;
-                final AnnotatedText text = tmp.getText();
+                final AnnotatedText text = tmp.value().text;
                 if (text != null && text.text.length() != 0) {
-                    final SelectionMode mode = (SelectionMode) tmp.modeFlow.getValue();
+                    final HandleType mode = (HandleType) tmp.modeFlow.getValue();
                     final int switchResult2;
                     if (mode == null) {
                         switchResult2 = -1;
@@ -102,16 +103,16 @@ public final class DispatchTask implements ColorProvider {
                                 ErrorReporter.reportUnreachable();
                                 return null;
                             }
-                            startPoint = tmp.getSelection().selectionBits & 0xffffffffL;
+                            startPoint = tmp.value().selection & 0xffffffffL;
                         } else {
-                            startPoint = tmp.getSelection().selectionBits >> 32;
+                            startPoint = tmp.value().selection >> 32;
                         }
                         final int selectionOffset = (int) startPoint;
-                        final LayoutSource layoutSource = tmp.layoutSource;
+                        final LayoutState layoutSource = tmp.layoutState;
                         if (layoutSource != null) {
-                            final TextLayout textLayout = layoutSource.getLayout();
+                            final LayoutResultHolder textLayout = layoutSource.layoutResult();
                             if (textLayout != null) {
-                                final LayoutSource layoutSource1 = tmp.layoutSource;
+                                final LayoutState layoutSource1 = tmp.layoutState;
                                 if (layoutSource1 != null) {
                                     final AnnotatedText text3 = (AnnotatedText) layoutSource1.state.text;
                                     if (text3 != null) {
@@ -123,9 +124,9 @@ public final class DispatchTask implements ColorProvider {
                                                 text3.text.length());
                                         final float x = Float.intBitsToFloat(
                                                 (int) (textLayout.getPosition(startPacked) >> 32));
-                                        final TextLayoutResult actualTextLayout = textLayout.layout;
-                                        final LineMetrics lines = actualTextLayout.lines;
-                                        final int lineIndex = lines.getLineIndex(charOffset);
+                                        final LayoutResult actualTextLayout = textLayout.result;
+                                        final ParagraphSet lines = actualTextLayout.paragraphs;
+                                        final int lineIndex = lines.lineForOffset(charOffset);
                                         final float lineStart = actualTextLayout.getLineStart(lineIndex);
                                         final float lineEnd = lines.getLineEnd(lineIndex);
                                         // min/max is needed because a line's start can lie to the
@@ -137,7 +138,7 @@ public final class DispatchTask implements ColorProvider {
                                         // halved with integer division, so 40 gives 20. Then x =
                                         // 130 on a line ending at 100 is 30 away and keeps the
                                         // unspecified offset. A zero touchSlop skips this check.
-                                        if (PackedVector.isEqualTo(touchSlop, 0L)
+                                        if (PackedSize.isEqualTo(touchSlop, 0L)
                                                 || !(Math.abs(x - lineXClamped) > (int) (touchSlop >> 32) / 2)) {
                                             final float lineTop = lines.getLineTop(lineIndex);
                                             // This is the vertical centre of the line: top 10 and
@@ -156,12 +157,12 @@ public final class DispatchTask implements ColorProvider {
                     }
                 }
             }
-            return new Offset(packed);
+            return new PackedSize(packed);
         }
         case 0: {
             final LazyValue lazyValue = (LazyValue) this.param1;
             final ListItemSource source = (ListItemSource) this.param2;
-            final ItemContent content = (ItemContent) lazyValue.getValue();
+            final LazyScope content = (LazyScope) lazyValue.getValue();
             final KeyIndexMap keyIndexMap = new KeyIndexMap(
                     (IntervalList) ((ValueState) source.state.intervals).getValue(), content);
             return new ItemProvider(source, content, keyIndexMap);
@@ -206,7 +207,7 @@ public final class DispatchTask implements ColorProvider {
         }
         case 4: {
             final CounterHolder holder = (CounterHolder) this.param1;
-            final Callback callback = (Callback) this.param2;
+            final ColorProvider callback = (ColorProvider) this.param2;
             // The callback runs only when the counter reads exactly zero at this moment.
             if (((AtomicCounter) holder.counter).get() == 0) {
                 callback.run();
@@ -214,8 +215,8 @@ public final class DispatchTask implements ColorProvider {
             return WindowRecomposerFactory.INSTANCE;
         }
         case 5:
-            return Operations.buildDescriptor((String) this.param1, ClassKind.INSTANCE,
-                    new Descriptor[0], new DescriptorBuilder(22, (NavDestination) this.param2));
+            return AppUiHelpers.buildDescriptor((String) this.param1, ClassKind.INSTANCE,
+                    new ws5[0], new DescriptorBuilder2(22, (NavDestination) this.param2));
         case 6:
             ((ActionBinding) this.param1).action = (ActionCallback) this.param2;
             return WindowRecomposerFactory.INSTANCE;
@@ -239,8 +240,8 @@ public final class DispatchTask implements ColorProvider {
             return WindowRecomposerFactory.INSTANCE;
         }
         case 10:
-            NavigationActions.navigate((NotificationNavigator) this.param1,
-                    EditorSync.toDestination((RouteSpec) this.param2));
+            NavigationController.navigate((NavigationController) this.param1,
+                    EditorSync.toDestination((Route) this.param2));
             return WindowRecomposerFactory.INSTANCE;
         case 11: {
             final String value = (String) this.param1;
@@ -248,9 +249,9 @@ public final class DispatchTask implements ColorProvider {
             // The state is replaced only when the text differs, so identical text keeps its
             // current selection. New text gets a collapsed selection at its end: "abc" gets (3,
             // 3).
-            if (!ListFactory.areEqual(((EditorValue) state.getValue()).annotatedText.text, value)) {
+            if (!ListFactory.areEqual(((TextValue) state.getValue()).text.text, value)) {
                 final int length = value.length();
-                state.setValue(new EditorValue(value, TextRanges.pack(length, length), 4));
+                state.setValue(new TextValue(value, TextRanges.pack(length, length), 4));
             }
             return WindowRecomposerFactory.INSTANCE;
         }
@@ -262,7 +263,7 @@ public final class DispatchTask implements ColorProvider {
             return WindowRecomposerFactory.INSTANCE;
         case 14: {
             final ObjectSet set = (ObjectSet) this.param1;
-            final ObjectConsumer consumer = (ObjectConsumer) this.param2;
+            final Consumer consumer = (Consumer) this.param2;
             final Object[] elements = set.elements;
             final long[] metadata = set.metadata;
             // The final metadata word is never scanned. With fewer than two words, nothing is
@@ -309,17 +310,17 @@ public final class DispatchTask implements ColorProvider {
             ((ActionHandler) this.param1).handle((MainTab) this.param2);
             return WindowRecomposerFactory.INSTANCE;
         case 18:
-            return Operations.buildDescriptor((String) this.param1, ObjectKind.INSTANCE,
-                    new Descriptor[0], new ProfileDescriptorBuilder((ProfileRepository) this.param2, 0));
+            return AppUiHelpers.buildDescriptor((String) this.param1, ObjectKind.INSTANCE,
+                    new ws5[0], new ProfileDescriptorBuilder((ProfileRepository) this.param2, 0));
         case 19: {
-            final AccountLinkViewModel viewModel = (AccountLinkViewModel) this.param1;
+            final SettingsViewModel viewModel = (SettingsViewModel) this.param1;
             final ThemeMode themeMode = (ThemeMode) this.param2;
             CoroutineLauncher.launch(viewModel.scope, null, null,
                     new SettingsTask(viewModel, themeMode, null, 12), 3);
             return WindowRecomposerFactory.INSTANCE;
         }
         case 20: {
-            final AccountLinkViewModel viewModel = (AccountLinkViewModel) this.param1;
+            final SettingsViewModel viewModel = (SettingsViewModel) this.param1;
             final AppLanguage language = (AppLanguage) this.param2;
             CoroutineLauncher.launch(viewModel.scope, null, null,
                     new SettingsTask(viewModel, language, null, 10), 3);
@@ -329,8 +330,8 @@ public final class DispatchTask implements ColorProvider {
             // Mode 0 is Context.MODE_PRIVATE.
             return ((Context) this.param1).getSharedPreferences((String) this.param2, 0x00);
         case 22: {
-            final LoadResult loadResult = (LoadResult) this.param1;
-            final LoadState loadState = (LoadState) this.param2;
+            final LoadResult2 loadResult = (LoadResult2) this.param1;
+            final StateFlowHolder loadState = (StateFlowHolder) this.param2;
             // Returns true only while the result is active and the phase is a LoadingPhase.
             return loadResult.isActive && ((LoadPhase) loadState.getValue() instanceof LoadingPhase);
         }
@@ -371,7 +372,7 @@ public final class DispatchTask implements ColorProvider {
             return WindowRecomposerFactory.INSTANCE;
         case 26: {
             final ResultHolder holder = (ResultHolder) this.param1;
-            final ResultConsumer consumer = (ResultConsumer) this.param2;
+            final Consumer consumer = (Consumer) this.param2;
             final ResultState state = (ResultState) holder.result;
             // Only a SuccessState reaches the consumer; every other state is ignored.
             if (state instanceof SuccessState) {
@@ -398,7 +399,7 @@ public final class DispatchTask implements ColorProvider {
             if (!list.isEmpty()) {
                 // path starts at the first '/' after "scheme://"
                 final int pathStart = StringUtil.indexOf(string, '/',
-                        parsed.schemeInfo.scheme.length() + 3, 4);
+                        parsed.schemeInfo.getName().length() + 3, 4);
                 if (pathStart != -1) {
                     final int pathEnd = StringUtil.indexOfAny(string, new char[]{'?', '#'},
                             pathStart, false);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * branch expects, so a key paired with the wrong objects fails with ClassCastException only when
  * provide() runs.
  */
-public final class DispatchTask implements ColorProvider {
+public final class DispatchTask implements ColorProvider, ActionCallback {
 
     /**
      * Switch discriminator; each value selects one branch of {@link #provide()}.

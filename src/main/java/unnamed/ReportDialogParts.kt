@@ -1,6 +1,6 @@
 // NOT a first-commit file: the parts that ScreenContent kind 3 (the report dialog: a flag, the heading, the prompt, rows
 // of reason chips, the optional details field, Send report and Cancel) and kind 1 (the confirm frame) build: the chip's
-// tap (ReasonClickAction: the tapped ReportReason becomes the chosen one), the chip's label (ReasonLabel), the details
+// label (ReasonLabel; the chip's tap is DispatchTask case 15, which the first commit names ReasonClickAction), the details
 // field's edits (TextChangeHandler), the submit (SubmitReportAction: the chosen reason and the details to the dialog's
 // PairCallback), the texts of the field, Send report and Cancel (ReportLambdas) and a button's label (FormLambda).
 package unnamed
@@ -23,14 +23,6 @@ fun reportReasonLabel(reason: ReportReason): Int = when (reason) {
     ReportReason.Copyright -> R.string.report_reason_copyright
     ReportReason.Harassment -> R.string.report_reason_harassment
     ReportReason.Other -> R.string.report_reason_other
-}
-
-/** A reason chip's tap: the reason becomes the chosen one. kind is the lambda group's index the file gives. */
-class ReasonClickAction(val kind: Int, val reason: ReportReason, val selected: StateFlowHolder) : ActionCallback {
-    override fun invoke(): Any {
-        selected.setValue(reason)
-        return Unit
-    }
 }
 
 /** A reason chip's label: the reason's text. */

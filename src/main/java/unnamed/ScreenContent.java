@@ -1412,7 +1412,7 @@ public final class ScreenContent implements ComposeFunction {
                     boolean reasonChanged = composer.changed(selectedReason) | composer.changed(reason.ordinal());
                     Object onSelect = composer.rememberedValue();
                     if (reasonChanged || onSelect == empty) {
-                        onSelect = new ReasonClickAction(15, reason, selectedReason);
+                        onSelect = new DispatchTask(15, reason, selectedReason);
                         composer.updateRememberedValue(onSelect);
                     }
                     ActionCallback selectAction = (ActionCallback) onSelect;

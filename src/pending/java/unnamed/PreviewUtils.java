@@ -625,7 +625,7 @@ public abstract class PreviewUtils {
                 boolean callbackChanged = (fullDirty & 0x380) == 256 | composer.changed(option.ordinal());
                 Object callback = composer.rememberedValue();
                 if (callbackChanged || callback == empty) {
-                    callback = new SelectCallback(13, onSelect, option);
+                    callback = new DispatchTask(13, onSelect, option);
                     composer.updateRememberedValue(callback);
                 }
                 QualityIndicator(option, isSelected, isLocked, highlighted, cost, (ActionCallback) callback, new WeightModifier(1.0F, true),

@@ -23,6 +23,11 @@ public final class BorderFactory {
     public static ExtrasBundle extrasOf(Object owner) {
         return qp7.t(owner);
     }
+    /** The app's guide entry (ScreenContentLambda2 case 3): see GuideItem.show. */
+    public static void showItem(GuideItem item, Object composer, int changed) {
+        item.show((ComposeRecomposer) composer);
+    }
+
     public static BorderSpec stroke(float width, long color) {
         return BorderStrokes.of(width, color);
     }

@@ -13,6 +13,10 @@ public final class LayoutModifiers {
     /** Also the app's shared outlined-button content under this merged name (ScreenContent kind 1's dismiss): Cancel. */
     public static final Object SECONDARY_BUTTON_CONTENT = ReportLambdas.CANCEL_LABEL;
 
+    /** The app's publish dialog's button texts (ScreenLabels). */
+    public static final Object confirmPublishLabel = ScreenLabels.CONFIRM_PUBLISH;
+    public static final Object cancelPublishLabel = ScreenLabels.CANCEL;
+
     /** Compose's materializeModifier (see sf1.z). */
     public static ModifierChain materialize(Object composer, Object modifier) {
         return sf1.z(composer, modifier);

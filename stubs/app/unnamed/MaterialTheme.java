@@ -1,5 +1,5 @@
 // Stand-in for Compose's material3 MaterialTheme: the colour-scheme, typography and shapes locals (one local each,
-// under every spelling), their defaults (material3's light baseline, as plain data) and the accessors.
+// under every spelling), their defaults (material3's light baseline, as plain data), the dark baseline and the accessors.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -32,6 +32,21 @@ public final class MaterialTheme {
                 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL,
                 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFDED8E1L, 0xFFF3EDF7L,
                 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL};
+        long[] roles = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) {
+            roles[i] = color(argb[i]);
+        }
+        return new nv0(roles);
+    }
+
+    /** darkColorScheme(): material3's baseline dark colours, in ColorScheme constructor order. */
+    public static nv0 darkColorScheme() {
+        long[] argb = {
+                0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL, 0xFF332D41L, 0xFF4A4458L,
+                0xFFE8DEF8L, 0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L, 0xFF141218L, 0xFFE6E0E9L, 0xFF141218L,
+                0xFFE6E0E9L, 0xFF49454FL, 0xFFCAC4D0L, 0xFFD0BCFFL, 0xFFE6E0E9L, 0xFF322F35L, 0xFFF2B8B5L, 0xFF601410L,
+                0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L, 0xFF49454FL, 0xFF000000L, 0xFF3B383EL, 0xFF141218L, 0xFF211F26L,
+                0xFF2B2930L, 0xFF36343BL, 0xFF1D1B20L, 0xFF0F0D13L};
         long[] roles = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {
             roles[i] = color(argb[i]);

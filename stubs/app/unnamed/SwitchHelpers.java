@@ -9,6 +9,11 @@ public final class SwitchHelpers {
      * Switch(checked, onCheckedChange, modifier, enabled, colors) (material3). The boolean the call passes in fourth place
      * is not read: the call has no $default mask and its one caller passes false.
      */
+    /** Icons.Rounded.Warning. */
+    public static VectorIcon warningIcon() {
+        return MaterialIconSet.get("Rounded.Warning");
+    }
+
     public static void showSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
         MaterialNodes.toggle(composer, "switch", checked, onCheckedChange, modifier, true);
     }

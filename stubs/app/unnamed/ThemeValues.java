@@ -5,6 +5,9 @@ public final class ThemeValues {
     private ThemeValues() {
     }
 
+    /** ContentScale.Crop (the delete dialog's picture). */
+    public static final ContentScale imageScale = ContentScale.Crop;
+
     /** MaterialTheme.colorScheme. */
     public static nv0 colors(Object composer) {
         return MaterialTheme.colorScheme(composer);

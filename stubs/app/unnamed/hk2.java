@@ -15,7 +15,7 @@ public final class hk2 {
     }
 
     /** The backdrop library's LayerBackdrop: a layer drawn by onDraw (a DrawScope.() -> Unit) under the content it records. */
-    public static final class LayerBackdrop implements bd3, f90 {
+    public static final class LayerBackdrop implements bd3, f90, ScreenBackground, ScreenHeader {
         public final ff2 onDraw;
 
         LayerBackdrop(ff2 onDraw) {

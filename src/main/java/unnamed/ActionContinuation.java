@@ -158,7 +158,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                 ((SheetScreenState) obj).dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                ((AccountLinkViewModel) obj).closeHandler.close();
+                ((SettingsViewModel) obj).closeHandler.close();
                 return unit;
             case 17:
                 ((DismissibleScreenState) obj).closeHandler.close();

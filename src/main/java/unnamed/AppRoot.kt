@@ -1,19 +1,23 @@
 // NOT a first-commit file: the app's root composable, written for F9 (Activity: composeView.setContent(BorderFactory
 // .CONTENT); BorderFactory.CONTENT is AppRoot.CONTENT).
 //
-// The root: the app's theme (MaterialTheme with the light colour scheme and the default typography: the first
-// commit has no theme composable of its own) around the app's NavHost. The NavHost starts at the splash ("splash",
+// The root: the app's theme (MaterialTheme with the light or dark colour scheme as the stored theme mode says, and
+// the default typography: the first commit has no theme composable of its own; the stored language applied first)
+// around the app's NavHost. The NavHost starts at the splash ("splash",
 // SplashRoute), which goes to the intro ("intro", IntroRoute) on the first run, else to the main screen (MainRoute:
 // the main scaffold with its five tabs and the snackbar host). The Route.* destinations whose first-commit screens
 // exist are added: Route.Login (LoginScreen), Route.Support (CommonHelpers.ScreenContent), Route.Account
-// (ComposeAppUtils.AccountContent); every ArtDestination opens the art viewer (ArtViewerScreen); "studio" and Settings2
+// (ComposeAppUtils.AccountContent), Route.Settings and Route.Guide (SettingsScreens); every ArtDestination opens the art viewer (ArtViewerScreen); "studio" and Settings2
 // open the studio (StudioScreen over the first commit's StudioPromptScreen); every GenerationDestination opens the
 // generation run screen (GenerationRunScreen); AgentChatDestination and ChatDestination open the agent chat
 // (AgentChatScreensKt.AgentChatScreen); PublicProfileDestination, SocialListDestination and EditProfileRoute open the
 // profile screens (ProfileScreens).
 package unnamed
 
+import android.content.Context
+import android.content.res.Configuration
 import art.royai.R
+import art.royai.features.settings.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 
 object AppRoot {
@@ -52,16 +56,45 @@ object AppRoot {
         else -> message.toString()
     }
 
-    /** MaterialTheme(colorScheme = lightColorScheme(), typography = Typography()) { content }. */
+    /**
+     * The app's theme (J20): the stored language applied to the screen's context (and the app's) before anything reads a
+     * string, then MaterialTheme(colorScheme = the dark scheme when [isDark], else the light one; typography = Typography())
+     * { content }. The stored choices come from the user's preferences (SettingsViewModel stores them), so a change
+     * re-runs the screen at once.
+     */
     private fun theme(composer: ComposeRecomposer, content: (Any?, Any?) -> Unit) {
+        val preferences = remember(composer, null) { KoinScopes.current(composer).scope.get<PreferencesStore>(PreferencesStore::class, null, null) }
+        val stored = composer.collectAsState(preferences.data, null).value as UserPreferences?
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        applyLanguage(context, stored?.language)
+        val dark = isDark(SettingsViewModel.themeModeOf(stored?.theme), context.resources.configuration)
         composer.provide(
             arrayOf(
-                MaterialTheme.LocalColorScheme.provides(MaterialTheme.lightColorScheme()),
+                MaterialTheme.LocalColorScheme.provides(colorScheme(dark, composer)),
                 MaterialTheme.LocalTypography.provides(MaterialTheme.defaultTypography()),
             ),
             content,
             0,
         )
+    }
+
+    /** Dark for ThemeMode.DARK, and for SYSTEM while the system is in night mode. */
+    @JvmStatic
+    fun isDark(mode: ThemeMode, configuration: Configuration): Boolean = when (mode) {
+        ThemeMode.DARK -> true
+        ThemeMode.LIGHT -> false
+        ThemeMode.SYSTEM -> configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+    }
+
+    /** The colour scheme for the theme (material3's baselines; the chosen palette comes in here). */
+    private fun colorScheme(dark: Boolean, @Suppress("UNUSED_PARAMETER") composer: ComposeRecomposer): nv0 =
+        if (dark) MaterialTheme.darkColorScheme() else MaterialTheme.lightColorScheme()
+
+    /** A chosen language tag the context doesn't show yet goes to its resources and the app's (AppDefaults.applyLocale). */
+    private fun applyLanguage(context: Context, language: String?) {
+        if (language == null || context.resources.configuration.locales[0].language == language) return
+        AppDefaults.applyLocale(context, language)
+        AppDefaults.applyLocale(context.applicationContext, language)
     }
 
     /** NavHost(navController, startDestination = SplashRoute) { the app's destinations }. */
@@ -77,6 +110,10 @@ object AppRoot {
         builder.composable(NotificationsRoute.INSTANCE, destination { c -> NotificationsScreen.show(navController, c) })
         // The FAQ (FaqRoute: the menu's FAQ item): the first commit's FAQ body over FaqViewModel.
         builder.composable(FaqRoute.INSTANCE, destination { c -> FaqScreen.show(navController, c) })
+        // Settings (Route.Settings: the menu's Settings item): the first commit's settingsContent (ScreenContentLambda2 id 11);
+        // the guide (Route.Guide: the menu's Guide item): its case 3.
+        builder.composable(SettingsRoute.INSTANCE, destination { c -> SettingsScreens.settings(navController, c) })
+        builder.composable(GuideRoute.INSTANCE, destination { c -> SettingsScreens.guide(navController, c) })
         // The credit packs (NotificationNavigator.openCreditPacks: the studio's star gate): the first commit's Stars screen
         // (StarsScreenKt.StarsScreen: the balance, the packs sheet); its link opens the purchase history, its close goes back.
         builder.composable(StarsRoute.INSTANCE, destination { c -> stars(navController, c) })

@@ -86,6 +86,8 @@ fun appModule(): Module = module {
     factory { CreditsViewModel(get(), get(), get(), get<Context>()) }
     // ScreenContent kind 2's view model (resolveViewModel; see ReportListParts.kt).
     factory { ReportViewModel() }
+    // The settings screen (Route.Settings): the stored language and theme mode; its back is the navigator's navigateUp.
+    factory { (navigator: NavigationController) -> SettingsViewModel(get(), CloseHandler { navigator.navigateUp() }) }
     // The FAQ screen (FaqRoute; ScreenContentLambda kind 3): the questions from /api/v1/faq.
     factory { FaqViewModel(get()) }
     // The reference-image picker's uploads (ComposableLambdaGroup 28): list, send and delete through UserRepository.

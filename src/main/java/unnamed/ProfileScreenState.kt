@@ -12,7 +12,7 @@ open class ProfileScreenState(
     @JvmField val userState: ProfileUserState,
     @JvmField val viewModel: ProfileViewModel,
     @JvmField val refreshState: RefreshTrigger,
-)
+) : ProfileActions
 
 /** The signed-in user as last loaded: a boxed result (AsyncResult) of the user, or of the failure. */
 class ProfileUserState(@JvmField val state: StateFlow<AsyncResult<UserProfile>>)

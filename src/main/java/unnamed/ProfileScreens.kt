@@ -11,8 +11,8 @@
 //   UserRepository.getFollowers / getFollowing, the first page), each row opening that user's profile, with its follow /
 //   unfollow button (ProfileHandler).
 // - The edit-profile screen (EditProfileRoute: ScreenContentLambda kind 2 over EditProfileViewModel, made from the
-//   signed-in user as /api/v1/me gives it). The avatar is picked from the device's gallery (GetContent) and decoded; the
-//   cropper (com.canhub.cropper, ScreenContentLambda2 case 5) can't be had here, so the picked picture goes on uncropped.
+//   signed-in user as /api/v1/me gives it). The avatar is picked from the device's gallery (GetContent), decoded, and
+//   cropped on the crop screen (ScreenContentLambda2 case 5 over the cropper's CropImageView, com.canhub.cropper).
 package unnamed
 
 import android.graphics.Bitmap
@@ -24,6 +24,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import art.royai.R
 import art.royai.features.profile.publicp.PublicProfileDropdownItems
 import art.royai.features.profile.social.SocialType
+import com.canhub.cropper.CropImageView
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -262,6 +263,8 @@ object ProfileScreens {
         val activity = composer.consume(AndroidLocals.localContext) as ComponentActivity
         val appScope = remember(composer, null) { koin.get<CoroutineScope>(CoroutineScope::class, null, null) }
         val user = remember(composer, null) { MutableStateFlow<UserProfile?>(null) }
+        // A picked picture waiting to be cropped, with where the cropped picture goes.
+        val toCrop = remember(composer, null) { MutableStateFlow<Pair<Bitmap, (Bitmap) -> Unit>?>(null) }
         val load: suspend CoroutineScope.() -> Unit = {
             runCatching { auth.fetchCurrentUser() }.onSuccess { user.value = it }.onFailure { it.printStackTrace() }
         }
@@ -275,24 +278,49 @@ object ProfileScreens {
             val bio = loaded.bio.orEmpty()
             val viewModel = viewModel(composer, loaded.id) {
                 val images = ProfileImageController()
-                val pickAvatar: ((Bitmap) -> Unit) -> Unit = { onPicked -> pickPicture(activity, appScope, images, onPicked) }
+                val pickAvatar: ((Bitmap) -> Unit) -> Unit = { onPicked -> pickPicture(activity, appScope, images, toCrop, onPicked) }
                 koin.get<EditProfileViewModel>(EditProfileViewModel::class, null) { parametersOf(navController, name, bio, pickAvatar) }
             }
             val state = composer.collectAsState(viewModel.state, viewModel.state.value)
             val backdrop = hk2.l({ _: Any? -> kotlin.Unit }, composer)
             // kind 2 is a Scaffold's content: its scope is the content padding; its first value the backdrop layer.
             ScreenContentLambda(backdrop, viewModel, null, state, 2).f(ContentPadding(0F, 0F, 0F, 0F), composer, 0)
+            val request = composer.collectAsState(toCrop, toCrop.value).value as Pair<*, *>?
+            composer.startReplaceGroup(if (request != null) EDIT_KEY + 2 else EDIT_KEY + 3)
+            if (request != null) crop(activity, toCrop, composer)
+            composer.end(false)
         }
         composer.end(false)
         composer.end(false)
     }
 
     /**
-     * The device's gallery (GetContent, any image): the picked picture decoded off the main thread into the screen's
-     * picture slot (ProfileImageController) and handed on from there. The crop
-     * step would come here (com.canhub.cropper), which can't be had: the picture goes on as picked.
+     * The crop screen over the form (the first commit's ScreenContentLambda2 case 5): the cropper's view over the picked
+     * picture; its Done hands the cropped picture on, its back leaves the picture unchanged.
      */
-    private fun pickPicture(activity: ComponentActivity, scope: CoroutineScope, images: ProfileImageController, onPicked: (Bitmap) -> Unit) {
+    private fun crop(activity: ComponentActivity, toCrop: MutableStateFlow<Pair<Bitmap, (Bitmap) -> Unit>?>, composer: ComposeRecomposer) {
+        val (bitmap, onCropped) = toCrop.value ?: return
+        val view = remember(composer, bitmap) { CropImageView(activity).apply { setImageBitmap(bitmap) } }
+        val onCrop = remember(composer, view) {
+            object : ActionCallback {
+                override fun invoke(): Any {
+                    toCrop.value = null
+                    onCropped(view.getCroppedImage() ?: bitmap)
+                    return kotlin.Unit
+                }
+            }
+        }
+        val onBack = remember(composer, view) { object : ActionCallback { override fun invoke(): Any { toCrop.value = null; return kotlin.Unit } } }
+        // The ActionCallback overload: onCrop goes to capture2, the back to capture1 (case 5 reads them there).
+        MaterialNodes.scaffold(composer, null, null, null, null, null, 0L, ScreenContentLambda2(view, onCrop, onBack, 5))
+    }
+
+    /**
+     * The device's gallery (GetContent, any image): the picked picture decoded off the main thread, then cropped (toCrop:
+     * the crop screen), into the screen's picture slot (ProfileImageController) and handed on from there.
+     */
+    private fun pickPicture(activity: ComponentActivity, scope: CoroutineScope, images: ProfileImageController,
+                            toCrop: MutableStateFlow<Pair<Bitmap, (Bitmap) -> Unit>?>, onPicked: (Bitmap) -> Unit) {
         var launcher: ActivityResultLauncher<String>? = null
         launcher = activity.activityResultRegistry.register(KEY_AVATAR, ActivityResultContracts.GetContent()) { uri: Uri? ->
             launcher?.unregister()
@@ -303,8 +331,11 @@ object ProfileScreens {
                         runCatching { activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
                     }
                     // The picture slot (SuspendLambdaImpl case 7): a picture read fills it, none clears it.
-                    SuspendLambdaImpl(1, images, ProfileImageController::class.java, "onBitmapLoaded", "onBitmapLoaded(Landroid/graphics/Bitmap;)V", 0, 7).invoke(bitmap)
-                    images.imageSlot.get()?.let(onPicked)
+                    val fill = { picture: Bitmap? ->
+                        SuspendLambdaImpl(1, images, ProfileImageController::class.java, "onBitmapLoaded", "onBitmapLoaded(Landroid/graphics/Bitmap;)V", 0, 7).invoke(picture)
+                        images.imageSlot.get()?.let(onPicked)
+                    }
+                    if (bitmap == null) fill(null) else toCrop.value = bitmap to { cropped: Bitmap -> fill(cropped) }
                 }
             }
         }

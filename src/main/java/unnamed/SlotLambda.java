@@ -6,7 +6,7 @@ import art.royai.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SlotLambda implements Function2 {
+public final class SlotLambda implements Function2, ValueCallback {
     /** Texts.text $default mask with only the text given. */
     private static final int TEXT_ONLY = 0x3FFFE;
 
@@ -18,6 +18,17 @@ public final class SlotLambda implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kinds 6 and 7: the intro grid's outer columns' graphicsLayer blocks (ScreenContentLambda2 case 6). */
+    public SlotLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    /** A graphicsLayer block (kinds 6 and 7): its body is not in the first commit. */
+    @Override
+    public Object invoke(Object layerScope) {
+        throw new IllegalStateException("SlotLambda kind " + kind + ": not in the first commit");
     }
 
     @Override

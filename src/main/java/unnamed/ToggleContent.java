@@ -2,7 +2,7 @@
 // `@Composable () -> Unit`). Kind 0, ToggleContent(emailLinked, email, viewModel, 0): the linked address as connected,
 // else the e-mail link form (ComposeAppUtils.AccountLinkContent). Kind 1, ToggleContent(googleLinked, googleSignIn,
 // viewModel, 1): "Connected", else the "Link Google account" button that opens the Google sign-in (its credential goes
-// to AccountLinkViewModel.linkGoogle). Waits in src/pending with ComposeAppUtils.java, which it calls.
+// to AccountLinkViewModel.linkGoogle). Kind 4 (ScreenContentLambda2 case 8's toggle content) is not in the first commit. Waits in src/pending with ComposeAppUtils.java, which it calls.
 package unnamed;
 
 import art.royai.features.settings.AccountLinkMethod;
@@ -23,6 +23,11 @@ public final class ToggleContent implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 4: the content ScreenContentLambda2 case 8 gives its toggle, over a state holder (not in the first commit). */
+    public ToggleContent(Object value, int kind) {
+        this(false, value, null, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeRecomposer c = (ComposeRecomposer) composer;
@@ -32,6 +37,8 @@ public final class ToggleContent implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 4:
+                throw new IllegalStateException("ToggleContent kind 4: not in the first commit");
             case 0:
                 if (this.linked) {
                     c.startReplaceGroup(0x4d01);

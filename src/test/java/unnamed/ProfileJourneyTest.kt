@@ -100,6 +100,8 @@ class ProfileJourneyTest {
         shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { jpeg.inputStream() }
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
         settle(root, 500)
+        // the crop screen over the form: the cropper's view, then Done
+        tap(root, find(root, "Done"))
         tap(root, find(root, "Save"))
         settle(root, 500)
         assertNotNull(ScreenDriver.dump(root), find(root, "Your profile was updated."))

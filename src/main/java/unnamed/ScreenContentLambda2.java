@@ -215,12 +215,12 @@ public final class ScreenContentLambda2 implements ComposeFunction {
 
     // Settings screen: language, theme mode and theme colour rows plus the title bar.
     private final Object settingsContent(Object scope, Object composerArg, Object changedArg) {
-        // Capture roles for id 11: capture0 is the screen background, capture1 the account view
+        // Capture roles for id 11: capture0 is the screen background, capture1 the settings view
         // model and capture2 the feature flags. This matches the all-Object constructor's field
         // order.
         ScreenBackground background = (ScreenBackground) this.capture0;
-        AccountLinkViewModel viewModel = (AccountLinkViewModel) this.capture1;
-        FeatureFlags featureFlags = (FeatureFlags) this.capture2;
+        SettingsViewModel viewModel = (SettingsViewModel) this.capture1;
+        LoadResult featureFlags = (LoadResult) this.capture2;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
@@ -431,7 +431,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             boolean viewModelChanged = composer.changed(viewModel);
             Object backAction = composer.rememberedValue();
             if (viewModelChanged || backAction == ComposerConstants.EMPTY) {
-                backAction = new ActionContinuation(0, viewModel, AccountLinkViewModel.class, "onBackClick", "onBackClick()V", 0, 16);
+                backAction = new ActionContinuation(0, viewModel, SettingsViewModel.class, "onBackClick", "onBackClick()V", 0, 16);
                 composer.updateRememberedValue(backAction);
             }
             // Drawn after the scrolling column within the same top-start box, so it occupies the
@@ -483,7 +483,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         ComposeNodeSetters.setHashCode(composer, hashCode, ComposeNodeDefaults.HASH_SETTER);
                         ComposeNodeSetters.setBlock(ComposeNodeDefaults.BLOCK_SETTER, composer);
                         ComposeNodeSetters.set(ComposeNodeDefaults.MODIFIER_SETTER, composer, resolved);
-                        UiModifier imageModifier = PaddingModifiers.clip(SizeModifiers.size(modifierBase, 64.0f), RoundShapes.CIRCLE);
+                        Modifier2 imageModifier = PaddingModifiers.clip(SizeModifiers.size(modifierBase, 64.0f), RoundShapes.CIRCLE);
                         // The page image is shown in a 64-unit circle clipped before drawing.
                         AppUiHelpers.renderPhotoItem(page.image, null, imageModifier, null, ThemeValues.imageScale, composer, 1572912, 1976);
                         String title = UiUtils.getStringRes(R.string.delete_art_dialog_title, composer);
@@ -751,7 +751,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         ButtonHelpers.showTopBar(header, null, RoundShapes.CIRCLE, null, ComposableLambdas.composableLambda(718847910, new ClassicContentLambda(state, 1), composer), composer, 24576, 10);
                         // Feature flags are read from the composition locals here, not from a
                         // capture as in the default case.
-                        FeatureFlags flags = (FeatureFlags) composer.consume(FeatureFlagLocals.LOCAL);
+                        LoadResult flags = (LoadResult) composer.consume(SessionLocals.localSession);
                         // The open and login actions each take their own remember slot, both keyed
                         // on the navigation controller instance. If the controller changes, both
                         // are rebuilt together.
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 {
                     // Every classId not matched above lands here. arg0 must be FeatureFlags, arg1
                     // a NavigationController and arg2 a ScreenHeader, or the casts throw.
-                    FeatureFlags flags = (FeatureFlags) arg0;
+                    LoadResult flags = (LoadResult) arg0;
                     NavigationController navController = (NavigationController) arg1;
                     ScreenHeader header = (ScreenHeader) arg2;
                     UiComposer composer = (UiComposer) composerArg;

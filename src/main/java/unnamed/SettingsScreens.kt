@@ -74,13 +74,17 @@ object SettingRows {
 
     /**
      * What the signed-in session adds below the rows (settingsContent: FeatureFlags.showExtras, kind 0): the notification
-     * preferences section (ComposableLambdaGroup case 18) goes here.
+     * preferences section (ComposableLambdaGroup case 18, the notification preferences job) goes here; until it comes in,
+     * nothing is shown.
      */
     @JvmStatic
     fun showEmptyState(kind: Int, composer: Any) {
     }
 
-    /** The theme colour row's picker (SettingRowContent kind 2): the palettes (ComposeBlock's paletteContent) go here. */
+    /**
+     * The theme colour row's picker (SettingRowContent kind 2): the palettes (ComposeBlock's paletteContent over
+     * PaletteViewModel, the palettes job) go here; until they come in, the row shows only its title.
+     */
     @JvmStatic
     fun showThemeColors(viewModel: SettingsViewModel, composer: ComposeRecomposer) {
     }
@@ -90,7 +94,7 @@ object SettingRows {
     fun showCard(state: CarouselState, item: CarouselItem, scale: Float, highlighted: Boolean, offset: Float, visible: Boolean, delayMillis: Int,
                  composer: Any, changed: Int, mask: Int) {
         val c = composer as ComposeRecomposer
-        c.startReplaceGroup(KEY + 2)
+        c.startReplaceGroup(if (visible) KEY + 2 else KEY + 3)
         if (visible) AsyncImageComposable.asyncImage(item.image, null, ModifierFactories.fillMaxWidth(c44.b, 1.0F), null, ContentScale.Crop, c, 0, 8)
         c.end(false)
     }

@@ -1,8 +1,10 @@
-// The outcome of a store developer-API request (CoreClient.requestWithTimeout).
+// NOT a first-commit file: the outcome of a store developer-API request (CoreClient.requestWithTimeout).
 package unnamed
 
-/** An answer came back. */
-open class ApiResponse
+import ir.melderel.developerapi.data.ApiResult
+
+/** An answer came back: the store's [result]. */
+open class ApiResponse(@JvmField val result: ApiResult?)
 
 /** No answer within the time limit, a null result or a failure. */
-object NoResponse : ApiResponse()
+object NoResponse : ApiResponse(null)

@@ -1,5 +1,5 @@
 // The boxed kotlin.Result that the app's state holders keep (ComposeAppUtils.ToolsHistoryContent reads
-// ToolsHistoryViewModel.state, ActionContinuation a profile's user state): a value, or the failure that took its
+// UpdateViewModel.state, ActionContinuation a profile's user state): a value, or the failure that took its
 // place. kotlin.Result itself can't be used here: its getOrNull is inline-only, so Java callers can't reach it.
 package unnamed
 

@@ -466,9 +466,9 @@ public abstract class ComposeAppUtils {
             }
             ViewModelExtras extras = BorderFactory.extrasFor(owner);
             ContainerRoot scope = KoinScopes.current(composer);
-            ViewModelBase resolved = Widgets.resolveViewModel(ReflectionJvm.kotlinClass(ToolsHistoryViewModel.class), owner.getStore(), extras, scope);
+            ViewModelBase resolved = Widgets.resolveViewModel(ReflectionJvm.kotlinClass(UpdateViewModel.class), owner.getStore(), extras, scope);
             composer.endGroup(false);
-            ToolsHistoryViewModel viewModel = (ToolsHistoryViewModel) resolved;
+            UpdateViewModel viewModel = (UpdateViewModel) resolved;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
             if (viewModelChanged || refreshAction == ComposerDefaults.empty) {
@@ -477,7 +477,7 @@ public abstract class ComposeAppUtils {
             }
             // The refresh action is rebuilt only when the resolved view model instance changes.
             ScreenEffects.effect((ColorProvider) refreshAction, composer, 0);
-            ToolsHistoryState state = (ToolsHistoryState) ((AsyncResult) viewModel.state.getValue()).getOrNull();
+            UpdateUiState state = (UpdateUiState) ((AsyncResult) viewModel.state.getValue()).getOrNull();
             // The two branches use different replace-group keys, so switching between no state and
             // loaded state swaps the group cleanly.
             if (state == null) {

@@ -29,6 +29,6 @@ class CoreClient(
 
     // Falls back to NoResponse on timeout, a null result or a failure.
     suspend fun requestWithTimeout(): Any? = runCatching {
-        withTimeoutOrNull(TIMEOUT) { ApiResponse() } ?: NoResponse
+        withTimeoutOrNull(TIMEOUT) { core.getAppUpdateState()?.let { ApiResponse(it) } } ?: NoResponse
     }.getOrDefault(NoResponse)
 }

@@ -136,8 +136,10 @@ fun appModule(): Module = module {
     factory { AppViewModel(get(), get()) }
     // The intro: the app's navigator comes from the screen as the parameter.
     factory { (navigator: NavigationController) -> OnboardingViewModel(navigator, get()) }
-    // The app-update prompt (ComposeAppUtils.ToolsHistoryContent, resolveViewModel): the server's update answer, the store page.
-    factory { ToolsHistoryViewModel(get(), get<Context>(), get()) }
+    // The app-update prompt (ComposeAppUtils.ToolsHistoryContent, resolveViewModel): the store's update answer through
+    // its developer API (CoreClient over the Melderel SDK's Core), the store page.
+    single { CoreClient(get(), get()) }
+    factory { UpdateViewModel(get(), get()) }
     // The sign-in screen (LoginRoute): code requests and checks (AuthRepository), its messages' texts (Context), the
     // profile read after signing in (UserRepository).
     factory { LoginViewModel(get(), get<Context>(), get()) }

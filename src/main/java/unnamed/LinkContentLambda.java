@@ -2,8 +2,8 @@
 // Kind 0 (constructor (changed, 0, method, viewModel)): AccountLinkContent's restart lambda, composing
 // ComposeAppUtils.AccountLinkContent(method, viewModel) again with the caller's flags.
 // ComposeAppUtils.ToolsHistoryContent builds another shape of this group (new LinkContentLambda(4, viewModel, context),
-// a visibility content block): kind 4 is the app-update prompt's forced-update dialog (ToolsDialogContent.updateDialog
-// with force set), shown while ToolsHistoryState.secondaryVisible.
+// a visibility content block): kind 4 is the app-update prompt's dialog for a required update (UpdateDialogs.UpdateDialog
+// with updateAvailable false: no "Later"), shown while UpdateUiState.secondaryVisible.
 package unnamed;
 
 import art.royai.features.settings.AccountLinkMethod;
@@ -24,7 +24,7 @@ public final class LinkContentLambda implements Function2, Function3 {
         this.second = viewModel;
     }
 
-    /** The content-block shape: (kind, view model, context); kind 4 takes ToolsHistoryViewModel and the Context. */
+    /** The content-block shape: (kind, view model, context); kind 4 takes UpdateViewModel and the Context. */
     public LinkContentLambda(int kind, Object viewModel, android.content.Context context) {
         this.changed = 0;
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class LinkContentLambda implements Function2, Function3 {
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         switch (this.kind) {
             case 4:
-                ToolsDialogContent.updateDialog(true, (ToolsHistoryViewModel) this.first, (android.content.Context) this.second, (ComposeRecomposer) composer);
+                UpdateDialogs.UpdateDialog(false, () -> Unit.INSTANCE, new es(this.first, this.second, 0), (ih2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LinkContentLambda kind " + this.kind + " (content block) is not written yet");

@@ -1,7 +1,7 @@
 // A no-argument lambda over a view model (an R8-merged lambda class; kind picks the body). The first commit names it
 // ViewModelAction, the name of another merged class (the bound member references of src/pending's ViewModelAction,
 // built with seven arguments); ComposeAppUtils.ToolsHistoryContent's call was renamed to this class.
-// Kind 2: the app-update prompt's effect, ToolsHistoryViewModel.refresh().
+// Kind 2: the app-update prompt's effect, UpdateViewModel.refresh().
 package unnamed;
 
 public final class ViewModelEffect implements ColorProvider {
@@ -17,7 +17,7 @@ public final class ViewModelEffect implements ColorProvider {
     public Object invoke() {
         switch (kind) {
             case 2:
-                ((ToolsHistoryViewModel) viewModel).refresh();
+                ((UpdateViewModel) viewModel).refresh();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelEffect kind " + kind + ": its body is not in the first commit");

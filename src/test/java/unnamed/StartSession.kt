@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowAlertDialog
  */
 fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    // Robolectric binds the services the manifest declares (the store's developer-API stand-in) for real.
+    System.setProperty("robolectric.bindRealServices", "true")
     val backend = Backend.start(port = 0, stepMillis = 1000)
     // -Dbackend.sampleUsers=N (README): N users with published, accepted arts, before the app starts.
     backend.storeSampleArtsIfAsked()

@@ -1,0 +1,60 @@
+// NOT a first-commit file: stand-in for the Melderel store's developer-API library entry (ir.melderel.developerapi.Core),
+// which can't be had here. CoreClient builds it and asks it for the app's update state: it binds the store's
+// developer-API service (the service that answers SERVICE_ACTION: the store app's on a phone, StoreService here) and
+// asks it through the real binder contract (com.melderel.api.IMelderelDeveloperApi). No such service, a refused bind, a
+// null binder or a store without the API answers null; a store that never connects leaves CoreClient to its timeout.
+package ir.melderel.developerapi
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import com.melderel.api.IMelderelDeveloperApi
+import ir.melderel.developerapi.data.ApiResult
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class Core(@JvmField val context: Context) {
+
+    /** The store's answer to getAppUpdateState for this app: response UPDATE_NONE/AVAILABLE/REQUIRED, message the newest version. */
+    suspend fun getAppUpdateState(): ApiResult? {
+        val service = context.packageManager.queryIntentServices(Intent(SERVICE_ACTION), 0).firstOrNull()?.serviceInfo ?: return null
+        val intent = Intent(SERVICE_ACTION).setComponent(ComponentName(service.packageName, service.name))
+        return suspendCancellableCoroutine { continuation ->
+            val connection = object : ServiceConnection {
+                override fun onServiceConnected(name: ComponentName?, binder: IBinder?) = answer(runCatching { ask(IMelderelDeveloperApi.Stub.asInterface(binder)) }.getOrNull())
+
+                override fun onNullBinding(name: ComponentName?) = answer(null)
+
+                override fun onServiceDisconnected(name: ComponentName?) {}
+
+                private fun answer(result: ApiResult?) {
+                    runCatching { context.unbindService(this) }
+                    if (continuation.isActive) continuation.resume(result)
+                }
+            }
+            continuation.invokeOnCancellation { runCatching { context.unbindService(connection) } }
+            if (!runCatching { context.bindService(intent, connection, Context.BIND_AUTO_CREATE) }.getOrDefault(false)) {
+                continuation.resume(null)
+            }
+        }
+    }
+
+    private fun ask(api: IMelderelDeveloperApi?): ApiResult? {
+        if (api == null || api.isDeveloperApiSupported(API_VERSION) != 1) return null
+        val state = api.getAppUpdateState(API_VERSION, context.packageName) ?: return null
+        return ApiResult(state.getInt(KEY_RESPONSE), state.getString(KEY_MESSAGE).orEmpty())
+    }
+
+    companion object {
+        /** The intent action the store's developer-API service answers. */
+        const val SERVICE_ACTION = "com.melderel.api.BIND_DEVELOPER_API"
+        const val API_VERSION = 1
+        const val KEY_RESPONSE = "response"
+        const val KEY_MESSAGE = "message"
+        const val UPDATE_NONE = 0
+        const val UPDATE_AVAILABLE = 1
+        const val UPDATE_REQUIRED = 2
+    }
+}

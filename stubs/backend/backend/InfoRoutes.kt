@@ -88,17 +88,6 @@ private fun ticketJson(t: Ticket) = TicketJson(
     t.messages.map { TicketMessageJson(it.id, it.role, it.body, iso(it.createdAt)!!) },
 )
 
-/** Compares dotted versions: "3.1.0" < "3.10". */
-private fun compareVersions(a: String, b: String): Int {
-    val x = a.split('.').map { it.toIntOrNull() ?: 0 }
-    val y = b.split('.').map { it.toIntOrNull() ?: 0 }
-    for (i in 0 until maxOf(x.size, y.size)) {
-        val c = (x.getOrElse(i) { 0 }).compareTo(y.getOrElse(i) { 0 })
-        if (c != 0) return c
-    }
-    return 0
-}
-
 fun Route.infoRoutes(b: Backend) {
     get("/api/v1/notifications") {
         val account = b.requireAccount(call)
@@ -218,23 +207,6 @@ fun Route.infoRoutes(b: Backend) {
             ticketJson(t)
         }
         call.respond(ticket)
-    }
-
-    // ?version=3.1.0: the latest and minimum versions come from -Dbackend.latestVersion / -Dbackend.minVersion.
-    get("/api/v1/app/update") {
-        val latest = System.getProperty("backend.latestVersion") ?: "3.1.0"
-        val minimum = System.getProperty("backend.minVersion") ?: "3.0.0"
-        val current = call.query("version") ?: latest
-        call.respond(
-            UpdateJson(
-                updateAvailable = compareVersions(current, latest) < 0,
-                forceUpdate = compareVersions(current, minimum) < 0,
-                latestVersion = latest,
-                minVersion = minimum,
-                downloadUrl = null,
-                notes = null,
-            ),
-        )
     }
 
     post("/api/v1/analytics/attribution") {

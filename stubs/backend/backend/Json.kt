@@ -393,16 +393,6 @@ data class ChatTranscriptJson(val sessionId: String, val messages: List<ChatMess
 @Serializable
 data class TokenPurchaseJson(val credits: Int, val starsSpent: Int, val tokensAdded: Int, val usage: AgentUsageJson)
 
-@Serializable
-data class UpdateJson(
-    val updateAvailable: Boolean,
-    val forceUpdate: Boolean,
-    val latestVersion: String,
-    val minVersion: String,
-    val downloadUrl: String?,
-    val notes: String?,
-)
-
 /**
  * One frame on /api/v1/realtime. Every frame carries every key (unused ones null): type is
  * "generation.updated", "notification.created" or "credits.updated".

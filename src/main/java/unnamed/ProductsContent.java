@@ -5,7 +5,7 @@
 // the surface colour, one item per tab with its icon and label, the item of the tab on top of the inner back stack
 // (backStack: the inner controller's top entry) selected; tapping an item switches the inner controller to its tab.
 // onMessage is the scaffold's message action for the content (ShowMessageAction kind 0); uiState the app state the
-// plan name comes from.
+// plan name comes from. Over it, the app-update prompt (ComposeAppUtils.ToolsHistoryContent).
 package unnamed;
 
 import art.royai.features.main.MainTab;
@@ -104,6 +104,8 @@ public final class ProductsContent implements Function3 {
             return Unit.INSTANCE;
         }, c);
         c.end(true);
+        // The app-update prompt over the main screen (ComposeAppUtils.ToolsHistoryContent: the store's answer, asked once).
+        ComposeAppUtils.ToolsHistoryContent(0, c);
         return Unit.INSTANCE;
     }
 

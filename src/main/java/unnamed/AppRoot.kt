@@ -73,6 +73,8 @@ object AppRoot {
         builder.composable(MainRoute.INSTANCE, destination { c -> AppUiHelpers.renderMainScaffold(navController, c as UiComposer, 0) })
         builder.composable(LoginRoute.INSTANCE, destination { c -> LoginScreen.show(navController, c) })
         builder.composable(SupportRoute.INSTANCE, destination { c -> CommonHelpers.ScreenContent(navController, c, 0) })
+        // Feedback (Route.Feedback: the menu's "Rate 5 stars"; no first-commit body): the store's review page, then back.
+        builder.composable(FeedbackRoute.INSTANCE, destination { c -> feedback(navController, c) })
         builder.composable(AccountRoute.INSTANCE, destination { c -> ComposeAppUtils.AccountContent(navController, c, 0) })
         builder.composable(NotificationsRoute.INSTANCE, destination { c -> NotificationsScreen.show(navController, c) })
         // The FAQ (FaqRoute: the menu's FAQ item): the first commit's FAQ body over FaqViewModel.
@@ -162,6 +164,17 @@ object AppRoot {
         val onViewAll = remember(c, navController) { Callback0 { navController.navigate(PurchasesRoute.INSTANCE, null); Unit } }
         val onClose = remember(c, navController) { Callback0 { navController.navigateUp(); Unit } }
         StarsScreenKt.StarsScreen(onViewAll, onClose, viewModel, c as ComposerHandle, 0)
+    }
+
+    /** Feedback: opens the app's review page in the store the build is made for (Market.reviewIntent), then goes back. */
+    private fun feedback(navController: NavigationController, c: ComposeRecomposer) {
+        val context = c.consume(AndroidLocals.localContext) as android.content.Context
+        val store = remember(c, null) { KoinScopes.current(c).scope.get<Store>(Store::class, null, null) }
+        val review: suspend CoroutineScope.() -> Unit = {
+            context.startActivity(store.config.market.reviewIntent(context.packageName).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            navController.navigateUp()
+        }
+        c.launchedEffect(arrayOf<Any?>(navController), review)
     }
 
     /** What the tools' "tools" shows until the plans screen comes in: the stars title. */

@@ -22,13 +22,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J22 from the app's start: the main screen asks the store (the store's developer-API stand-in, StoreService, bound by
+ * The store from the app's start. J21's Feedback: the menu's "Rate 5 stars" opens the store's review page. J22: the main screen asks the store (the store's developer-API stand-in, StoreService, bound by
  * Robolectric through the store SDK's Core) for the app's update state; an update it reports is offered, Update opens
  * the store's page, Later hides it; a required one has no Later; none, no store or no answer in 15 s show nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class UpdateJourneyTest {
+class StoreJourneyTest {
     private val backend = Backend.start(port = 0, stepMillis = 50)
 
     @After
@@ -48,6 +48,17 @@ class UpdateJourneyTest {
         assertEquals("https://play.google.com/store/apps/details?id=art.royai", started.dataString)
         tapAndSettle(root, ScreenDriver.findByText(root, "Later"))
         assertNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "A new version is available"))
+    }
+
+    @Test
+    fun feedbackOpensTheStoresReviewPageAndGoesBack() {
+        val (activity, root) = startSignedIn(backend, "mina@example.com")
+        tapAndSettle(root, ScreenDriver.findByDescription(root, "Menu"))
+        tapAndSettle(root, ScreenDriver.findByText(root, "Rate 5 stars"))
+        val started = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://play.google.com/store/apps/details?id=art.royai", started.dataString)
+        assertEquals(ScreenDriver.dump(root), "art.royai.features.main.MainRoute", root.children[0].value)
     }
 
     @Test

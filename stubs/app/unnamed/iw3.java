@@ -5,6 +5,14 @@ public final class iw3 {
     private iw3() {
     }
 
+    /**
+     * androidx.datastore's Context.dataStoreFile(fileName) (the datastore-android artifact, which the app doesn't link:
+     * it uses datastore-preferences-core-jvm): the file datastore/fileName in the app's files folder.
+     */
+    public static java.io.File m(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
     /** HorizontalDivider(modifier, thickness, color) (material3). */
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         MaterialNodes.divider(composer, "divider", MaterialNodes.given(modifier, mask, 0), (mask & 2) != 0 ? 0.0F : thickness, (mask & 4) != 0 ? 0L : color);

@@ -97,6 +97,15 @@ class StartSession {
             }
             println(ScreenDriver.dump(root))
             printDialog()
+            printStarted(activity)
+        }
+    }
+
+    /** What the app asked the device to open (a store page, an e-mail app) since the last step: [started] action data. */
+    private fun printStarted(activity: android.app.Activity) {
+        while (true) {
+            val intent = shadowOf(activity.application).nextStartedActivity ?: return
+            println("[started] ${intent.action} ${intent.dataString.orEmpty()}")
         }
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The support screen (the first commit's CommonHelpers.ScreenContent) against the backend: open the form, type, send. */
+/** The support screen (the first commit's CommonHelpers.ScreenContent) against the backend: open the form, type, send, see it listed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupportScreenTest {
@@ -66,5 +66,9 @@ class SupportScreenTest {
         assertNotNull(screen, ScreenDriver.findByText(root, "My pack did not arrive"))
         assertNotNull(screen, ScreenDriver.findByText(root, "Open"))
         assertEquals(listOf("Stars missing"), backend.state.tickets.values.map { it.subject })
+        // Back from the ticket: it is listed.
+        ScreenDriver.tap(ScreenDriver.findByText(root, "Stars missing").children[0])
+        settle { ScreenDriver.findByText(root, "New ticket") != null }
+        assertEquals(ScreenDriver.dump(root), "card", ScreenDriver.findByText(root, "Stars missing").parent.parent.parent.kind)
     }
 }

@@ -19,4 +19,21 @@ public final class AnimationUtils {
     public static ModifierChain clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
         return ModifierFactories.clickable(modifier, enabled, label, role, onClick, mask);
     }
+
+    /**
+     * Compose's lerp(start, stop, fraction) of two colours, merged into this holder. Compose mixes in Oklab; the
+     * stand-in, which draws nothing, mixes the sRGB channels.
+     */
+    public static long lerpColor(float fraction, long start, long stop) {
+        int a = ColorValue.toArgb(start);
+        int b = ColorValue.toArgb(stop);
+        float t = Math.max(0.0F, Math.min(1.0F, fraction));
+        long argb = 0;
+        for (int shift = 0; shift <= 24; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            argb |= (long) Math.round(from + (to - from) * t) << shift;
+        }
+        return ColorValue.fromArgb(argb);
+    }
 }

@@ -28,4 +28,15 @@ public final class BlurModifiers {
     public static float topInset(Object composer) {
         return WindowInsetsValue.topInsetDp((ComposeRecomposer) composer);
     }
+
+    /** rememberHazeState with a style block: one BlurState per composition (the style block is not run; nothing is blurred). */
+    public static BlurState rememberBlurState(Object style, Object composer) {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == p01.a) {
+            remembered = new BlurState();
+            c.updateRememberedValue(remembered);
+        }
+        return (BlurState) remembered;
+    }
 }

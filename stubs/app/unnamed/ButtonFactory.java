@@ -30,4 +30,9 @@ public final class ButtonFactory {
         MaterialNodes.button(composer, "button", onClick, MaterialNodes.given(modifier, mask, 0), MaterialNodes.enabled(enabled, mask, 1), MaterialNodes.given(shape, mask, 2),
                 null, null, content);
     }
+
+    /** The app's shimmer modifier (a moving highlight), merged into this holder; kept as an element, nothing is drawn. */
+    public static ModifierChain shimmer(Object modifier, Object composer, int changed) {
+        return ModifierChain.with(modifier, "shimmer");
+    }
 }

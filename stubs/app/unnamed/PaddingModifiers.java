@@ -49,4 +49,16 @@ public final class PaddingModifiers {
     public static ModifierChain clip(Object modifier, Object shape) {
         return ModifierFactories.clip(modifier, shape);
     }
+
+    /**
+     * The app's composable singletons of PaywallContentKt's dialog (its title and text), merged into this holder. No file
+     * tells what the dialog says, so they are not recovered: composing them fails plainly.
+     */
+    public static final sy0 dialogTitle = new sy0((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("PaddingModifiers.dialogTitle is not recovered");
+    }, false, 0x5a7d71);
+
+    public static final sy0 dialogText = new sy0((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("PaddingModifiers.dialogText is not recovered");
+    }, false, 0x5a7d72);
 }

@@ -2,7 +2,12 @@
 // font scale, with the conversions the app uses.
 package unnamed;
 
-public interface ScreenDensity {
+public interface ScreenDensity extends DensityHolder {
+    @Override
+    default float density() {
+        return getDensity();
+    }
+
     float getDensity();
 
     float getFontScale();

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Shapes, readable spelling (large).
 package unnamed;
 
-public class ShapeScheme extends AppShapes {
+public class ShapeScheme extends StyleHolder {
     public final RectShape large;
 
     public ShapeScheme(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {

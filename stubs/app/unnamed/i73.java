@@ -10,4 +10,12 @@ public final class i73 {
     public static boolean E(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /**
+     * A composable merged into this holder whose body is not in the first commit: only its restart lambda
+     * (ComposableLambdaGroup case 24) names it, and nothing composes it, so running it fails plainly.
+     */
+    public static void j(sy0 first, sy0 second, hm4 padding, ih2 composer, int changed) {
+        throw new IllegalStateException("i73.j is not in the first commit");
+    }
 }

@@ -12,4 +12,12 @@ public final class r17 {
 
     /** org.intellij.markdown's GFMElementTypes.STRIKETHROUGH (see MarkdownElementType). */
     public static final MarkdownElementType q = new MarkdownElementType("STRIKETHROUGH");
+
+    /**
+     * A composable merged into this holder whose body is not in the first commit: only its restart lambda
+     * (ComposableLambdaGroup case 5) names it, and nothing composes it, so running it fails plainly.
+     */
+    public static void a(java.util.List items, String selected, ff2 onSelect, ih2 composer, int changed) {
+        throw new IllegalStateException("r17.a is not in the first commit");
+    }
 }

@@ -18,4 +18,12 @@ public final class sf1 {
     public static Object o(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, continuation);
     }
+
+    /**
+     * A composable merged into this holder whose body is not in the first commit: only its restart lambda
+     * (ComposableLambdaGroup case 7) names it, and nothing composes it, so running it fails plainly.
+     */
+    public static void b(f44 modifier, hk6 value, sy0 content, ih2 composer, int changed) {
+        throw new IllegalStateException("sf1.b is not in the first commit");
+    }
 }

@@ -29,4 +29,12 @@ public final class va3 {
             this.p = last;
         }
     }
+
+    /**
+     * A composable merged into this holder whose body is not in the first commit: only its restart lambda
+     * (ComposableLambdaGroup's default case) names it, and nothing composes it, so running it fails plainly.
+     */
+    public static void b(ia4 navController, df2 onClick, f44 modifier, ih2 composer, int changed) {
+        throw new IllegalStateException("va3.b is not in the first commit");
+    }
 }

@@ -12,4 +12,12 @@ public final class xi3 {
             boolean reverseLayout, Object overscrollEffect, Object content, ComposeRecomposer composer, int changed, int mask) {
         LazyLayouts.list("lazycolumn", modifier, state, contentPadding, verticalArrangement, content, composer);
     }
+
+    /**
+     * A composable merged into this holder whose body is not in the first commit: only its restart lambda
+     * (ComposableLambdaGroup case 27) names it, and nothing composes it, so running it fails plainly.
+     */
+    public static void h(df2 onClick, f44 modifier, f90 shape, ih2 composer, int changed) {
+        throw new IllegalStateException("xi3.h is not in the first commit");
+    }
 }

@@ -89,4 +89,17 @@ public final class ComposeNodeSetters {
     public static void update(Object block, Object composer) {
         Updater.update(composer, block);
     }
+
+    /** The app's number formatting (PaywallContentKt's prices), merged into this holder: see UiUtilities.formatNumber. */
+    public static String formatNumber(int value, boolean persianDigits) {
+        return UiUtilities.formatNumber(value, persianDigits);
+    }
+
+    /**
+     * The app's name of a plan (PaywallContentKt's footer): the server's display name when it gives one, else its name.
+     * The server answers in the user's language, so the language the caller passes changes nothing here.
+     */
+    public static String planName(PlanDetails plan, String language) {
+        return plan.displayName != null && !plan.displayName.isEmpty() ? plan.displayName : plan.name;
+    }
 }

@@ -1,12 +1,15 @@
 // The support screen's first ticket-list load (CommonHelpers.ScreenContent's first LaunchedEffect, SuspendLambdaAction
 // variant 1, launches it in the screen's scope): sets the loading flag, puts the user's tickets (TargetState.loadTickets,
 // the screen's ContainerViewModel) into the items state, or on failure puts the load-failed message into the result
-// state (the screen shows it), then clears the loading flag.
+// state (the screen shows it), then clears the loading flag. PaywallContentKt.ProductsSurfaceContent builds two other
+// shapes under this name (the products' load for a billing period; the footer's reset on a surface change): nothing
+// composes that screen and no file tells what the two effects do, so they are not recovered: running them fails plainly.
 package unnamed;
 
 import android.content.Context;
 
 import art.royai.R;
+import art.royai.features.creditpacks.ProductsSurface;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,6 +22,8 @@ public final class LaunchedBlock extends SuspendLambda2 {
     public final MutableValueState loadingState;
     public final Context context;
     private int label;
+    /** Which of PaywallContentKt's effects this is (not recovered), or null for the tickets' load. */
+    private final String paywallEffect;
 
     public LaunchedBlock(MutableValueState resultState, TargetState viewModel, MutableValueState itemsState, MutableValueState loadingState,
             Context context, Continuation completion) {
@@ -28,6 +33,27 @@ public final class LaunchedBlock extends SuspendLambda2 {
         this.itemsState = itemsState;
         this.loadingState = loadingState;
         this.context = context;
+        this.paywallEffect = null;
+    }
+
+    public LaunchedBlock(PurchaseViewModel productsState, String selectedPeriod, Continuation completion) {
+        super(2, completion);
+        this.resultState = null;
+        this.viewModel = null;
+        this.itemsState = null;
+        this.loadingState = null;
+        this.context = null;
+        this.paywallEffect = "the paywall's products load";
+    }
+
+    public LaunchedBlock(ProductsSurface surface, MaxWidthHolder footerHeight, Continuation completion, int kind) {
+        super(2, completion);
+        this.resultState = null;
+        this.viewModel = null;
+        this.itemsState = null;
+        this.loadingState = null;
+        this.context = null;
+        this.paywallEffect = "the paywall's footer reset (kind " + kind + ")";
     }
 
     @Override
@@ -37,6 +63,9 @@ public final class LaunchedBlock extends SuspendLambda2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (paywallEffect != null) {
+            throw new IllegalStateException(paywallEffect + " is not recovered");
+        }
         return ((LaunchedBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -18,6 +18,8 @@ public final class UploadsState {
     public final boolean singleSelection;
     /** The model the chosen images go to (ModelLimits; null: the image model). */
     public final String modelId;
+    /** That model with its reference-image limit (ComposableLambdaGroup case 28 reads it). */
+    public final GenerationModel model;
     /** The chosen uploads (UserFile), in the order they were picked. */
     public final List uploads;
     /** The plan's cap on reference images; null: no cap beyond the model's. */
@@ -38,6 +40,7 @@ public final class UploadsState {
         this.available = Objects.requireNonNull(available);
         this.singleSelection = singleSelection;
         this.modelId = modelId;
+        this.model = new GenerationModel(modelId, ModelLimits.maxItems(modelId));
         this.uploads = Objects.requireNonNull(uploads);
         this.referenceLimit = referenceLimit;
         this.loadError = loadError;

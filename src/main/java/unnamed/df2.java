@@ -1,9 +1,9 @@
-// Stands for kotlin.jvm.functions.Function0 (obfuscated method b = invoke).
+// Stands for kotlin.jvm.functions.Function0 (obfuscated method b = invoke); Callback0 and ActionCallback are the same type under the names other files give it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface df2 extends Function0 {
+public interface df2 extends Function0, Callback0, ActionCallback {
     Object b();
 
     @Override

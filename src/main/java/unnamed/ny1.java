@@ -29,4 +29,12 @@ public final class ny1 {
         c.end(true);
         c.end(false);
     }
+
+    /**
+     * A composable merged into this holder whose body is not in the first commit: only its restart lambda
+     * (ComposableLambdaGroup case 9) names it, and nothing composes it, so running it fails plainly.
+     */
+    public static void a(hm4 padding, f44 modifier, sy0 content, ih2 composer, int changed) {
+        throw new IllegalStateException("ny1.a is not in the first commit");
+    }
 }

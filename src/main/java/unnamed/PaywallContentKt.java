@@ -177,7 +177,7 @@ public abstract class PaywallContentKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GroupRestartLambda(selectedPeriod, onSelect, modifier, changedFlags, 19);
+            scopeUpdate.block = new ComposableLambdaGroup(selectedPeriod, onSelect, modifier, changedFlags, 19);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class PaywallContentKt {
                     composer, 0);
             LocalKey colorsLocal = AppTheme.LocalColors;
             long badgeBackground = ((ThemeColors) composer.consume(colorsLocal)).badgeBackground;
-            LocalKey shapesLocal = StyleResolver.LocalShapes;
+            ThemeKey shapesLocal = StyleResolver.STYLE_KEY;
             UiModifier decorated = ClickableModifiers.border(
                     NotificationNavigator.background(shimmering, badgeBackground,
                             ((StyleHolder) composer.consume(shapesLocal)).medium),

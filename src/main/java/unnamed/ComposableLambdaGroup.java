@@ -42,11 +42,11 @@ public final class ComposableLambdaGroup implements tf2 {
             case 0: {
                 // Delegating cases like this one pass first through and never read second. Their
                 // last argument is a fixed s33.P value chosen per case.
-                ChatScreens.MediaMessageItem((MediaMessage) this.secondCapture, (df2) this.firstCapture, (f44) this.thirdCapture, (ih2) first, s33.P(385));
+                AgentChatScreensKt.MediaPromptCard((MediaPrompt) this.secondCapture, (df2) this.firstCapture, (f44) this.thirdCapture, (ih2) first, s33.P(385));
                 break;
             }
             case 1: {
-                ChatScreens.AgentChatScreen((ia4) this.secondCapture, (String) this.firstCapture, (AgentChatViewModel) this.thirdCapture, (ih2) first, s33.P(1));
+                AgentChatScreensKt.AgentChatScreen((ia4) this.secondCapture, (String) this.firstCapture, (AgentChatViewModel) this.thirdCapture, (ih2) first, s33.P(1));
                 break;
             }
             case 2: {
@@ -287,7 +287,7 @@ public final class ComposableLambdaGroup implements tf2 {
             }
             case 16: {
                 String name = (String) this.secondCapture;
-                AccountState account = (AccountState) this.firstCapture;
+                MeResponse account = (MeResponse) this.firstCapture;
                 c84 menuExpanded = (c84) this.thirdCapture;
                 ih2 composer = (ih2) first;
                 int changed = (Integer) second;
@@ -592,15 +592,15 @@ public final class ComposableLambdaGroup implements tf2 {
                 ih2 composer = (ih2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    List selectedImages = ((UploadsUiState) state.getValue()).selectedImages;
-                    Iterable uploads = ((UploadsUiState) state.getValue()).uploads;
+                    List selectedImages = ((UploadsState) state.getValue()).available;
+                    Iterable uploads = ((UploadsState) state.getValue()).uploads;
                     // uploadUrls keeps the order of uploads, with one url per UserFile.
                     ArrayList uploadUrls = new ArrayList<>(qu0.W(uploads, 10));
                     for (UserFile file : (Iterable<UserFile>) uploads) {
                         uploadUrls.add(file.url);
                     }
-                    boolean uploading = ((UploadsUiState) state.getValue()).isUploading();
-                    UploadsUiState current = (UploadsUiState) state.getValue();
+                    boolean uploading = ((UploadsState) state.getValue()).isUploading();
+                    UploadsState current = (UploadsState) state.getValue();
                     // maxImages stays 1 for a single selection or when model is null. Otherwise it
                     // is the smaller of va3.j applied to maxReferenceImages with 1 and 4, and
                     // ma3.s applied to referenceLimit.
@@ -611,9 +611,9 @@ public final class ComposableLambdaGroup implements tf2 {
                             maxImages = Math.min(va3.j(model.maxReferenceImages, 1, 4), ma3.s(current.referenceLimit));
                         }
                     }
-                    boolean loadingUploads = ((UploadsUiState) state.getValue()).loadingUploads;
-                    boolean sheetVisible = ((UploadsUiState) state.getValue()).sheetVisible;
-                    boolean deleting = ((UploadsUiState) state.getValue()).deleting;
+                    boolean loadingUploads = ((UploadsState) state.getValue()).loadingUploads;
+                    boolean sheetVisible = ((UploadsState) state.getValue()).sheetVisible;
+                    boolean deleting = ((UploadsState) state.getValue()).deleting;
                     // picker is checked with f while viewModel is checked with h. Each callback
                     // below is rebuilt only when its own check reports a change or nothing is
                     // stored yet.

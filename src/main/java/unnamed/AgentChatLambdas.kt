@@ -48,19 +48,6 @@ class ChatItemRestarter(
     }
 }
 
-/** Kind 0: MediaPromptCard(prompt, onUse, modifier); kind 1: AgentChatScreen(nav, sessionId, viewModel). */
-class CardRestarter(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind == 0) {
-            AgentChatScreensKt.MediaPromptCard(first as MediaPrompt, second as df2, third as f44, composer as ih2, flags(changed))
-        } else {
-            AgentChatScreensKt.AgentChatScreen(first as ia4, second as String?, third as AgentChatViewModel?, composer as ih2, flags(changed))
-        }
-        return kotlin.Unit
-    }
-}
-
 class StarsRowRestarter(private val onClick: df2, private val changed: Int, @Suppress("unused") private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         AgentChatScreensKt.NeedMoreStarsRow(onClick, composer as ih2, flags(changed))

@@ -748,9 +748,9 @@ public abstract class AgentChatScreensKt {
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
-            // CardRestarter is shared with AgentChatScreen; the trailing 0 here and 1 there select
+            // ComposableLambdaGroup is shared with AgentChatScreen; the trailing 0 here and 1 there select
             // the composable.
-            restartScope.d = new CardRestarter(prompt, onUse, modifier, changed, 0);
+            restartScope.d = new ComposableLambdaGroup(prompt, onUse, modifier, changed, 0);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class AgentChatScreensKt {
         }
         s95 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CardRestarter(nav, sessionId, vm, changed, 1);
+            restartScope.d = new ComposableLambdaGroup(nav, sessionId, vm, changed, 1);
         }
     }
 

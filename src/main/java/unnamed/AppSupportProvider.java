@@ -28,11 +28,11 @@ public final class AppSupportProvider implements df2 {
         switch (kind) {
             case 0:
                 // Each file goes through xo2.f before it is returned.
-                File configsFile = iw3.m(this.context, "firebaseSessions/sessionConfigsDataStore.data");
+                File configsFile = DataStoreFiles.preferencesFile(this.context, "firebaseSessions/sessionConfigsDataStore.data");
                 xo2.f(configsFile);
                 return configsFile;
             case 1:
-                File sessionFile = iw3.m(this.context, "firebaseSessions/sessionDataStore.data");
+                File sessionFile = DataStoreFiles.preferencesFile(this.context, "firebaseSessions/sessionDataStore.data");
                 xo2.f(sessionFile);
                 return sessionFile;
             case 2:

@@ -1,7 +1,7 @@
-// The app-update prompt's dialog content (ComposeAppUtils.ToolsHistoryContent shows it while
+// NOT a first-commit file: the app-update prompt's dialog content (ComposeAppUtils.ToolsHistoryContent shows it while
 // UpdateUiState.primaryVisible; kind 3 of an R8-merged composable lambda class over UpdateUiState, UpdateViewModel and
-// the Context): what the first commit's ComposableLambdaGroup case 3 does with the same three: UpdateDialogs.UpdateDialog
-// with "Later" as UpdateViewModel.onUpdateDismissed and "Update" as es kind 0.
+// the Context, in AnimatedVisibility's content shape): it composes the first commit's ComposableLambdaGroup case 3 over
+// the same three (UpdateDialogs.UpdateDialog with "Later" as UpdateViewModel.onUpdateDismissed, "Update" as es kind 0).
 package unnamed;
 
 import android.content.Context;
@@ -24,8 +24,6 @@ public final class ToolsDialogContent implements Function3 {
     /** AnimatedVisibility's content: (scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        df2 onDismiss = new c4(0, viewModel, UpdateViewModel.class, "onUpdateDismissed", "onUpdateDismissed()V", 0, 9);
-        UpdateDialogs.UpdateDialog(state.updateAvailable, onDismiss, new es(viewModel, context, 0), (ih2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ComposableLambdaGroup(state, viewModel, context, kind).invoke(composer, changed);
     }
 }

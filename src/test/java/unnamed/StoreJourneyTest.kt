@@ -62,10 +62,20 @@ class StoreJourneyTest {
     }
 
     @Test
-    fun aRequiredUpdateHasNoLater() {
+    fun aRequiredUpdateFromAStoreInAnotherProcessHasNoLater() {
         System.setProperty("store.update", "required")
+        // The store's binder as another process's: the app's calls go through the contract's Proxy and parcels.
+        val app = RuntimeEnvironment.getApplication()
+        val store = StoreService().onBind(Intent()) as Binder
+        val codes = mutableListOf<Int>()
+        val remote = object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int) = codes.add(code) && store.transact(code, data, reply, flags)
+        }
+        val storeIntent = Intent(Core.SERVICE_ACTION).setComponent(ComponentName(app, StoreService::class.java))
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(storeIntent, storeIntent.component, remote)
         val (_, root) = startSignedIn(backend, "mina@example.com")
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Update required"))
+        assertEquals(listOf(1, 2), codes)
         assertNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Later"))
     }
 

@@ -25,7 +25,9 @@ object SettingsComponents {
         if (icon != null) uw2.a(icon, null, null, 0L, c, 48, 12)
         text(title, ModifierFactories.padding(c44.b, 8.0F, 0.0F, 0.0F, 0.0F), c)
         c.end(true)
-        MaterialNodes.card(c, "Card", null, ModifierFactories.fillMaxWidth(c44.b, 1.0F), true, null, null, null, content)
+        // The card's ColumnScope content runs the section's content (a (composer, changed) lambda) in place.
+        val cardContent = remember(c, content) { { _: Any?, inner: Any?, _: Any? -> content.invoke(inner, 0); Unit } }
+        MaterialNodes.card(c, "Card", null, ModifierFactories.fillMaxWidth(c44.b, 1.0F), true, null, null, null, cardContent)
         c.end(true)
         c.endRestartGroup()?.let { it.d = ComposableLambdaGroup(icon, title, content, 25) }
     }

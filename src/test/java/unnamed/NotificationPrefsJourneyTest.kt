@@ -33,7 +33,7 @@ class NotificationPrefsJourneyTest {
 
     @Test
     fun turningOffLikesStoresItOnTheServerAndTheSwitchStaysOffWhenOpenedAgain() {
-        val (activity, root) = startSignedIn(backend, "mina@example.com")
+        val (_, root) = startSignedIn(backend, "mina@example.com")
         openSettings(root)
         assertEquals(ScreenDriver.dump(root), true, switchOf(root, "Likes").checked)
         tapAndSettle(root, ScreenDriver.findByText(root, "Likes"))
@@ -43,8 +43,7 @@ class NotificationPrefsJourneyTest {
         assertEquals(true, backend.state.locked { accounts.values.single().notificationPrefs.follows })
 
         // Leave, forget the app's copy, and open the settings again: the switch shows what the server holds.
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle(root)
+        tapAndSettle(root, ScreenDriver.findByDescription(root, "Back"))
         GlobalContext.get().get<NotificationSettings>().likes = true
         openSettings(root)
         assertEquals(ScreenDriver.dump(root), false, switchOf(root, "Likes").checked)

@@ -3,6 +3,25 @@ package unnamed;
 
 public final class ComposeHelpers {
     /**
+     * The app's round avatar with a name (ComposableLambdaGroup case 16's account header; the third argument is left to its
+     * default there): the picture at avatarUrl, else the name's first letter.
+     */
+    public static void NameAvatar(String name, String avatarUrl, Object unused, Object modifier, Object composer, int changed, int mask) {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        Object shaped = k90.n(modifier, RectShape.roundedPercent(50));
+        if (avatarUrl != null) {
+            c.startReplaceGroup(0x4a7a1);
+            AsyncImageComposable.asyncImage(avatarUrl, name, shaped, null, ContentScale.Crop, c, 0, 8);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(0x4a7a2);
+            String initial = name == null || name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+            Texts.text(initial, shaped, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE & ~2);
+            c.end(false);
+        }
+    }
+
+    /**
      * The app's text with links (Text over an AnnotatedString with a clickable link annotation on each label it holds;
      * the Stars screen's legal text): a "text" node with the whole text and one "link" child per label, whose tap hands
      * the label to onLinkClick. style, color and textAlign are left at their defaults by the caller.
@@ -92,24 +111,5 @@ public final class ComposeHelpers {
     /** Compose material3's ButtonDefaults.buttonColors(containerColor, contentColor) with its $default mask. */
     public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int mask) {
         return ButtonColors.filled(MaterialTheme.colorScheme(composer), (mask & 1) != 0 ? 16L : containerColor, (mask & 2) != 0 ? 16L : contentColor);
-    }
-
-    /**
-     * The app's round avatar with a name (ComposableLambdaGroup case 16's account header; the third argument is left to its
-     * default there): the picture at avatarUrl, else the name's first letter.
-     */
-    public static void NameAvatar(String name, String avatarUrl, Object unused, Object modifier, Object composer, int changed, int mask) {
-        ComposeRecomposer c = (ComposeRecomposer) composer;
-        Object shaped = k90.n(modifier, RectShape.roundedPercent(50));
-        if (avatarUrl != null) {
-            c.startReplaceGroup(0x4a7a1);
-            AsyncImageComposable.asyncImage(avatarUrl, name, shaped, null, ContentScale.Crop, c, 0, 8);
-            c.end(false);
-        } else {
-            c.startReplaceGroup(0x4a7a2);
-            String initial = name == null || name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
-            Texts.text(initial, shaped, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE & ~2);
-            c.end(false);
-        }
     }
 }

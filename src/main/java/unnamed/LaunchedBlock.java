@@ -27,33 +27,26 @@ public final class LaunchedBlock extends SuspendLambda2 {
 
     public LaunchedBlock(MutableValueState resultState, TargetState viewModel, MutableValueState itemsState, MutableValueState loadingState,
             Context context, Continuation completion) {
+        this(resultState, viewModel, itemsState, loadingState, context, null, completion);
+    }
+
+    public LaunchedBlock(PurchaseViewModel productsState, String selectedPeriod, Continuation completion) {
+        this(null, null, null, null, null, "the paywall's products load", completion);
+    }
+
+    public LaunchedBlock(ProductsSurface surface, MaxWidthHolder footerHeight, Continuation completion, int kind) {
+        this(null, null, null, null, null, "the paywall's footer reset (kind " + kind + ")", completion);
+    }
+
+    private LaunchedBlock(MutableValueState resultState, TargetState viewModel, MutableValueState itemsState, MutableValueState loadingState,
+            Context context, String paywallEffect, Continuation completion) {
         super(2, completion);
         this.resultState = resultState;
         this.viewModel = viewModel;
         this.itemsState = itemsState;
         this.loadingState = loadingState;
         this.context = context;
-        this.paywallEffect = null;
-    }
-
-    public LaunchedBlock(PurchaseViewModel productsState, String selectedPeriod, Continuation completion) {
-        super(2, completion);
-        this.resultState = null;
-        this.viewModel = null;
-        this.itemsState = null;
-        this.loadingState = null;
-        this.context = null;
-        this.paywallEffect = "the paywall's products load";
-    }
-
-    public LaunchedBlock(ProductsSurface surface, MaxWidthHolder footerHeight, Continuation completion, int kind) {
-        super(2, completion);
-        this.resultState = null;
-        this.viewModel = null;
-        this.itemsState = null;
-        this.loadingState = null;
-        this.context = null;
-        this.paywallEffect = "the paywall's footer reset (kind " + kind + ")";
+        this.paywallEffect = paywallEffect;
     }
 
     @Override

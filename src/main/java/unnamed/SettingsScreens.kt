@@ -79,6 +79,7 @@ object SettingRows {
      */
     @JvmStatic
     fun showEmptyState(kind: Int, composer: Any) {
+        SettingsComponents.NotificationsSection(null, composer)
     }
 
     /**

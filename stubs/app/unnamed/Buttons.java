@@ -2,7 +2,19 @@
 package unnamed;
 
 public final class Buttons {
+    /** The app's composable singletons of the notification-permission card's buttons (ComposeBlock kind 13): "Allow" and "Later". */
+    public static final ComposableContent primaryLabel = label(art.royai.R.string.notification_allow, 0x5e06);
+    public static final ComposableContent secondaryLabel = label(art.royai.R.string.later, 0x5e07);
+
     private Buttons() {
+    }
+
+    private static ComposableContent label(int text, int key) {
+        return new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ComposeRecomposer c = (ComposeRecomposer) composer;
+            TextComponents.text(UiUtils.stringResource(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (material3). */

@@ -21,6 +21,21 @@ public final class ComposableLambdas {
         return kotlin.Unit.INSTANCE;
     }, false, 0x5e02);
 
+    /**
+     * The app's composable singletons of ComposeBlock kind 19's dialog (its card, its outlined and its text button's
+     * labels). Their bodies and kind 19's builder (StateMachineLambda, pending) are not in the first commit, so each
+     * says so when composed.
+     */
+    public static final ComposableContent cardContent = missing("cardContent", 0x5e03);
+    public static final ComposableContent outlinedButtonContent = missing("outlinedButtonContent", 0x5e04);
+    public static final ComposableContent textButtonContent = missing("textButtonContent", 0x5e05);
+
+    private static ComposableContent missing(String name, int key) {
+        return new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            throw new UnsupportedOperationException("ComposableLambdas." + name + " is not in the first commit");
+        }, false, key);
+    }
+
     public static sy0 remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }

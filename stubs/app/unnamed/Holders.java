@@ -10,4 +10,9 @@ public final class Holders {
             int changed) {
         MaterialNodes.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
     }
+
+    /** mutableStateOf(value) under this name (ComposeLambda2 kind 2: the agent panel's empty plans and events). */
+    public static StateFlowHolder stateOf(Object value) {
+        return UiUtils.mutableStateOf(value);
+    }
 }

@@ -14,6 +14,8 @@ public final class LocalDefaults {
     public static final BiasAlignment bottomStart = BiasAlignment.BottomStart;
     public static final BiasAlignment bottomCenter = BiasAlignment.BottomCenter;
     public static final BiasAlignment top = BiasAlignment.Top;
+    /** The alignment a drag-to-scroll scrolls the dragged position to (ComposeLambda2 kind 5). */
+    public static final BiasAlignment dragAlignment = BiasAlignment.Center;
     public static final BiasAlignment boxAlignment = BiasAlignment.Center;
     public static final BiasAlignment secondaryRowAlignment = BiasAlignment.Top;
     public static final BiasAlignment rowAlignment = BiasAlignment.CenterVertically;

@@ -36,4 +36,20 @@ public final class UiKit {
             Object content, Object composer, int changed, int mask) {
         MaterialNodes.messageSnackbar(composer, message, MaterialNodes.given(modifier, mask, 1), action, dismissAction, contentDescription, content);
     }
+
+    /**
+     * The app's user avatar (name, pictureUrl, initialStyle, modifier), as ComposeBlock kind 12 shows it: the picture
+     * when the user has one, else the name's first letter in the style.
+     */
+    public static void avatar(String name, String pictureUrl, Object initialStyle, Object modifier, Object composer, int changed, int mask) {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        c.startReplaceGroup(pictureUrl != null ? 0x5e20 : 0x5e21);
+        if (pictureUrl != null) {
+            IconNodes.asyncImage(pictureUrl, name, modifier, null, composer);
+        } else {
+            String initial = name.isEmpty() ? "" : name.substring(0, 1).toUpperCase();
+            TextComponents.text(initial, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, initialStyle, c, 0, 0, 0x3FFFE & ~2 & ~(1 << 13));
+        }
+        c.end(false);
+    }
 }

@@ -6,4 +6,8 @@ package unnamed
 object AppLocals {
     @JvmField
     val current: CompositionLocal = SessionLocals.localSession
+
+    /** The app state (AppState: the palettes and the chosen one, the signed-in user), provided by the root (AppState.provide). */
+    @JvmField
+    val LOCAL_APP_STATE: CompositionLocal = CompositionLocal({ error("AppState is provided by the root") })
 }

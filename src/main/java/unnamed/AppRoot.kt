@@ -27,8 +27,11 @@ object AppRoot {
         // The session (SessionLocals.localSession: the signed-in user) is provided around the whole NavHost.
         theme(composer) { c: Any?, _: Any? ->
             SessionLocals.provide(c as ComposeRecomposer) { inner: Any?, _: Any? ->
-                navHost(inner as ComposeRecomposer)
-                messages(inner)
+                // The app state (AppLocals.LOCAL_APP_STATE: the palettes and the chosen one, the session's user).
+                AppState.provide(inner as ComposeRecomposer) { state: Any?, _: Any? ->
+                    navHost(state as ComposeRecomposer)
+                    messages(state)
+                }
             }
         }
     }

@@ -1237,4 +1237,14 @@ public abstract class AppUtilities implements ViewHost {
     public static final UiModifier onSizeChanged(UiModifier modifier, ActionHandler action) {
         return ModifierFactories.onSizeChanged(modifier, action);
     }
+
+    /** stringResource(id) under the name its callers use (ComposeLambda2). */
+    public static final String stringResource(final int id, final Object composer) {
+        return UiUtils.getStringRes(id, composer);
+    }
+
+    /** mutableStateOf(value) under the name its callers use (ComposeLambda2). */
+    public static final ObservableState mutableStateOf(final Object value) {
+        return UiUtils.mutableStateOf(value);
+    }
 }

@@ -86,4 +86,13 @@ public final class ClickableModifiers {
     public static ModifierChain offset(Object modifier, float x, float y) {
         return ModifierFactories.offset(modifier, x, y);
     }
+
+    /**
+     * The app's feature label (text, modifier, icon, trailing, style, dividerColor, textColor) of ComposeLambda2 kind 11.
+     * Its body and kind 11's builder are not in the first commit, so it says so.
+     */
+    public static void label(String text, Object modifier, Object icon, Object trailing, Object style, long dividerColor, long textColor,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("ClickableModifiers.label is not in the first commit");
+    }
 }

@@ -93,4 +93,18 @@ public final class ComposeHelpers {
     public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int mask) {
         return ButtonColors.filled(MaterialTheme.colorScheme(composer), (mask & 1) != 0 ? 16L : containerColor, (mask & 2) != 0 ? 16L : contentColor);
     }
+
+    /** collectAsState(state, initial) as ComposeLambda2 kind 2 calls it on a state holder: the holder's value, kept observed. */
+    public static ValueState collectAsState(StateFlowHolder state, Object initial, Object composer, int changed, int mask) {
+        return (ValueState) state;
+    }
+
+    /**
+     * The app's user badge (name, pictureUrl, showTier, badgeCount, modifier, size, textSize, compact, tierColor, onClick)
+     * of ComposeLambda2 kind 17's top bar. Its body and kind 17's builder are not in the first commit, so it says so.
+     */
+    public static void userBadge(String name, String pictureUrl, boolean showTier, int badgeCount, Object modifier, float size, float textSize,
+            boolean compact, ColorValue tierColor, ActionCallback onClick, Object composer, int changed, int changed1, int mask) {
+        throw new UnsupportedOperationException("ComposeHelpers.userBadge is not in the first commit");
+    }
 }

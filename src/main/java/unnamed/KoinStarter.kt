@@ -179,4 +179,8 @@ fun appModule(): Module = module {
     factory { (openProfile: () -> Unit) ->
         ArtsViewModel(get<ArtFeedCache>(), get<GenerationRepository>(), get<AuthRepository>(), get<PreferencesStore>(), get<DefaultUiMessenger>(), get<Context>(), openProfile)
     }
+    // The theme colour palettes (jobs.md J20): the palettes and the stored choice (PaletteStore, read by the app theme and
+    // the root's app state), and the settings picker's view model.
+    single { PaletteStore(get<Context>(), get(), get<CoroutineScope>()) }
+    factory { PaletteViewModel(get()) }
 }

@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements ComposeFunction {
         Object durationDisplayer = this.captured;
         switch (shouldExecute) {
             case 0: {
-                FeatureFlags commentsFeatureFlags = (FeatureFlags) durationDisplayer;
+                LoadResult commentsFeatureFlags = (LoadResult) durationDisplayer;
                 Composer composer = (Composer) obj2;
                 int composerScopeJson = (Integer) obj3;
                 ((RowScope) obj).getClass();
@@ -116,7 +116,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                         composer.updateRememberedValue(functionReference);
                         lambda = functionReference;
                     }
-                    AgentChatScreensKt.WelcomeContent((Continuation2) ((ReferenceFunction) lambda), composer, 0);
+                    AgentChatScreensKt.EmptyChatState(((Continuation2) ((ReferenceFunction) lambda))::invoke, (ih2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -768,7 +768,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 InspectorValue inspectorValue = Inspectors.none;
                 // The composed modifier is built on the caller's modifier, so any modifiers passed
                 // in come before the ones added here.
-                Modifier2 animatePlacement = LayoutModifiers.composed(artCard3, new ModifierLambda(15, onMaximize, continuation24));
+                Modifier2 animatePlacement = LayoutModifiers.composed(artCard3, new PlacementModifierLambda(15, onMaximize, continuation24));
                 composer.endGroup(false);
                 return animatePlacement;
             }

@@ -294,7 +294,7 @@ public final class ComposeBlock implements ComposeFunction {
      */
     private final Object promptHintBox(Object contentArg, Object composerArg, Object changedArg) {
         String prompt = (String) this.captured;
-        ToolPromptState toolState = (ToolPromptState) this.extra;
+        Tool toolState = (Tool) this.extra;
         Callback2 content = (Callback2) contentArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -339,7 +339,7 @@ public final class ComposeBlock implements ComposeFunction {
                 // Each hint string is read inside its own group key, so switching between required
                 // and optional does not reuse the other string's slots.
                 String hint = ComposeHelpers.stringInGroup(composer, groupKey, hintRes, composer, false);
-                TextStyleRef hintStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).captionStyle;
+                TextStyleRef hintStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).captionStyle;
                 Texts.text(hint, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -418,10 +418,10 @@ public final class ComposeBlock implements ComposeFunction {
                         Object value = composer.rememberedValue();
                         // One ItemCollector is kept per slot and reused on every recomposition.
                         if (value == empty) {
-                            value = new ItemCollector();
+                            value = new ItemListCollector();
                             composer.updateRememberedValue(value);
                         }
-                        ItemCollector modifier = (ItemCollector) value;
+                        ItemListCollector modifier = (ItemListCollector) value;
                         // The collector is cleared before the callback refills it. Without this,
                         // items from earlier compositions would pile up and render again.
                         modifier.items.clear();
@@ -749,7 +749,7 @@ public final class ComposeBlock implements ComposeFunction {
                         String displayName = ((ProfileData) columnAction.getValue()).displayName;
                         String avatarUrl = ((ProfileData) columnAction.getValue()).avatarUrl;
                         LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                        UiKit.avatar(displayName, avatarUrl, ((TextStyles) composer2.consume(textStylesKey)).avatarStyle,
+                        UiKit.avatar(displayName, avatarUrl, ((Typography) composer2.consume(textStylesKey)).avatarStyle,
                                 LayoutModifiers.aspectRatio(Sizing.size(modifierRoot, 120.0F), 1.0F, true), composer2, 3072, 0);
                         AlignmentLambda alignment = new AlignmentLambda(8);
                         ColumnPolicy row = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, alignment), profileInfoRow, composer2,
@@ -784,7 +784,7 @@ public final class ComposeBlock implements ComposeFunction {
                         ComposeHelpers.applyKeyHash(hashCode3, composer2, setKeyHash, composer2, checkReuse);
                         NodeUpdater.set(setModifier, composer2, actionsRow);
                         String name = ((ProfileData) columnAction.getValue()).displayName;
-                        TextStyleRef textStyle = ((TextStyles) composer2.consume(textStylesKey)).titleStyle;
+                        TextStyleRef textStyle = ((Typography) composer2.consume(textStylesKey)).titleStyle;
                         Texts.text(name, null, 0L, 0L, FontWeightRef.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer2, 1572864, 0, 129982);
                         Badges.badge(((ProfileData) columnAction.getValue()).badge, null, 22.0F, composer2, 384, 2);
@@ -801,7 +801,7 @@ public final class ComposeBlock implements ComposeFunction {
                             composer2.startReplaceGroup(1374311209);
                             // Only the first 120 characters of the bio are passed to the text.
                             String truncatedBio = TextUtil.take(120, profileSummary);
-                            TextStyleRef bioStyle = ((TextStyles) composer2.consume(textStylesKey)).captionStyle;
+                            TextStyleRef bioStyle = ((Typography) composer2.consume(textStylesKey)).captionStyle;
                             long bioColor = ((ThemeColors) composer2.consume(ColorLocals.LOCAL_COLORS)).mutedColor;
                             Texts.text(truncatedBio, Paddings.paddingDefault(modifierRoot, 16.0F, 0.0F, 2), bioColor, 0L, null, 0L,
                                     new TextAlignment(3), 0L, 2, false, 3, 0, null, bioStyle, composer2, 48, 24960, 109560);
@@ -829,7 +829,7 @@ public final class ComposeBlock implements ComposeFunction {
                         FollowStats.row(followers, actualsSize, followingCallback, (Callback0) followersWrapper, null, composer2, 0);
                         // With no signed-in user, null is compared with the profile's userId. The
                         // button then shows for any profile whose userId is not null.
-                        UserRef storeRef = ((AppState) composer2.consume(AppLocals.LOCAL_APP_STATE)).currentUser;
+                        UserProfile storeRef = ((AppState) composer2.consume(AppLocals.LOCAL_APP_STATE)).currentUser;
                         // The follow button is hidden on the signed-in user's own profile.
                         if (!Equality.areEqual(storeRef != null ? storeRef.id : null, ((ProfileData) columnAction.getValue()).id)) {
                             composer2.startReplaceGroup(-624999658);
@@ -972,12 +972,12 @@ public final class ComposeBlock implements ComposeFunction {
                         notificationState.endGroup(true);
                         String notificationTitle = RuntimeHelpers.stringResource(R.string.push_notification, notificationState);
                         LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                        TextStyleRef moduleDescriptionComposable = ((TextStyles) notificationState.consume(textStylesKey)).headlineStyle;
+                        TextStyleRef moduleDescriptionComposable = ((Typography) notificationState.consume(textStylesKey)).headlineStyle;
                         Texts.text(notificationTitle, null, 0L, 0L, FontWeightRef.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 moduleDescriptionComposable, notificationState, 1572864, 0, 129982);
                         String notificationBody = RuntimeHelpers.stringResource(R.string.notification_permission_description,
                                 notificationState);
-                        TextStyleRef descriptionButton = ((TextStyles) notificationState.consume(textStylesKey)).captionStyle;
+                        TextStyleRef descriptionButton = ((Typography) notificationState.consume(textStylesKey)).captionStyle;
                         Texts.text(notificationBody, null, ((ThemeColors) notificationState.consume(colorsKey)).mutedColor, 0L, null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionButton, notificationState, 0, 0, 130042);
                         RoundedShape panelItemGap = UiKit.roundedCorners(14.0F);

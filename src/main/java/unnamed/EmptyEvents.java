@@ -1,0 +1,9 @@
+// NOT a first-commit file: the agent panel's events while not connected (ComposeLambda2 kind 2): none.
+package unnamed;
+
+public final class EmptyEvents {
+    public static final java.util.List<Object> INSTANCE = java.util.Collections.emptyList();
+
+    private EmptyEvents() {
+    }
+}

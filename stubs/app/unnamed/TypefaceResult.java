@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult (State<Any>): what a font family resolution gives.
+package unnamed;
+
+public interface TypefaceResult {
+    Object getValue();
+}

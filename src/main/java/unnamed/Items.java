@@ -1,4 +1,5 @@
-// NOT a first-commit file: the profile dropdown's items (ComposeLambda2 kind 13): every PublicProfileDropdownItems entry.
+// NOT a first-commit file: the profile dropdown's items (ComposeLambda2 kind 13; inferred: the
+// dropdown lists them): every PublicProfileDropdownItems entry.
 package unnamed;
 
 import art.royai.features.profile.publicp.PublicProfileDropdownItems;

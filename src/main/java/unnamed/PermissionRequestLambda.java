@@ -1,5 +1,5 @@
 // NOT a first-commit file: the notification-permission card's allow click (ComposeBlock kind 13, kind 16 of the
-// merged permission lambdas): on Android 13 and later it asks for POST_NOTIFICATIONS through the card's launcher;
+// merged permission lambdas; its body is inferred from what it captures): on Android 13 and later it asks for POST_NOTIFICATIONS through the card's launcher;
 // before that no permission is needed, so the card's callback (its "Later", which closes it) runs instead.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// NOT a first-commit file: the dialog's dismiss click (ComposeBlock kind 19, kind 8 of the merged state setters): the
-// dialog's visibility state becomes false.
+// NOT a first-commit file: the dialog's dismiss click (ComposeBlock kind 19, kind 8 of the merged state setters; inferred
+// from its use): the dialog's visibility state becomes false.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the profile dropdown's open state clicks (ComposeLambda2 kind 13): kind 3 (the menu button)
+// NOT a first-commit file: the profile dropdown's open state clicks (ComposeLambda2 kind 13; inferred from their use): kind 3 (the menu button)
 // opens it, kind 2 (the menu's dismiss) closes it.
 package unnamed;
 

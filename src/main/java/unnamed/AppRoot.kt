@@ -31,8 +31,11 @@ object AppRoot {
         // The session (SessionLocals.localSession: the signed-in user) is provided around the whole NavHost.
         theme(composer) { c: Any?, _: Any? ->
             SessionLocals.provide(c as ComposeRecomposer) { inner: Any?, _: Any? ->
-                navHost(inner as ComposeRecomposer)
-                messages(inner)
+                // The app state (AppLocals.LOCAL_APP_STATE: the palettes and the chosen one, the session's user).
+                AppState.provide(inner as ComposeRecomposer) { state: Any?, _: Any? ->
+                    navHost(state as ComposeRecomposer)
+                    messages(state)
+                }
             }
         }
     }
@@ -86,9 +89,9 @@ object AppRoot {
         ThemeMode.SYSTEM -> configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
     }
 
-    /** The colour scheme for the theme (material3's baselines; the chosen palette comes in here). */
-    private fun colorScheme(dark: Boolean, @Suppress("UNUSED_PARAMETER") composer: ComposeRecomposer): nv0 =
-        if (dark) MaterialTheme.darkColorScheme() else MaterialTheme.lightColorScheme()
+    /** The colour scheme for the theme: material3's baseline with the chosen palette's scheme laid over it (PaletteSection). */
+    private fun colorScheme(dark: Boolean, composer: ComposeRecomposer): nv0 =
+        PaletteSection.scheme(composer, if (dark) MaterialTheme.darkColorScheme() else MaterialTheme.lightColorScheme(), dark)
 
     /** A chosen language tag the context doesn't show yet goes to its resources and the app's (AppDefaults.applyLocale). */
     private fun applyLanguage(context: Context, language: String?) {

@@ -82,12 +82,10 @@ object SettingRows {
         SettingsComponents.NotificationsSection(null, composer)
     }
 
-    /**
-     * The theme colour row's picker (SettingRowContent kind 2): the palettes (ComposeBlock's paletteContent over
-     * PaletteViewModel, the palettes job) go here; until they come in, the row shows only its title.
-     */
+    /** The theme colour row's picker (SettingRowContent kind 2): the palettes (PaletteSection: ComposeBlock's paletteContent over PaletteViewModel). */
     @JvmStatic
     fun showThemeColors(viewModel: SettingsViewModel, composer: ComposeRecomposer) {
+        PaletteSection.content(composer)
     }
 
     /** A card of the intro's grid (ScreenContentLambda2 case 6): the item's picture, cropped to the card. */

@@ -73,16 +73,6 @@ private fun faq(fa: Boolean): List<FaqItemJson> {
     )
 }
 
-private fun guide(fa: Boolean): List<GuideItemJson> = if (fa) listOf(
-    GuideItemJson("prompt", "توصیف بنویسید", "آنچه می‌خواهید ببینید را با جزئیات بنویسید: موضوع، سبک، نور و رنگ.", null),
-    GuideItemJson("references", "تصویر مرجع", "تا ۴ تصویر اضافه کنید تا ساخت بر اساس آن‌ها انجام شود.", null),
-    GuideItemJson("quality", "کیفیت و قالب", "کیفیت بالاتر و قالب‌های عمودی یا افقی ستاره بیشتری مصرف می‌کنند.", null),
-) else listOf(
-    GuideItemJson("prompt", "Write a prompt", "Describe what you want to see in detail: subject, style, light and colour.", null),
-    GuideItemJson("references", "Reference images", "Add up to 4 images for the generation to build on.", null),
-    GuideItemJson("quality", "Quality and format", "Higher quality and portrait or landscape formats cost more stars.", null),
-)
-
 private fun ticketJson(t: Ticket) = TicketJson(
     t.id, t.subject, t.status, t.contact, iso(t.createdAt)!!, iso(t.updatedAt)!!,
     t.messages.map { TicketMessageJson(it.id, it.role, it.body, iso(it.createdAt)!!) },
@@ -157,10 +147,6 @@ fun Route.infoRoutes(b: Backend) {
 
     get("/api/v1/faq") {
         call.respond(ItemsJson(faq(call.query("lang") == "fa")))
-    }
-
-    get("/api/v1/guide") {
-        call.respond(ItemsJson(guide(call.query("lang") == "fa")))
     }
 
     get("/api/v1/support/tickets") {

@@ -330,9 +330,6 @@ data class ItemsJson<T>(val items: List<T>)
 data class FaqItemJson(val id: String, val question: String, val answer: String)
 
 @Serializable
-data class GuideItemJson(val id: String, val title: String, val body: String, val imageUrl: String?)
-
-@Serializable
 data class TicketMessageJson(val id: String, val role: String, val body: String, val createdAt: String)
 
 @Serializable

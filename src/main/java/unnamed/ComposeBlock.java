@@ -216,7 +216,7 @@ public final class ComposeBlock implements ComposeFunction {
             boolean contextChanged = composer.changedInstance(context);
             Object confirmAction = composer.rememberedValue();
             if (contextChanged || confirmAction == empty) {
-                confirmAction = new ContextActionLambda(context, 3);
+                confirmAction = new AppSupportProvider(context, 3);
                 composer.updateRememberedValue(confirmAction);
             }
             Buttons.textButton((Callback0) confirmAction, null, false, null, null, null,

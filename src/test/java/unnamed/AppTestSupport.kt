@@ -43,14 +43,19 @@ fun startSignedIn(backend: Backend, email: String, afterSignIn: suspend (AuthRep
     val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.rootNode
     settle(root)
     runBlocking {
-        val auth = GlobalContext.get().get<AuthRepository>()
-        auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, email, "sign-in"))
-        auth.signInWithEmailOtp(email, backend.state.codes.lastCode("email-sign-in", email)!!)
-        afterSignIn(auth)
+        afterSignIn(signInByEmail(backend, email))
     }
     while (ScreenDriver.findByText(root, "Get started") == null) tapAndSettle(root, ScreenDriver.findByText(root, "Next"))
     tapAndSettle(root, ScreenDriver.findByText(root, "Get started"))
     return activity to root
+}
+
+/** Signs in by e-mail as [email] through the app's AuthRepository (the code read from [backend]); returns the repository. */
+suspend fun signInByEmail(backend: Backend, email: String): AuthRepository {
+    val auth = GlobalContext.get().get<AuthRepository>()
+    auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, email, "sign-in"))
+    auth.signInWithEmailOtp(email, backend.state.codes.lastCode("email-sign-in", email)!!)
+    return auth
 }
 
 /** Taps [node] (an AssertionError with the screen when it is missing) and lets the app settle. */

@@ -29,10 +29,8 @@ class DailyCreditRulesTest {
     fun aTurnedOffCreditAndAFailedClaimSayWhyAndAddNothing() {
         startAppKoin(backend)
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthRepository>()
         runBlocking {
-            auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, "new@example.com", "sign-in"))
-            auth.signInWithEmailOtp("new@example.com", backend.state.codes.lastCode("email-sign-in", "new@example.com")!!)
+            signInByEmail(backend, "new@example.com")
         }
         val vm = koin.get<CreditsViewModel>()
         val messages = koin.get<DefaultUiMessenger>()

@@ -31,10 +31,8 @@ class NotificationPrefsRulesTest {
     fun aToggleWaitsForTheLoadAndARefusedUpdateLeavesTheRowAsTheServerHasIt() {
         startAppKoin(backend)
         val koin = GlobalContext.get()
-        val auth = koin.get<AuthRepository>()
         runBlocking {
-            auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, "new@example.com", "sign-in"))
-            auth.signInWithEmailOtp("new@example.com", backend.state.codes.lastCode("email-sign-in", "new@example.com")!!)
+            signInByEmail(backend, "new@example.com")
         }
         val settings = koin.get<NotificationSettings>()
         val state = ObservableState(null, SnapshotMutationPolicies.neverEquals)

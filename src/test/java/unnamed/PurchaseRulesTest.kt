@@ -68,8 +68,7 @@ class PurchaseRulesTest {
         nav.navigateUp()
         // signed in, /me not read yet (the account loads): sign-in as well
         runBlocking {
-            auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, "new@example.com", "sign-in"))
-            auth.signInWithEmailOtp("new@example.com", backend.state.codes.lastCode("email-sign-in", "new@example.com")!!)
+            signInByEmail(backend, "new@example.com")
         }
         runUntil { vm.session.signedIn && vm.accountState.state.value is AccountStatus }
         koin.get<StateSource>().clear()

@@ -77,8 +77,7 @@ class StudioRulesTest {
         startAppKoin(backend)
         val koin = GlobalContext.get()
         val auth = koin.get<AuthRepository>()
-        auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, "new@example.com", "sign-in"))
-        auth.signInWithEmailOtp("new@example.com", backend.state.codes.lastCode("email-sign-in", "new@example.com")!!)
+        signInByEmail(backend, "new@example.com")
         auth.refreshCredits()
         val holder = koin.get<StudioStateHolder>()
         // a navigator with no destinations: a gate that navigates would throw

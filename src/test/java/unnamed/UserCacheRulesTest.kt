@@ -24,9 +24,7 @@ class UserCacheRulesTest {
     @Test
     fun theServersUserIsMergedIntoTheCachedOneByTheRules() = runBlocking {
         startAppKoin(backend)
-        val auth = GlobalContext.get().get<AuthRepository>()
-        auth.postJson("/api/auth/email-otp/send-verification-otp", EmailVerification(3, "kim@example.com", "sign-in"))
-        auth.signInWithEmailOtp("kim@example.com", backend.state.codes.lastCode("email-sign-in", "kim@example.com")!!)
+        signInByEmail(backend, "kim@example.com")
         val users = GlobalContext.get().get<UserRepository>()
         val store = GlobalContext.get().get<StateSource>()
         delay(500) // the repository's own first refresh

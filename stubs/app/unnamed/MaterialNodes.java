@@ -374,8 +374,10 @@ public final class MaterialNodes {
     }
 
     /**
-     * TabRow(selectedTabIndex) over the pages of a pager: one "tab" node per tab item (its title as text), the pager's
-     * current page selected; a tab's onClick moves the pager to its page.
+     * TabRow(selectedTabIndex) over the pages of a pager: one Tab (SimilarHelpers.SimilarContent) per tab item, its title
+     * as its text, the pager's current page selected; a tab's onClick moves the pager to its page. As TabRow does, the row
+     * (the window's width, nothing else is measured) is split into equal tabs, each with its TabPosition; the indicator
+     * node under the tabs holds the selected tab's position.
      */
     public static void pagerTabRow(Object composer, PagerPosition pagerState, java.util.List tabs, Object modifier, long indicatorColor) {
         ComposeRecomposer c = (ComposeRecomposer) composer;
@@ -386,25 +388,47 @@ public final class MaterialNodes {
             row.extra.put("indicatorColor", indicatorColor);
         }
         int current = pagerState.currentPage();
+        java.util.List<TabPosition> positions = tabPositions(((android.content.res.Configuration) c.consume(AndroidLocals.configuration)).screenWidthDp, tabs.size());
+        row.extra.put("tabPositions", positions);
         for (int i = 0; i < tabs.size(); i++) {
             TabItem tab = (TabItem) tabs.get(i);
             int page = i;
+            String title = c.stringResource(tab.getTitle());
             c.startReplaceGroup(TAB_ROW_KEY + 1);
-            UiNode node = c.startNode("tab");
-            node.text = c.stringResource(tab.getTitle());
-            node.selected = page == current;
-            node.onClick = (Function0<Unit>) () -> {
+            SimilarHelpers.SimilarContent(page == current, () -> {
                 pagerState.scrollToPage(page, 0.0F, null);
                 return Unit.INSTANCE;
-            };
-            if (tab.getIcon() != null) {
-                node.extra.put("icon", tab.getIcon());
-            }
+            }, null, true, (Function2) (inner, changed) -> {
+                text(inner, title);
+                return Unit.INSTANCE;
+            }, 0L, 0L, c, 0);
+            c.end(false);
+        }
+        if (current >= 0 && current < positions.size()) {
+            c.startReplaceGroup(TAB_ROW_KEY + 2);
+            UiNode indicator = c.startNode("indicator");
+            indicator.value = positions.get(current);
             c.end(true);
             c.end(false);
         }
         c.end(true);
         c.end(false);
+    }
+
+    /**
+     * TabRow's tab positions: the row's width split into equal tabs (tab i starts at i times the tab's width). No text is
+     * measured here, so each tab's content is taken to fill it less the tab's text padding (16 dp each side).
+     */
+    static java.util.List<TabPosition> tabPositions(float rowWidth, int count) {
+        java.util.ArrayList<TabPosition> positions = new java.util.ArrayList<>();
+        if (count <= 0) {
+            return positions;
+        }
+        float tabWidth = rowWidth / count;
+        for (int i = 0; i < count; i++) {
+            positions.add(new TabPosition(tabWidth * i, tabWidth, Math.max(tabWidth - 32.0F, 0.0F)));
+        }
+        return positions;
     }
 
     /** Badge: its text (when given as a value) or content (`RowScope.() -> Unit`). */

@@ -41,6 +41,10 @@ object ComposeUtils {
     @JvmStatic
     fun stringResource(id: Int, composer: UiComposer): String = composer.stringResource(id)
 
+    /** Compose's updateChangedFlags (the changed bits a restart lambda hands back to its composable), as SessionInvoker and SimilarInvoker call it. */
+    @JvmStatic
+    fun changedMask(flags: Int): Int = s33.P(flags)
+
     /**
      * Compose foundation's LayoutCoordinates.visibleBounds() with boundsInWindow's clipBounds: the part of the
      * node its parents leave visible, in its own coordinates (see LayoutNodeCoordinates).

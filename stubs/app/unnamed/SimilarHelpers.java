@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Tab (the overload with a content slot), under the name SimilarHelpers.SimilarContent
+// NOT a first-commit file: stand-in for Compose material3's Tab (the overload with a content slot), under the name SimilarHelpers.SimilarContent
 // that the first-commit SimilarInvoker (its restart lambda) calls: one "tab" node (selected, onClick, modifier, enabled)
 // with its content composed in it; its restart scope keeps a SimilarInvoker over the same arguments, as the library's
 // compiled Tab does. The colours are kept on the node; nothing is drawn.

@@ -5,7 +5,7 @@
 // 0 means unspecified.
 package unnamed;
 
-public class TextStyleSpec implements xl6, TextStyle, TextAppearance, TextStyleRef, TextStyling, TextStyleHolder, DefaultTextStyle, TextColor, TextLayout {
+public class TextStyleSpec implements xl6, TextStyle, TextAppearance, TextStyleRef, TextStyling, TextStyleHolder, DefaultTextStyle, TextColor, TextLayout, TextOptions {
     /** The style with nothing specified (LocalTextStyle's default). */
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF);
 

@@ -126,4 +126,25 @@ public final class ComposeHelpers {
             boolean compact, ColorValue tierColor, ActionCallback onClick, Object composer, int changed, int changed1, int mask) {
         throw new UnsupportedOperationException("ComposeHelpers.userBadge is not in the first commit");
     }
+
+    /**
+     * Compose material3's Text over an AnnotatedString as SessionInvoker restarts it: (text, modifier, color, fontSize,
+     * letterSpacing, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, source, style). A "text" node
+     * through TextNodes (the annotated text in its value); its restart scope keeps a SessionInvoker over the same
+     * arguments. source is passed on only (see ContentSource); inline content is not composed (nothing is measured).
+     */
+    public static void SimpleText(TextSpec text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, java.util.Map inlineContent, ActionHandler onTextLayout, ContentSource source, TextOptions style,
+            ComposeRecomposer composer, int changed) {
+        composer.startRestartGroup(0x11e8);
+        // Text's $default bits for the arguments this overload does not take: fontWeight 6, textAlign 10, minLines 15.
+        int leftOut = (1 << 6) | (1 << 10) | (1 << 15) | (modifier == null ? 1 << 1 : 0) | (style == null ? 1 << 17 : 0);
+        TextNodes.text(composer, text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout,
+                style, leftOut);
+        s95 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SessionInvoker(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                    inlineContent, onTextLayout, source, style, changed));
+        }
+    }
 }

@@ -11,17 +11,11 @@ public final class NavigationBars {
     private NavigationBars() {
     }
 
-    /** NavigationBar(modifier, containerColor) { items }: content is `RowScope.() -> Unit`. */
+    /** NavigationBar(modifier, containerColor) { items }: content is `RowScope.() -> Unit`; see gb4 (NavigationBar itself). */
     public static void navigationBar(Object modifier, long containerColor, Object content, Object composer) {
         ComposeRecomposer c = (ComposeRecomposer) composer;
         c.startReplaceGroup(BAR_KEY);
-        UiNode node = c.startNode("navigationbar");
-        node.modifier = modifier;
-        if (containerColor != 0L) {
-            node.extra.put("color", containerColor);
-        }
-        MaterialNodes.content(content, RowScopeInstance.INSTANCE, composer);
-        c.end(true);
+        gb4.a((Modifier2) modifier, containerColor, 0L, WindowInsetsValue.NAVIGATION_BARS, ComposableLambda.remember(SLOT_KEY, content, c), c, 0);
         c.end(false);
     }
 

@@ -2,7 +2,7 @@
 // keyboard here, so every inset the stand-in hands out is 0.
 package unnamed;
 
-public class WindowInsetsValue implements WindowPadding {
+public class WindowInsetsValue implements WindowPadding, ga7 {
     /** WindowInsets.statusBars, navigationBars, ime, systemBars... (all 0 here). */
     public static final WindowInsetsValue STATUS_BARS = new WindowInsetsValue(0, 0, 0, 0);
     public static final WindowInsetsValue NAVIGATION_BARS = new WindowInsetsValue(0, 0, 0, 0);

@@ -35,4 +35,12 @@ public final class ButtonFactory {
     public static ModifierChain shimmer(Object modifier, Object composer, int changed) {
         return ModifierChain.with(modifier, "shimmer");
     }
+
+    /**
+     * The composable that RestartLambda kind 0 restarts as create(first, modifier, text, content): its body is not in the
+     * first commit and nothing composes it, so running it fails plainly.
+     */
+    public static void create(Object first, Modifier2 modifier, String text, ContentLambda content, ComposeRecomposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ButtonFactory.create is not in the first commit");
+    }
 }

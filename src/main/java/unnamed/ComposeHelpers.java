@@ -147,4 +147,12 @@ public final class ComposeHelpers {
                     inlineContent, onTextLayout, source, style, changed));
         }
     }
+
+    /**
+     * The app composable that RestartLambda kind 1 restarts as textItem(text, first, textSpec, modifier): its body is not in the
+     * first commit and nothing composes it, so running it fails plainly.
+     */
+    public static void textItem(String text, Object first, TextSpec textSpec, Modifier2 modifier, ComposeRecomposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.textItem is not in the first commit");
+    }
 }

@@ -37,10 +37,9 @@ public final class StudioVideoOptions {
                 columnModifier, composer);
         s95 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, flags) -> {
-                durationSelector(selected, isAvailable, onSelect, modifier, costOf, (ComposeRecomposer) c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
+            // The first commit's restart lambda of this composable (RestartLambda kind 2), which declares the fourth argument
+            // a Function1 (ActionHandler): the one caller leaves it out (null).
+            scope.d = new RestartLambda(selected, isAvailable, onSelect, (ActionHandler) modifier, costOf, changed, defaults);
         }
     }
 

@@ -21,7 +21,7 @@ public final class BlurModifiers {
      * composer, changed, $default mask); title is `() -> Unit`, actions `RowScope.() -> Unit`.
      */
     public static void topBar(Object modifier, Object title, Object actions, Object composer, int changed, int mask) {
-        MaterialNodes.topAppBar(composer, title, (mask & 1) != 0 ? null : modifier, null, actions);
+        uo.topBar((mask & 1) != 0 ? null : modifier, title, actions, composer);
     }
 
     /** WindowInsets.statusBars' top edge in dp (the stand-in's insets are all 0). */

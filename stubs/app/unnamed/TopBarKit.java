@@ -28,6 +28,6 @@ public final class TopBarKit {
 
     /** TopAppBar(modifier, title, actions) as the files call it (material3); title is `() -> Unit`, actions `RowScope.() -> Unit`. */
     public static void topBar(Object modifier, Object title, Object actions, Object composer, int changed, int mask) {
-        MaterialNodes.topAppBar(composer, title, modifier, null, actions);
+        uo.topBar(modifier, title, actions, composer);
     }
 }

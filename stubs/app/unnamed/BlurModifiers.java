@@ -18,7 +18,7 @@ public final class BlurModifiers {
 
     /**
      * The app's blurred top bar (a TopAppBar over the backdrop) as the studio calls it: (modifier, title, actions,
-     * composer, changed, $default mask); title is `() -> Unit`, actions `RowScope.() -> Unit`.
+     * composer, changed, $default mask), through TopAppBar (uo.b); title is `() -> Unit`, actions `RowScope.() -> Unit`.
      */
     public static void topBar(Object modifier, Object title, Object actions, Object composer, int changed, int mask) {
         uo.topBar((mask & 1) != 0 ? null : modifier, title, actions, composer);

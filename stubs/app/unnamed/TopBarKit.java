@@ -26,7 +26,7 @@ public final class TopBarKit {
         return ModifierFactories.blur(modifier, state, null, RectShape.RECTANGLE_SHAPE);
     }
 
-    /** TopAppBar(modifier, title, actions) as the files call it (material3); title is `() -> Unit`, actions `RowScope.() -> Unit`. */
+    /** TopAppBar(modifier, title, actions) as the files call it (material3, uo.b); title is `() -> Unit`, actions `RowScope.() -> Unit`. */
     public static void topBar(Object modifier, Object title, Object actions, Object composer, int changed, int mask) {
         uo.topBar(modifier, title, actions, composer);
     }

@@ -27,23 +27,23 @@ public final class ModifierFactories {
     }
 
     public static ModifierChain size(Object modifier, float size) {
-        return ModifierChain.with(modifier, "size", size, size);
+        return size(modifier, size, size);
     }
 
     public static ModifierChain size(Object modifier, float width, float height) {
-        return ModifierChain.with(modifier, "size", width, height);
+        return new SizeElement("size", new Object[] {width, height}, width, width, height, height, true).after(modifier);
     }
 
     public static ModifierChain width(Object modifier, float width) {
-        return ModifierChain.with(modifier, "width", width);
+        return new SizeElement("width", new Object[] {width}, width, width, UNSPECIFIED, UNSPECIFIED, true).after(modifier);
     }
 
     public static ModifierChain height(Object modifier, float height) {
-        return ModifierChain.with(modifier, "height", height);
+        return new SizeElement("height", new Object[] {height}, UNSPECIFIED, UNSPECIFIED, height, height, true).after(modifier);
     }
 
     public static ModifierChain heightIn(Object modifier, float min, float max) {
-        return ModifierChain.with(modifier, "heightIn", min, max);
+        return new SizeElement("heightIn", new Object[] {min, max}, UNSPECIFIED, UNSPECIFIED, min, max, true).after(modifier);
     }
 
     /** heightIn(min, max) with the default mask (bit 1: min, bit 2: max unspecified). */
@@ -52,7 +52,7 @@ public final class ModifierFactories {
     }
 
     public static ModifierChain widthIn(Object modifier, float min, float max) {
-        return ModifierChain.with(modifier, "widthIn", min, max);
+        return new SizeElement("widthIn", new Object[] {min, max}, min, max, UNSPECIFIED, UNSPECIFIED, true).after(modifier);
     }
 
     /** defaultMinSize(minWidth, minHeight) with the default mask. */

@@ -56,6 +56,10 @@ public final class ScreenDriver {
                 if (element.kind.equals("testTag")) {
                     sb.append('=').append(element.args[0]);
                 }
+                Object last = element.args.length > 0 ? element.args[element.args.length - 1] : null;
+                if (last instanceof SizeElement) {
+                    sb.append('(').append(((SizeElement) last).describe()).append(')');
+                }
             }
             sb.append(']');
         }

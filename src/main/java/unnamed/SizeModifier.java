@@ -17,7 +17,7 @@ public final class SizeModifier extends ModifierNode implements MeasuringNode {
      * and negative results clamp to 0. Each min is clamped to its max, so min never exceeds max: a
      * min of 100px with a max of 60px gives min 60.
      */
-    public final long targetConstraints(LayoutScope scope) {
+    public final long targetConstraints(MeasureContext scope) {
         int maxWidthPx;
         float maxWidthValue = this.maxWidth;
         if (!Float.isNaN(maxWidthValue)) {
@@ -61,7 +61,7 @@ public final class SizeModifier extends ModifierNode implements MeasuringNode {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
         int minWidthPx;
         int maxWidthPx;
         int minHeightPx;

@@ -1,0 +1,81 @@
+package unnamed
+
+import backend.Backend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The first-commit layout modifier nodes the stand-in's modifiers create (SizeModifier through SizeElement). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = art.royai.Application::class)
+class LayoutNodesTest {
+    private val backend = Backend.start(port = 0, stepMillis = 50)
+
+    @After
+    fun tearDown() = stopAppKoin(backend)
+
+    private fun sizeElements(node: UiNode): List<SizeElement> =
+        ModifierChain.elements(node.modifier).mapNotNull { it.args.lastOrNull() as? SizeElement } + node.children.flatMap { sizeElements(it) }
+
+    @Test
+    fun mainScreenSizesComeFromSizeModifierNodes() {
+        val (_, root) = startSignedIn(backend, "sizes@example.com")
+        val sizes = sizeElements(root)
+        assertTrue(ScreenDriver.dump(root), sizes.isNotEmpty())
+        val element = sizes.first()
+        val node = element.create() as SizeModifier
+        val density = android.content.res.Resources.getSystem().displayMetrics.density
+        assertEquals(element.targetConstraints(density), node.targetConstraints { density })
+        assertTrue(ScreenDriver.dump(root).contains("(" + element.describe() + ")"))
+    }
+
+    @Test
+    fun sizeModifierConstraintArithmetic() {
+        val scope = object : MeasureContext { override fun getDensity() = 2f }
+        val child = object : MeasureTarget {
+            var asked = 0L
+            override fun measure(constraints: Long): MeasuredChild {
+                asked = constraints
+                return MeasuredChild(ConstraintMath.minWidth(constraints), ConstraintMath.minHeight(constraints))
+            }
+            override fun minIntrinsicWidth(height: Int) = 30
+            override fun maxIntrinsicWidth(height: Int) = 500
+            override fun minIntrinsicHeight(width: Int) = 10
+            override fun maxIntrinsicHeight(width: Int) = 10
+        }
+        // size(40.dp, 20.dp) at density 2, enforced: narrowed into the incoming 0..60 x 0..1000.
+        val fixed = ModifierFactories.size(null, 40f, 20f).element.args.last() as SizeElement
+        val sized = fixed.create() as SizeModifier
+        assertEquals(ConstraintMath.create(80, 80, 40, 40), sized.targetConstraints(scope))
+        val outcome = sized.measure(scope, child as MeasurableChild, ConstraintMath.create(0, 60, 0, 1000))
+        assertEquals(ConstraintMath.create(60, 60, 40, 40), child.asked)
+        assertEquals(60 to 40, outcome.width to outcome.height)
+        outcome.placeChildren()
+        // A fixed side answers intrinsics itself; an open one clamps the child's answer.
+        assertEquals(80, sized.minIntrinsicWidth({ 2f }, child, 0))
+        val heightIn = ModifierFactories.heightIn(null, 30f, 50f).element.args.last() as SizeElement
+        assertEquals(ConstraintMath.create(0, ConstraintMath.INFINITY, 60, 100), heightIn.targetConstraints(2f))
+        assertEquals(60, (heightIn.create() as SizeModifier).minIntrinsicHeight({ 2f }, child, 0))
+        // Not enforced (requiredSize-like): set sides replace the incoming ones, open sides stay consistent.
+        sized.enforced = false
+        sized.maxHeight = Float.NaN
+        sized.measure(scope, child as MeasurableChild, ConstraintMath.create(0, 60, 0, 1000))
+        assertEquals(ConstraintMath.create(80, 80, 40, 1000), child.asked)
+        // A min above the max is clamped to the max.
+        sized.minWidth = 100f; sized.maxWidth = 30f
+        assertEquals(60, ConstraintMath.minWidth(sized.targetConstraints(scope)))
+        // ProportionalSizeModifier (a lazy item's parent-size node): the width is the state's value times the scale.
+        val proportional = ProportionalSizeModifier()
+        proportional.scale = 0.5f
+        proportional.sizeState = UiUtils.createState(300) as ObservableState
+        val half = proportional.measure(scope, child, ConstraintMath.create(0, 1000, 0, 1000))
+        assertEquals(150, half.width)
+        proportional.sizeState = UiUtils.createState(Int.MAX_VALUE) as ObservableState
+        proportional.measure(scope, child, ConstraintMath.create(5, 1000, 0, 1000))
+        assertEquals(ConstraintMath.create(5, 1000, 0, 1000), child.asked)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Constraints helpers under the name ConstraintValues (ConstraintMath holds them).
+package unnamed;
+
+public final class ConstraintValues extends ConstraintMath {
+    private ConstraintValues() {
+    }
+}

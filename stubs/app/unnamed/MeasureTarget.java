@@ -1,0 +1,7 @@
+// Stand-in for Compose's Measurable under the name MeasureTarget (MeasurableChild is the same type).
+package unnamed;
+
+public interface MeasureTarget extends MeasurableChild {
+    @Override
+    MeasuredChild measure(long constraints);
+}

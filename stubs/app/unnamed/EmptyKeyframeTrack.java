@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class EmptyKeyframeTrack {
+    /** DelegatingCallbackNode's traverse key. */
+    public static final Object E = new Object();
+
     public final int kind;
 
     public EmptyKeyframeTrack(int kind) {

@@ -306,7 +306,10 @@ public final class MaterialNodes {
         ComposeRecomposer c = (ComposeRecomposer) composer;
         c.startReplaceGroup(DIVIDER_KEY);
         UiNode node = c.startNode(kind);
-        node.modifier = modifier;
+        // The divider's Canvas block: the first-commit PackedOffsetOp draws the line (mode 0 vertical, 1 horizontal),
+        // DividerDefaults.Thickness (1 dp) when none is given.
+        node.modifier = ModifierFactories.drawBehind(modifier,
+                new PackedOffsetOp(thickness != 0.0F ? thickness : 1.0F, kind.equals("verticaldivider") ? 0 : 1, color));
         if (thickness != 0.0F) {
             node.extra.put("thickness", thickness);
         }

@@ -18,11 +18,13 @@ class LayoutNodesTest {
     @After
     fun tearDown() = stopAppKoin(backend)
 
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     private fun sizeElements(node: UiNode): List<SizeElement> =
         ModifierChain.elements(node.modifier).mapNotNull { it.args.lastOrNull() as? SizeElement } + node.children.flatMap { sizeElements(it) }
 
     @Test
-    fun mainScreenSizesComeFromSizeModifierNodes() {
+    fun screenSizesAndDividersComeFromFirstCommitNodes() {
         val (_, root) = startSignedIn(backend, "sizes@example.com")
         val sizes = sizeElements(root)
         assertTrue(ScreenDriver.dump(root), sizes.isNotEmpty())
@@ -31,6 +33,25 @@ class LayoutNodesTest {
         val density = android.content.res.Resources.getSystem().displayMetrics.density
         assertEquals(element.targetConstraints(density), node.targetConstraints { density })
         assertTrue(ScreenDriver.dump(root).contains("(" + element.describe() + ")"))
+        // The agent chat's balance divider draws its line through the first-commit PackedOffsetOp: across the width, at
+        // half the 1 dp thickness.
+        tapAndSettle(root, ScreenDriver.findByText(root, "Image studio") ?: ScreenDriver.findByDescription(root, "Image studio"))
+        tapAndSettle(root, ScreenDriver.findByText(root, "Random prompt") ?: ScreenDriver.findByDescription(root, "Random prompt"))
+        tapAndSettle(root, nodes(root).first { it.text?.endsWith(" tokens") == true })
+        val divider = nodes(root).firstOrNull { it.kind == "divider" } ?: error(ScreenDriver.dump(root))
+        val draw = ModifierChain.elements(divider.modifier).last { it.kind == "drawBehind" }.args[0] as PackedOffsetOp
+        fun offset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        val lines = mutableListOf<List<Any>>()
+        draw.invoke(object : DrawingScope {
+            override fun toPx(dp: Float) = dp * 2f
+            override fun getSize() = offset(300f, 2f)
+            override fun size() = getSize()
+            override fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float) { lines += listOf(color, start, end, strokeWidth) }
+            override fun drawRect(color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?) {}
+            override fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?) {}
+            override fun drawOutline(outline: OutlineResult?, color: Long) {}
+        })
+        assertEquals(listOf(listOf(draw.packedValue, offset(0f, 1f), offset(300f, 1f), 2f)), lines)
     }
 
     @Test

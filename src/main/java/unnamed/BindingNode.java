@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BindingNode extends ModifierNode {
+public final class BindingNode extends NodeImplElement {
     public final NodeKey key;
     public final ActionCallback modifier;
 

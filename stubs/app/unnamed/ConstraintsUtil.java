@@ -1,0 +1,7 @@
+// Stand-in for Compose's Constraints helpers under the name ConstraintsUtil (ConstraintMath holds them).
+package unnamed;
+
+public final class ConstraintsUtil extends ConstraintMath {
+    private ConstraintsUtil() {
+    }
+}

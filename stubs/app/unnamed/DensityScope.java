@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density as a measure scope under the name DensityScope (OverlapMeasurePolicy: roundToPx).
+package unnamed;
+
+public interface DensityScope extends MeasureContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for one entry of a StateSnapshot (ValidationCheck reads its anchor).
+package unnamed;
+
+public class SnapshotEntry {
+    public AnchorKey anchor;
+}

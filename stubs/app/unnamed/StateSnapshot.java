@@ -1,0 +1,6 @@
+// Stand-in for the snapshot a TrackedState currently holds (ValidationCheck reads its entry).
+package unnamed;
+
+public class StateSnapshot {
+    public SnapshotEntry entry;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TraversableNode (obfuscated kt6): n() is traverseKey.
+package unnamed;
+
+public interface kt6 {
+    Object n();
+}

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierStateAction extends LambdaBase implements Function2 {
     public final int variant;
-    public final ModifierHolder modifierHolder;
+    public final SubcomposeState modifierHolder;
 
-    public ModifierStateAction(ModifierHolder modifierStateHolder, int i) {
+    public ModifierStateAction(SubcomposeState modifierStateHolder, int i) {
         super(2);
         this.variant = i;
         this.modifierHolder = modifierStateHolder;
@@ -29,7 +29,7 @@ public final class ModifierStateAction extends LambdaBase implements Function2 {
                 Function2 fn = (Function2) obj2;
                 NodeHolder node2 = this.modifierHolder.getNode();
                 String label = node2.label;
-                applyScope.enqueue(new NodeUpdate(node2, fn, label));
+                applyScope.enqueue(new SubcomposeMeasurePolicy(node2, fn, label));
                 break;
             default:
                 NodeScope applyScope2 = (NodeScope) obj;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeSlotReusePolicy under the name ModifierHost (ModifierStateAction compares it by identity).
+package unnamed;
+
+public interface ModifierHost {
+}

@@ -99,4 +99,24 @@ class LayoutNodesTest {
         proportional.measure(scope, child, ConstraintMath.create(5, 1000, 0, 1000))
         assertEquals(ConstraintMath.create(5, 1000, 0, 1000), child.asked)
     }
+
+    @Test
+    fun keyboardInsetsReachTheHolderThroughTheFirstCommitListener() {
+        val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
+        val holder = InsetsHolder()
+        val listener = InsetsAnimationCallback(holder)
+        InsetsViewBinding.bind(view, listener)
+        fun keyboard(bottom: Int) = androidx.core.view.WindowInsetsCompat.Builder()
+            .setInsets(androidx.core.view.WindowInsetsCompat.Type.ime(), androidx.core.graphics.Insets.of(0, 0, 0, bottom)).build()
+        // Outside an animation the source, the target and the holder's keyboard insets all follow (and the insets are consumed).
+        assertEquals(androidx.core.view.WindowInsetsCompat.CONSUMED.toWindowInsets(), view.dispatchApplyWindowInsets(keyboard(300).toWindowInsets()))
+        assertEquals(listOf(300, 300, 300), listOf(holder.sourceInsets.get().d, holder.targetInsets.get().d, holder.imeInsets.get().d))
+        // While an animation is prepared only the target moves; its end brings the source along.
+        val animation = androidx.core.view.WindowInsetsAnimationCompat(androidx.core.view.WindowInsetsCompat.Type.ime(), null, 200L)
+        listener.onPrepare(animation)
+        view.dispatchApplyWindowInsets(keyboard(0).toWindowInsets())
+        assertEquals(listOf(300, 0), listOf(holder.sourceInsets.get().d, holder.targetInsets.get().d))
+        listener.onEnd(animation)
+        assertEquals(listOf(0, 0, 0), listOf(holder.sourceInsets.get().d, holder.targetInsets.get().d, holder.imeInsets.get().d))
+    }
 }

@@ -1,0 +1,18 @@
+// androidx.core's WindowInsetsCompat.Impl under the name InsetsImpl: getInsets(typeMask) of the real insets, as z13.
+package unnamed;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class InsetsImpl {
+    private final WindowInsetsCompat compat;
+
+    public InsetsImpl(WindowInsetsCompat compat) {
+        this.compat = compat;
+    }
+
+    public z13 getInsets(int typeMask) {
+        Insets insets = compat.getInsets(typeMask);
+        return new z13(insets.left, insets.top, insets.right, insets.bottom);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the anchor key ValidationCheck compares (only by equals); nothing in the stand-in makes one.
+// NOT a first-commit file: stand-in for the anchor key ValidationCheck compares (only by equals); nothing in the stand-in makes one.
 package unnamed;
 
 public interface AnchorKey {

@@ -1,4 +1,4 @@
-// Stand-in for the Modifier.Node that the first-commit BindingNode element creates and binds: it keeps the
+// NOT a first-commit file: stand-in for the Modifier.Node that the first-commit BindingNode element creates and binds: it keeps the
 // element's key and callback.
 package unnamed;
 

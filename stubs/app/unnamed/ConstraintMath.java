@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (packed into a long) and its helpers (Constraints(...), constrain,
+// NOT a first-commit file: stand-in for Compose's Constraints (packed into a long) and its helpers (Constraints(...), constrain,
 // constrainWidth/Height, min/max getters, hasFixedWidth/Height), under the name SizeModifier gives it. The
 // packing is the stand-in's own (16 bits a side: min width, max width, min height, max height; 0xFFFF is
 // Infinity = Integer.MAX_VALUE); PackedConstraints, ConstraintValues and ConstraintFactory are its other names.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density as a measure scope under the name DensityScope (OverlapMeasurePolicy: roundToPx).
+// NOT a first-commit file: stand-in for Compose's Density as a measure scope under the name DensityScope (OverlapMeasurePolicy: roundToPx).
 package unnamed;
 
 public interface DensityScope extends MeasureContext {

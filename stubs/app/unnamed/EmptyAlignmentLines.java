@@ -1,4 +1,4 @@
-// Stand-in for Compose's empty alignment-line map (emptyMap()) that a layout node's measure passes to layout(...),
+// NOT a first-commit file: stand-in for Compose's empty alignment-line map (emptyMap()) that a layout node's measure passes to layout(...),
 // under the name EmptyAlignmentLines.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the placement lambda of Compose's layout modifier nodes ({ placeable.placeRelative(0, 0) }, an
+// NOT a first-commit file: stand-in for the placement lambda of Compose's layout modifier nodes ({ placeable.placeRelative(0, 0) }, an
 // R8-merged lambda class picked by kind): SizeModifier's measure (kind 9) returns it in its MeasureOutcome.
 package unnamed;
 

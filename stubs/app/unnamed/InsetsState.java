@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ValueInsets under the name InsetsState: one insets value (j23) in an observable
+// NOT a first-commit file: stand-in for Compose foundation's ValueInsets under the name InsetsState: one insets value (j23) in an observable
 // state (WindowInsetsHolder's imeAnimationSource and imeAnimationTarget).
 package unnamed;
 

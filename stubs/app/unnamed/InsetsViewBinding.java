@@ -1,4 +1,4 @@
-// What WindowInsetsHolder.incrementAccessors(view) does in Compose, on the platform's own View API: the view's
+// NOT a first-commit file: What WindowInsetsHolder.incrementAccessors(view) does in Compose, on the platform's own View API: the view's
 // insets and insets animations go to an androidx.core listener (the first-commit InsetsAnimationCallback).
 // androidx.core's ViewCompat would do the same, but it reads its own view-tag ids, which the build's R lacks.
 package unnamed;

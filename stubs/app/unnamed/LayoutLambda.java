@@ -1,4 +1,4 @@
-// Stand-in for the placement lambda of Compose's layout modifier nodes under the name LayoutLambda
+// NOT a first-commit file: stand-in for the placement lambda of Compose's layout modifier nodes under the name LayoutLambda
 // (ProportionalSizeModifier, kind 8): IndexedAction places the child at the origin.
 package unnamed;
 

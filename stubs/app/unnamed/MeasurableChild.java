@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under the name MeasurableChild: the wrapped content a layout modifier node
+// NOT a first-commit file: stand-in for Compose's Measurable under the name MeasurableChild: the wrapped content a layout modifier node
 // measures, with its intrinsic sizes.
 package unnamed;
 

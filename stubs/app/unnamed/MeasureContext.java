@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope under the name MeasureContext (the receiver of a layout node's measure):
+// NOT a first-commit file: stand-in for Compose's MeasureScope under the name MeasureContext (the receiver of a layout node's measure):
 // the density, Dp.roundToPx, and layout(width, height, alignmentLines, placementBlock).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult under the name MeasureOutcome: the size a layout node chose, its
+// NOT a first-commit file: stand-in for Compose's MeasureResult under the name MeasureOutcome: the size a layout node chose, its
 // alignment lines and the placement block (a Function1 of the placement scope) that places its children.
 package unnamed;
 

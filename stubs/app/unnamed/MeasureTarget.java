@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under the name MeasureTarget (MeasurableChild is the same type).
+// NOT a first-commit file: stand-in for Compose's Measurable under the name MeasureTarget (MeasurableChild is the same type).
 package unnamed;
 
 public interface MeasureTarget extends MeasurableChild {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under the name MeasuredChild (MeasuredItem is the same type).
+// NOT a first-commit file: stand-in for Compose's Placeable under the name MeasuredChild (MeasuredItem is the same type).
 package unnamed;
 
 public class MeasuredChild extends MeasuredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutModifierNode under the name MeasuringNode: a modifier node that measures the
+// NOT a first-commit file: stand-in for Compose's LayoutModifierNode under the name MeasuringNode: a modifier node that measures the
 // content it wraps. Its measure comes under two spellings of the same types (SizeModifier's and
 // ProportionalSizeModifier's); the intrinsics default to asking the content.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeSubcompositionsState under the name NodeHolder: the root node it serves (owner),
+// NOT a first-commit file: stand-in for Compose's LayoutNodeSubcompositionsState under the name NodeHolder: the root node it serves (owner),
 // its slot reuse policy (host), its composition context (density) and the message its measure policy gives for
 // intrinsics (label). The stand-in does not subcompose, so attach and reset only record that they ran.
 package unnamed;

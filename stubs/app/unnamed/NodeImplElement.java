@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement under the spelling BindingNode uses (createNode/bindNode over a
+// NOT a first-commit file: stand-in for Compose's ModifierNodeElement under the spelling BindingNode uses (createNode/bindNode over a
 // NodeImpl); BindingNode's first-commit line names its base ModifierNode, the name the stand-in gives Modifier.Node,
 // so that one line names this class instead.
 package unnamed;

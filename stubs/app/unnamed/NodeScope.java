@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode as ModifierStateAction's setters receive it: its cached subcompositions state
+// NOT a first-commit file: stand-in for Compose's LayoutNode as ModifierStateAction's setters receive it: its cached subcompositions state
 // (nodeCache), its measure policy (enqueue sets it) and its remeasure requests (invalidate counts them; the stand-in
 // does not measure).
 package unnamed;

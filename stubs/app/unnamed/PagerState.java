@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState as IndexComputer reads it (the derived settled and target pages):
+// NOT a first-commit file: stand-in for Compose foundation's PagerState as IndexComputer reads it (the derived settled and target pages):
 // the pages, the scroll and snap state, the density and the page size. The stand-in's pagers use PagerPosition
 // (nothing is measured or flung), so nothing makes one; the members are plain values.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope under the name PlacingScope: place(placeable, x, y) records the
+// NOT a first-commit file: stand-in for Compose's Placeable.PlacementScope under the name PlacingScope: place(placeable, x, y) records the
 // position on the placeable (the stand-in draws nothing).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeElement (the element Modifier.size/width/height/sizeIn/widthIn/heightIn make):
+// NOT a first-commit file: stand-in for Compose's SizeElement (the element Modifier.size/width/height/sizeIn/widthIn/heightIn make):
 // it creates and updates the first-commit SizeModifier node. The stand-in does not measure, so the screen
 // print shows the px constraints the node computes (SizeModifier.targetConstraints) at the device's density.
 package unnamed;

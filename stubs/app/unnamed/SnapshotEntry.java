@@ -1,4 +1,4 @@
-// Stand-in for one entry of a StateSnapshot (ValidationCheck reads its anchor).
+// NOT a first-commit file: stand-in for one entry of a StateSnapshot (ValidationCheck reads its anchor).
 package unnamed;
 
 public class SnapshotEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the snapshot a TrackedState currently holds (ValidationCheck reads its entry).
+// NOT a first-commit file: stand-in for the snapshot a TrackedState currently holds (ValidationCheck reads its entry).
 package unnamed;
 
 public class StateSnapshot {

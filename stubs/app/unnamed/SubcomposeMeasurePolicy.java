@@ -1,4 +1,4 @@
-// Stand-in for the measure policy Compose's LayoutNodeSubcompositionsState.createMeasurePolicy makes (a
+// NOT a first-commit file: stand-in for the measure policy Compose's LayoutNodeSubcompositionsState.createMeasurePolicy makes (a
 // NoIntrinsicsMeasurePolicy over the measure block): ModifierStateAction's setMeasurePolicy hands it to the node. Its
 // first-commit line names it NodeUpdate, the name the stand-in gives the node updater, so that line names this class.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeLayoutState, the object ModifierStateAction's setters (setRoot,
+// NOT a first-commit file: stand-in for Compose's SubcomposeLayoutState, the object ModifierStateAction's setters (setRoot,
 // setCompositionContext, setMeasurePolicy) act for: its slot reuse policy (host) and its subcompositions state (node).
 // ModifierStateAction's first-commit lines name it ModifierHolder, the name the stand-in gives Modifier and
 // PaddingValues, so its two declarations name this class (it still passes as a ModifierHolder). The stand-in's

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyStaggeredGridItemProvider (obfuscated ci3): b is its content, whose span provider (e) says
+// NOT a first-commit file: stand-in for Compose's LazyStaggeredGridItemProvider (obfuscated ci3): b is its content, whose span provider (e) says
 // whether the item at an index spans every lane (z). The stand-in measures no grid, so nothing makes one.
 package unnamed;
 

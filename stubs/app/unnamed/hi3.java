@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyStaggeredGridMeasureProvider (obfuscated hi3): the measured-item provider that the staggered
+// NOT a first-commit file: stand-in for Compose's LazyStaggeredGridMeasureProvider (obfuscated hi3): the measured-item provider that the staggered
 // grid's measure context (MeasuredLayout) builds from itself, the reverse flag, the item provider, the arrangement and
 // the lane slots. The stand-in measures no grid, so it only keeps them.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TraversableNode (obfuscated kt6): n() is traverseKey.
+// NOT a first-commit file: stand-in for Compose's TraversableNode (obfuscated kt6): n() is traverseKey.
 package unnamed;
 
 public interface kt6 {

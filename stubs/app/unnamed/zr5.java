@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose gesture-layer event (obfuscated zr5) that DelegatingCallbackNode hands to its
+// NOT a first-commit file: stand-in for an unidentified Compose gesture-layer event (obfuscated zr5) that DelegatingCallbackNode hands to its
 // delegate; only passed along.
 package unnamed;
 

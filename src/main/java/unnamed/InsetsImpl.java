@@ -1,4 +1,4 @@
-// androidx.core's WindowInsetsCompat.Impl under the name InsetsImpl: getInsets(typeMask) of the real insets, as z13.
+// NOT a first-commit file: androidx.core's WindowInsetsCompat.Impl under the name InsetsImpl: getInsets(typeMask) of the real insets, as z13.
 package unnamed;
 
 import androidx.core.graphics.Insets;

@@ -1,4 +1,4 @@
-// androidx.core's WindowInsetsAnimationCompat.Callback under the name InsetsAnimationCallbackBase: a thin adapter that
+// NOT a first-commit file: androidx.core's WindowInsetsAnimationCompat.Callback under the name InsetsAnimationCallbackBase: a thin adapter that
 // hands the real callbacks on to the app's spellings of their types (InsetsAnimation, AnimationBounds, InsetsSnapshot).
 // InsetsAnimationCallback (Compose's WindowInsetsHolder listener, first commit) extends it.
 package unnamed;

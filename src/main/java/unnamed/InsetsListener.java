@@ -1,4 +1,4 @@
-// androidx.core's OnApplyWindowInsetsListener under the name InsetsListener: a thin adapter whose real callback hands
+// NOT a first-commit file: androidx.core's OnApplyWindowInsetsListener under the name InsetsListener: a thin adapter whose real callback hands
 // the WindowInsetsCompat on as an InsetsSnapshot (InsetsAnimationCallback implements it).
 package unnamed;
 

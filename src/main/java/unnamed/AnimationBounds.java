@@ -1,4 +1,4 @@
-// androidx.core's WindowInsetsAnimationCompat.BoundsCompat under the name AnimationBounds: a thin holder of the real bounds.
+// NOT a first-commit file: androidx.core's WindowInsetsAnimationCompat.BoundsCompat under the name AnimationBounds: a thin holder of the real bounds.
 package unnamed;
 
 import androidx.core.view.WindowInsetsAnimationCompat;

@@ -1,4 +1,4 @@
-// androidx.core's WindowInsetsAnimationCompat under the name InsetsAnimation: a thin holder of the real animation;
+// NOT a first-commit file: androidx.core's WindowInsetsAnimationCompat under the name InsetsAnimation: a thin holder of the real animation;
 // impl.durationMillis() is its getDurationMillis().
 package unnamed;
 

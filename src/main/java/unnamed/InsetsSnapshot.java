@@ -1,4 +1,4 @@
-// androidx.core's WindowInsetsCompat under the name InsetsSnapshot: a thin holder of the real insets; impl reads an
+// NOT a first-commit file: androidx.core's WindowInsetsCompat under the name InsetsSnapshot: a thin holder of the real insets; impl reads an
 // inset type's edges (WindowInsetsCompat.getInsets) as the app's Insets spelling (z13). CONSUMED is WindowInsetsCompat.CONSUMED.
 package unnamed;
 

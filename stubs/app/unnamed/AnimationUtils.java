@@ -21,19 +21,18 @@ public final class AnimationUtils {
     }
 
     /**
-     * Compose's lerp(start, stop, fraction) of two colours, merged into this holder. Compose mixes in Oklab; the
-     * stand-in, which draws nothing, mixes the sRGB channels.
+     * Compose's lerp(start, stop, fraction) of two colours, merged into this holder: both are converted to Oklab (the
+     * first-commit OklabSpace), their L, a, b and alpha mixed, and the mix converted back to the stop colour's space.
      */
     public static long lerpColor(float fraction, long start, long stop) {
-        int a = ColorValue.toArgb(start);
-        int b = ColorValue.toArgb(stop);
+        float[] from = ColorSpaces.components(ColorSpaces.convert(start, ColorSpaces.OKLAB));
+        float[] to = ColorSpaces.components(ColorSpaces.convert(stop, ColorSpaces.OKLAB));
         float t = Math.max(0.0F, Math.min(1.0F, fraction));
-        long argb = 0;
-        for (int shift = 0; shift <= 24; shift += 8) {
-            int from = (a >>> shift) & 0xFF;
-            int to = (b >>> shift) & 0xFF;
-            argb |= (long) Math.round(from + (to - from) * t) << shift;
+        float[] mix = new float[4];
+        for (int i = 0; i < 4; i++) {
+            mix[i] = from[i] + (to[i] - from[i]) * t;
         }
-        return ColorValue.fromArgb(argb);
+        long interpolated = ColorConverter.convert(mix[0], mix[1], mix[2], mix[3], ColorSpaces.OKLAB);
+        return ColorSpaces.convert(interpolated, ColorSpaces.spaceOf(stop));
     }
 }

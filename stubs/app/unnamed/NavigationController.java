@@ -28,6 +28,8 @@ public class NavigationController {
 
     /** The top entry (null while nothing is on the stack). */
     public final ObservableState currentEntry = UiUtils.createState(null);
+    /** The back stack as observable state (NavigatorState.visibleEntries), from which the NavHost takes its visible entries. */
+    public final ObservableState visibleEntries = UiUtils.createState(java.util.Collections.emptyList());
     public final BackStack backStack = new BackStack();
     public final NavigatorState state = new NavigatorState();
     public l15 graph;
@@ -133,6 +135,7 @@ public class NavigationController {
         ArrayList<NavBackStackEntry> entries = backStack.entries;
         state.currentBackStack.flow.setValue(new ArrayList<>(entries));
         currentEntry.setValue(backStack.currentKey());
+        visibleEntries.setValue(new ArrayList<>(entries));
     }
 
     /**
@@ -147,7 +150,10 @@ public class NavigationController {
         } else {
             this.graph = graph;
         }
-        NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+        // NavHost's visibleEntries (the first-commit derived state, LazyValueProvider case 0: the "composable"
+        // destinations' entries); the last of them is the one shown.
+        List visible = (List) new LazyValueProvider(visibleEntries, 0).invoke();
+        NavBackStackEntry entry = visible.isEmpty() ? null : (NavBackStackEntry) visible.get(visible.size() - 1);
         UiNode node = composer.startNode("navhost");
         node.value = entry == null ? null : entry.destination.route.name;
         if (entry != null) {

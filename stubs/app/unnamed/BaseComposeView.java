@@ -30,7 +30,7 @@ public abstract class BaseComposeView extends FrameLayout {
                 c.provide(new Object[]{gg.b.provides(getContext()), gg.f.provides(this), AndroidLocals.configuration.provides(getResources().getConfiguration()),
                         p11.f.provides(new ys0(getContext())),
                         UiLocals.density.provides(density()),
-                        PlatformLocals.LOCAL_HAPTIC_FEEDBACK.provides((HapticFeedback) type -> performHapticFeedback(type == 9 ? android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE : android.view.HapticFeedbackConstants.LONG_PRESS))}, (Function2) (inner, flags) -> {
+                        PlatformLocals.LOCAL_HAPTIC_FEEDBACK.provides(new PlatformFeedback(this))}, (Function2) (inner, flags) -> {
                     renderContent((Integer) changed, c);
                     return Unit.INSTANCE;
                 }, 0);

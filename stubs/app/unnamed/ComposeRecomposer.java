@@ -57,6 +57,11 @@ public class ComposeRecomposer {
     private static final List<ComposeRecomposer> live = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<ComposeRecomposer> composing = new ThreadLocal<>();
 
+    /** The composer composing on this thread (null outside a composition), for modifier nodes made in a composition. */
+    public static ComposeRecomposer composingNow() {
+        return composing.get();
+    }
+
     public boolean S;
     public boolean inserting;
     public long T;

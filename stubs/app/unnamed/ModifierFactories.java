@@ -132,9 +132,14 @@ public final class ModifierFactories {
         return ModifierChain.with(modifier, "clickable", onClick, (mask & 4) != 0 || enabled, null, role, interactionSource, indication);
     }
 
-    /** combinedClickable(onLongClick, onClick...); every other argument takes its default (enabled = true). */
+    /**
+     * combinedClickable(onLongClick, onClick...); every other argument takes its default (enabled = true). The element
+     * carries its node (PlaybackHost), made with the locals of the place it is composed at.
+     */
     public static ModifierChain combinedClickable(Object modifier, Object onLongClick, Object onClick, boolean enabled) {
-        return ModifierChain.with(modifier, "combinedClickable", onClick, onLongClick, enabled);
+        ComposeRecomposer composer = ComposeRecomposer.composingNow();
+        PlaybackHost node = new PlaybackHost(onClick, onLongClick, composer != null ? composer.currentCompositionLocalMap() : null);
+        return ModifierChain.with(modifier, "combinedClickable", onClick, onLongClick, enabled, node);
     }
 
     // ---- scroll

@@ -108,14 +108,21 @@ public final class ScreenDriver {
         handler(node).invoke();
     }
 
-    /** Long-presses the node: runs the long-click handler of its own or its nearest ancestor's combinedClickable. */
+    /**
+     * Long-presses the node: the long press of its own or its nearest ancestor's combinedClickable (its node's long-press
+     * job, which calls the long-click handler after the long-press timeout: settle after it).
+     */
     public static void longPress(UiNode node) {
         for (UiNode target = node; target != null; target = target.parent) {
             List<ModifierElement> elements = ModifierChain.elements(target.modifier);
             for (int i = elements.size() - 1; i >= 0; i--) {
                 ModifierElement element = elements.get(i);
                 if (element.kind.equals("combinedClickable") && element.args.length > 1 && element.args[1] instanceof Function0) {
-                    ((Function0) element.args[1]).invoke();
+                    if (element.args.length > 3 && element.args[3] instanceof PlaybackHost) {
+                        ((PlaybackHost) element.args[3]).longPress();
+                    } else {
+                        ((Function0) element.args[1]).invoke();
+                    }
                     return;
                 }
             }

@@ -20,12 +20,17 @@ public class BackStackEntry implements k94 {
     public NavBackStackEntry entry;
 
     public BackStackEntry(SerialDescriptorNode destination, Object route) {
-        this.id = UUID.randomUUID().toString();
+        this(destination, route, UUID.randomUUID().toString(), new Bundle());
+    }
+
+    /** An entry restored with the id and saved state of one that was popped with saveState. */
+    protected BackStackEntry(SerialDescriptorNode destination, Object route, String id, Bundle savedState) {
+        this.id = id;
         this.destination = destination;
         this.root = destination;
         this.route = route;
         this.arguments = NavRoutes.argumentsOf(route);
-        this.extras = new Bundle();
+        this.extras = savedState;
     }
 
     /** The entry's arguments. */

@@ -7,4 +7,10 @@ public final class NavBackStackEntry extends ProfileState {
         super(destination, route);
         this.entry = this;
     }
+
+    /** The entry restored from a saved one: the same destination, route and id, with its saved state. */
+    public NavBackStackEntry(NavBackStackEntry saved, android.os.Bundle savedState) {
+        super(saved.destination, saved.route, saved.id, savedState);
+        this.entry = this;
+    }
 }

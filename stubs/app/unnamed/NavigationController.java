@@ -78,7 +78,7 @@ public class NavigationController {
         if (saved != null) {
             entries.addAll(saved);
         } else if (navOptions != null && navOptions.singleTop && !entries.isEmpty() && entries.get(entries.size() - 1).destination == destination) {
-            entries.set(entries.size() - 1, new NavBackStackEntry(destination, route));
+            destroy(java.util.Collections.singletonList(entries.set(entries.size() - 1, new NavBackStackEntry(destination, route))));
         } else {
             entries.add(new NavBackStackEntry(destination, route));
         }
@@ -108,8 +108,14 @@ public class NavigationController {
         List<NavBackStackEntry> popped = new ArrayList<>(entries.subList(from, entries.size()));
         entries.subList(from, entries.size()).clear();
         if (options.popUpToSaveState) {
-            savedStacks.put(popped.get(0).destination.route.name, popped);
+            // Each saved entry comes back as a new entry with its id and its saved-state registry's bundle.
+            List<NavBackStackEntry> saved = new ArrayList<>();
+            for (NavBackStackEntry entry : popped) {
+                saved.add(new NavBackStackEntry(entry, entry.saveState()));
+            }
+            savedStacks.put(popped.get(0).destination.route.name, saved);
         }
+        destroy(popped);
     }
 
     /** Pops the top entry; false when the stack was empty. */
@@ -118,7 +124,7 @@ public class NavigationController {
         if (entries.isEmpty()) {
             return false;
         }
-        entries.remove(entries.size() - 1);
+        destroy(java.util.Collections.singletonList(entries.remove(entries.size() - 1)));
         publish();
         return true;
     }
@@ -131,8 +137,19 @@ public class NavigationController {
         return popBackStack();
     }
 
+    /** Entries that left the stack: their lifecycle ends. */
+    private static void destroy(List<NavBackStackEntry> gone) {
+        for (NavBackStackEntry entry : gone) {
+            entry.setMaxLifecycle(LifecycleState.DESTROYED);
+        }
+    }
+
     private void publish() {
         ArrayList<NavBackStackEntry> entries = backStack.entries;
+        // Each entry's state (BackStackEntryState.updateState): the top one resumed, those under it created.
+        for (int i = 0; i < entries.size(); i++) {
+            entries.get(i).setMaxLifecycle(i == entries.size() - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED);
+        }
         state.currentBackStack.flow.setValue(new ArrayList<>(entries));
         currentEntry.setValue(backStack.currentKey());
         visibleEntries.setValue(new ArrayList<>(entries));

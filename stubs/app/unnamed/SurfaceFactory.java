@@ -5,6 +5,31 @@ public final class SurfaceFactory {
     private SurfaceFactory() {
     }
 
+    /** androidx.core's bundleOf(pairs) (core-ktx): a Bundle of the pairs (strings, numbers, booleans, bundles, null). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
     /**
      * ktor-io's fire-and-forget channel helper: GlobalScope.launch(Dispatchers.Unconfined) { block() }, where block is a
      * suspend function reference (a Function1 given the continuation), e.g. ByteWriteChannel::flushAndClose.

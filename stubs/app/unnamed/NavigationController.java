@@ -173,6 +173,7 @@ public class NavigationController {
         NavBackStackEntry entry = visible.isEmpty() ? null : (NavBackStackEntry) visible.get(visible.size() - 1);
         UiNode node = composer.startNode("navhost");
         node.value = entry == null ? null : entry.destination.route.name;
+        node.extra.put("entry", entry);
         if (entry != null) {
             composer.startReplaceGroup(entry.id.hashCode());
             SerialDescriptorNode destination = graph.find(entry.destination.routeKey);

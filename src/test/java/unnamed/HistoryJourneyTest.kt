@@ -49,7 +49,7 @@ class HistoryJourneyTest {
     fun eachTabListsItsArtsCompactHasThreeColumnsDeleteRemovesAPullReloadsAndAFailedRunsRetryRuns() {
         lateinit var mine: Art
         lateinit var failed: Art
-        val (_, root) = startSignedIn(backend, "lena@example.com") { auth ->
+        val (activity, root) = startSignedIn(backend, "lena@example.com") { auth ->
             backend.state.locked {
                 val lena = accounts.values.first { it.email == "lena@example.com" }
                 lena.credits = 20
@@ -78,7 +78,12 @@ class HistoryJourneyTest {
 
         // a long press asks, Delete deletes here and in the stand-in
         ScreenDriver.longPress(nodes(root).first { it.kind == "image" && it.contentDescription.toString().startsWith("green hill") && it.parent.kind == "card" })
+        // it asks once the long-press timeout has passed (stopAfterTimeout), with the long-press haptic
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertTrue(nodes(root).none { it.kind == "dialog" })
         settle(root)
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, org.robolectric.Shadows.shadowOf(view).lastHapticFeedbackPerformed())
         val dialog = nodes(root).first { it.kind == "dialog" }
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(dialog, "Delete this art?"))
         tapAndSettle(root, ScreenDriver.findByText(dialog, "Delete"))

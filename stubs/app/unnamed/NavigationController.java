@@ -33,6 +33,8 @@ public class NavigationController {
     public final BackStack backStack = new BackStack();
     public final NavigatorState state = new NavigatorState();
     public l15 graph;
+    /** The navigator of the composable destinations (ComposeNavigator), on which the NavHost marks transitions complete. */
+    public final ProfileCache navigator = new ProfileCache();
     /** Stacks popped with saveState, by the route name of their bottom entry, for restoreState. */
     private final HashMap<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
 
@@ -137,6 +139,17 @@ public class NavigationController {
         return popBackStack();
     }
 
+    /** ComposeNavigator.onTransitionComplete (NavigatorState.markTransitionComplete): the top entry, once complete, is resumed. */
+    private void completeTransitions() {
+        Object top = backStack.currentKey();
+        for (Object entry : navigator.getSink()) {
+            if (entry == top) {
+                ((NavBackStackEntry) entry).setMaxLifecycle(LifecycleState.RESUMED);
+            }
+        }
+        navigator.getSink().clear();
+    }
+
     /** Entries that left the stack: their lifecycle ends. */
     private static void destroy(List<NavBackStackEntry> gone) {
         for (NavBackStackEntry entry : gone) {
@@ -148,7 +161,10 @@ public class NavigationController {
         ArrayList<NavBackStackEntry> entries = backStack.entries;
         // Each entry's state (BackStackEntryState.updateState): the top one resumed, those under it created.
         for (int i = 0; i < entries.size(); i++) {
-            entries.get(i).setMaxLifecycle(i == entries.size() - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED);
+            NavBackStackEntry entry = entries.get(i);
+            // The top one is started until the NavHost's transition to it completes (completeTransitions).
+            boolean resumed = entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+            entry.setMaxLifecycle(i < entries.size() - 1 ? LifecycleState.CREATED : resumed ? LifecycleState.RESUMED : LifecycleState.STARTED);
         }
         state.currentBackStack.flow.setValue(new ArrayList<>(entries));
         currentEntry.setValue(backStack.currentKey());
@@ -187,6 +203,21 @@ public class NavigationController {
                 }
                 return kotlin.Unit.INSTANCE;
             }, 0);
+            // NavHost's LaunchedEffect on its transition: the first-commit SuspendLambdaAction variant 0 marks the visible
+            // entries' transitions complete on the navigator and prunes the z-indices by entry id. Nothing is animated, so
+            // the transition (remembered with the z-indices for the entry's group) completes once the entry is shown.
+            Object remembered = composer.rememberedValue();
+            if (remembered == p01.a) {
+                remembered = new Object[]{new ViewModelHolder2(entry), new ControlMap()};
+                composer.updateRememberedValue(remembered);
+            }
+            Object[] transition = (Object[]) remembered;
+            SuspendLambdaAction effect = new SuspendLambdaAction(this, transition[0], entry, transition[1], (ProfileUiState) () -> visible, navigator, null, 0);
+            composer.launchedEffect(new Object[]{entry}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                effect.invoke(scope, continuation);
+                completeTransitions();
+                return kotlin.Unit.INSTANCE;
+            });
             composer.end(false);
         }
         composer.end(true);

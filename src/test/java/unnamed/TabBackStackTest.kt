@@ -33,7 +33,8 @@ class TabBackStackTest {
 
         tapAndSettle(root, ScreenDriver.findByText(root, "Gallery"))
         val gallery = tabEntry(root)
-        // the start tab stays under it, created but not resumed
+        // the start tab stays under it, created; the shown one is resumed once the NavHost's transition effect
+        // (SuspendLambdaAction variant 0) marks it complete
         assertEquals(Lifecycle.State.CREATED, home.lifecycle.currentState)
         assertEquals(Lifecycle.State.RESUMED, gallery.lifecycle.currentState)
         gallery.savedStateRegistry.registerSavedStateProvider("page") { Bundle().apply { putInt("page", 3) } }

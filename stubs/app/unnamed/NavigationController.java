@@ -28,9 +28,13 @@ public class NavigationController {
 
     /** The top entry (null while nothing is on the stack). */
     public final ObservableState currentEntry = UiUtils.createState(null);
+    /** The back stack as observable state (NavigatorState.visibleEntries), from which the NavHost takes its visible entries. */
+    public final ObservableState visibleEntries = UiUtils.createState(java.util.Collections.emptyList());
     public final BackStack backStack = new BackStack();
     public final NavigatorState state = new NavigatorState();
     public l15 graph;
+    /** The navigator of the composable destinations (ComposeNavigator), on which the NavHost marks transitions complete. */
+    public final ProfileCache navigator = new ProfileCache();
     /** Stacks popped with saveState, by the route name of their bottom entry, for restoreState. */
     private final HashMap<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
 
@@ -76,7 +80,7 @@ public class NavigationController {
         if (saved != null) {
             entries.addAll(saved);
         } else if (navOptions != null && navOptions.singleTop && !entries.isEmpty() && entries.get(entries.size() - 1).destination == destination) {
-            entries.set(entries.size() - 1, new NavBackStackEntry(destination, route));
+            destroy(java.util.Collections.singletonList(entries.set(entries.size() - 1, new NavBackStackEntry(destination, route))));
         } else {
             entries.add(new NavBackStackEntry(destination, route));
         }
@@ -106,8 +110,14 @@ public class NavigationController {
         List<NavBackStackEntry> popped = new ArrayList<>(entries.subList(from, entries.size()));
         entries.subList(from, entries.size()).clear();
         if (options.popUpToSaveState) {
-            savedStacks.put(popped.get(0).destination.route.name, popped);
+            // Each saved entry comes back as a new entry with its id and its saved-state registry's bundle.
+            List<NavBackStackEntry> saved = new ArrayList<>();
+            for (NavBackStackEntry entry : popped) {
+                saved.add(new NavBackStackEntry(entry, entry.saveState()));
+            }
+            savedStacks.put(popped.get(0).destination.route.name, saved);
         }
+        destroy(popped);
     }
 
     /** Pops the top entry; false when the stack was empty. */
@@ -116,7 +126,7 @@ public class NavigationController {
         if (entries.isEmpty()) {
             return false;
         }
-        entries.remove(entries.size() - 1);
+        destroy(java.util.Collections.singletonList(entries.remove(entries.size() - 1)));
         publish();
         return true;
     }
@@ -129,10 +139,36 @@ public class NavigationController {
         return popBackStack();
     }
 
+    /** ComposeNavigator.onTransitionComplete (NavigatorState.markTransitionComplete): the top entry, once complete, is resumed. */
+    private void completeTransitions() {
+        Object top = backStack.currentKey();
+        for (Object entry : navigator.getSink()) {
+            if (entry == top) {
+                ((NavBackStackEntry) entry).setMaxLifecycle(LifecycleState.RESUMED);
+            }
+        }
+        navigator.getSink().clear();
+    }
+
+    /** Entries that left the stack: their lifecycle ends. */
+    private static void destroy(List<NavBackStackEntry> gone) {
+        for (NavBackStackEntry entry : gone) {
+            entry.setMaxLifecycle(LifecycleState.DESTROYED);
+        }
+    }
+
     private void publish() {
         ArrayList<NavBackStackEntry> entries = backStack.entries;
+        // Each entry's state (BackStackEntryState.updateState): the top one resumed, those under it created.
+        for (int i = 0; i < entries.size(); i++) {
+            NavBackStackEntry entry = entries.get(i);
+            // The top one is started until the NavHost's transition to it completes (completeTransitions).
+            boolean resumed = entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
+            entry.setMaxLifecycle(i < entries.size() - 1 ? LifecycleState.CREATED : resumed ? LifecycleState.RESUMED : LifecycleState.STARTED);
+        }
         state.currentBackStack.flow.setValue(new ArrayList<>(entries));
         currentEntry.setValue(backStack.currentKey());
+        visibleEntries.setValue(new ArrayList<>(entries));
     }
 
     /**
@@ -147,9 +183,13 @@ public class NavigationController {
         } else {
             this.graph = graph;
         }
-        NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+        // NavHost's visibleEntries (the first-commit derived state, LazyValueProvider case 0: the "composable"
+        // destinations' entries); the last of them is the one shown.
+        List visible = (List) new LazyValueProvider(visibleEntries, 0).invoke();
+        NavBackStackEntry entry = visible.isEmpty() ? null : (NavBackStackEntry) visible.get(visible.size() - 1);
         UiNode node = composer.startNode("navhost");
         node.value = entry == null ? null : entry.destination.route.name;
+        node.extra.put("entry", entry);
         if (entry != null) {
             composer.startReplaceGroup(entry.id.hashCode());
             SerialDescriptorNode destination = graph.find(entry.destination.routeKey);
@@ -163,6 +203,21 @@ public class NavigationController {
                 }
                 return kotlin.Unit.INSTANCE;
             }, 0);
+            // NavHost's LaunchedEffect on its transition: the first-commit SuspendLambdaAction variant 0 marks the visible
+            // entries' transitions complete on the navigator and prunes the z-indices by entry id. Nothing is animated, so
+            // the transition (remembered with the z-indices for the entry's group) completes once the entry is shown.
+            Object remembered = composer.rememberedValue();
+            if (remembered == p01.a) {
+                remembered = new Object[]{new ViewModelHolder2(entry), new ControlMap()};
+                composer.updateRememberedValue(remembered);
+            }
+            Object[] transition = (Object[]) remembered;
+            SuspendLambdaAction effect = new SuspendLambdaAction(this, transition[0], entry, transition[1], (ProfileUiState) () -> visible, navigator, null, 0);
+            composer.launchedEffect(new Object[]{entry}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                effect.invoke(scope, continuation);
+                completeTransitions();
+                return kotlin.Unit.INSTANCE;
+            });
             composer.end(false);
         }
         composer.end(true);

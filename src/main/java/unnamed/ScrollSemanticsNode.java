@@ -8,14 +8,14 @@ import kotlin.reflect.KProperty;
  */
 public final class ScrollSemanticsNode extends BaseNode implements SemanticsModifier {
     public ColorProvider scrollState;
-    public ScrollConfig scrollConfig;
-    public LayoutOrientation orientation;
+    public ItemLayoutState scrollConfig;
+    public Axis orientation;
     public boolean reverseScroll;
     public final ScrollCallback scrollAction;
     public ScrollAxisRange scrollAxisRange;
     public ScrollCallback scrollToAction;
 
-    public ScrollSemanticsNode(ColorProvider colorProvider, ScrollConfig scrollConfig, LayoutOrientation orientation, boolean reverseScroll) {
+    public ScrollSemanticsNode(ColorProvider colorProvider, ItemLayoutState scrollConfig, Axis orientation, boolean reverseScroll) {
         this.scrollState = colorProvider;
         this.scrollConfig = scrollConfig;
         this.orientation = orientation;
@@ -32,7 +32,7 @@ public final class ScrollSemanticsNode extends BaseNode implements SemanticsModi
         semanticsPropertyReceiver.set(SemanticsKeys.ScrollBy, scrollCallback);
         // Only Vertical uses VerticalAxis. Every other orientation publishes the range under
         // HorizontalAxis.
-        if (this.orientation == LayoutOrientation.Vertical) {
+        if (this.orientation == Axis.Vertical) {
             ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
             // Throws when scrollAxisRange has been set to null after construction.
             if (scrollAxisRange == null) {
@@ -57,7 +57,7 @@ public final class ScrollSemanticsNode extends BaseNode implements SemanticsModi
         if (scrollCallback2 != null) {
             semanticsPropertyReceiver.set(SemanticsActions.ScrollToAction, new AccessibilityAction(null, scrollCallback2));
         }
-        ScrollLambda scrollLambda = new ScrollLambda(this, 2);
+        ScrollSemanticsLambda scrollLambda = new ScrollSemanticsLambda(this, 2);
         semanticsPropertyReceiver.set(SemanticsActions.ScrollByAction, new AccessibilityAction(null, new ActionFunction(25, scrollLambda)));
         // The value is read from scrollConfig each time semantics are applied.
         ScrollValue value = this.scrollConfig.getValue();
@@ -76,7 +76,7 @@ public final class ScrollSemanticsNode extends BaseNode implements SemanticsModi
      * absence.
      */
     public final void initScrollRange() {
-        this.scrollAxisRange = new ScrollAxisRange(new ScrollLambda(this, 0), new ScrollLambda(this, 1));
+        this.scrollAxisRange = new ScrollAxisRange(new ScrollSemanticsLambda(this, 0), new ScrollSemanticsLambda(this, 1));
         this.scrollToAction = this.reverseScroll ? new ScrollCallback(this, 1) : null;
     }
 }

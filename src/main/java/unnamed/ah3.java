@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that creates and updates a ScrollSemanticsNode with the same four values.
  */
-final class ah3 extends NodeElement {
+final class ah3 extends ModifierNodeElement {
 
     public final ColorProvider onSwipe;
 
@@ -20,7 +20,7 @@ final class ah3 extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         return new ScrollSemanticsNode(this.onSwipe, this.state, this.orientation, this.enabled);
     }
 
@@ -39,22 +39,22 @@ final class ah3 extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         ScrollSemanticsNode semanticsNode = (ScrollSemanticsNode) node;
-        semanticsNode.onSwipe = this.onSwipe;
-        semanticsNode.state = this.state;
+        semanticsNode.scrollState = this.onSwipe;
+        semanticsNode.scrollConfig = this.state;
         // Semantics are invalidated only when orientation or enabled actually change. onSwipe and
         // state are copied without invalidation.
         if (semanticsNode.orientation != this.orientation) {
             semanticsNode.orientation = this.orientation;
             SemanticsUpdates.invalidate(semanticsNode);
         }
-        if (semanticsNode.enabled == this.enabled) {
+        if (semanticsNode.reverseScroll == this.enabled) {
             return;
         }
-        semanticsNode.enabled = this.enabled;
+        semanticsNode.reverseScroll = this.enabled;
         // Only an enabled change refreshes the node's cached values.
-        semanticsNode.refreshCachedValues();
+        semanticsNode.initScrollRange();
         SemanticsUpdates.invalidate(semanticsNode);
     }
 

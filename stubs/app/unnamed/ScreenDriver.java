@@ -221,7 +221,9 @@ public final class ScreenDriver {
             for (int i = elements.size() - 1; i >= 0; i--) {
                 ModifierElement element = elements.get(i);
                 Object found = null;
-                if (element.kind.equals("clickable") || element.kind.equals("combinedClickable")
+                if (element.kind.equals("clickable")) {
+                    found = ClickableTaps.through(element);
+                } else if (element.kind.equals("combinedClickable")
                         || element.kind.equals("selectable") || element.kind.equals("toggleable")) {
                     found = element.args[0];
                 }

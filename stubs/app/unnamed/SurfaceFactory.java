@@ -17,6 +17,11 @@ public final class SurfaceFactory {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
 
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) (GestureSelectionHandler): the node is not in a composition, so the local's default. */
+    public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
     /** The material-icons getter Icons.Rounded.Add (SwitchableComposable's new-chat icon). */
     public static ImageVector icon() {
         return MaterialIconSet.get("Rounded.Add");

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class a74 implements InteractionSource, InteractionTracker, InteractionStream, InteractionHolder {
+public final class a74 implements InteractionSource, InteractionTracker, InteractionStream, InteractionHolder, InteractionHub {
     public final ArrayList<Object> interactions = new ArrayList<>();
 
     /** remember { MutableInteractionSource() } as R8 outlined it: a new source written into the slot just read. */

@@ -1,12 +1,14 @@
 // Stand-in for Compose UI's pointer input dispatch to a clickable (a tap on the test host, as performClick does): the
 // clickable modifier's node (the first-commit GestureSelectionHandler) is made and attached, then gets a pointer down
-// and up at the centre of a 48dp target through each pass; its release runs the click.
+// and up at the centre of a 48dp target through each pass; its release runs the click. Without an indication node
+// factory, LocalIndication's default (IndicationProvider.DEFAULT) is used.
 package unnamed;
 
 import android.content.res.Resources;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ClickableTaps {
     private ClickableTaps() {
@@ -23,15 +25,25 @@ public final class ClickableTaps {
             Object source = args.length > 4 ? args[4] : null;
             Object indication = args.length > 5 ? args[5] : null;
             GestureSelectionHandler node = new GestureSelectionHandler(source instanceof InteractionHub ? (InteractionHub) source : null,
-                    indication instanceof IndicationProvider ? (IndicationProvider) indication : null, !Boolean.FALSE.equals(args[1]), true,
+                    indication instanceof IndicationProvider ? (IndicationProvider) indication : IndicationProvider.DEFAULT, !Boolean.FALSE.equals(args[1]), true,
                     args[2] instanceof String ? (String) args[2] : null, args[3] instanceof SemanticRole ? (SemanticRole) args[3] : null, onClick::invoke);
             node.attached = true;
             node.onAttach();
             tap(node);
-            node.attached = false;
-            node.onDetach();
+            detach(node);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The node and its delegates detach, and their coroutines end. */
+    static void detach(SelectionHandlerBase node) {
+        for (ModifierNode delegate : node.delegates) {
+            delegate.attached = false;
+            delegate.onDetach();
+            CoroutineScopeKt.cancel(delegate.getCoroutineScope(), null);
+        }
+        node.attached = false;
+        node.onDetach();
     }
 
     /** A pointer down, then up, at the centre of a 48dp-square node. */

@@ -1,6 +1,10 @@
 // Stand-in for Compose foundation's IndicationNodeFactory under the name IndicationProvider (GestureSelectionHandler):
-// the stand-in draws nothing, so no indication node is made from it.
+// create makes the indication's node for an interaction source. DEFAULT is LocalIndication's default when no theme
+// provides a ripple (DefaultDebugIndication), whose node is the first-commit HighlightPainter.
 package unnamed;
 
 public interface IndicationProvider {
+    IndicationProvider DEFAULT = HighlightPainter::new;
+
+    ModifierNode create(InteractionSource source);
 }

@@ -17,6 +17,17 @@ public abstract class SelectionHandlerBase extends BaseNode {
         }
     }
 
+    /** PressInteraction.Release and PressInteraction.Cancel: the end of a press (cancelled or not). */
+    public static final class Release {
+        public final Press press;
+        public final boolean cancelled;
+
+        Release(Press press, boolean cancelled) {
+            this.press = press;
+            this.cancelled = cancelled;
+        }
+    }
+
     /** The click: runs onClick. */
     public final class Click {
         public void perform() {
@@ -33,6 +44,8 @@ public abstract class SelectionHandlerBase extends BaseNode {
     public ColorProvider action;
     public final Click feedback = new Click();
     public PointerSelectionNode selectionNode;
+    /** The indication's node, made from the indication once there is a source to read presses from. */
+    public ModifierNode indicationNode;
     public final ArrayList<ModifierNode> delegates = new ArrayList<>();
     private Press press;
 
@@ -47,9 +60,17 @@ public abstract class SelectionHandlerBase extends BaseNode {
         this.action = action;
     }
 
+    /** onAttach: with a source given, the indication is set up now (else lazily, on the first pointer event). */
+    @Override
+    public void onAttach() {
+        if (interactions != null) {
+            syncInputState();
+        }
+    }
+
     /** onReset: a press still reported is taken back. */
     public void resetSelection() {
-        endPress();
+        endPress(true);
     }
 
     /** onCancelPointerInput. */
@@ -62,15 +83,24 @@ public abstract class SelectionHandlerBase extends BaseNode {
     /** onIndirectTouchEvent. */
     public abstract void onPointerPass(KeyExtractor event, PointerEventPass pass);
 
-    /** onPointerEvent: the base keeps nothing of hover (nothing hovers here); subclasses handle presses. */
+    /** onPointerEvent: the indication is set up on the first event; nothing hovers here, and subclasses handle presses. */
     public void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+        syncInputState();
     }
 
-    /** initializeIndicationAndInteractionSourceIfNeeded: an indication reads presses from a source, made here when none was given. */
+    /**
+     * initializeIndicationAndInteractionSourceIfNeeded: an indication reads presses from a source, made here when none
+     * was given, and its node (made once) joins this one.
+     */
     public final void syncInputState() {
-        if (interactions == null && indication != null) {
+        if (indicationNode != null || indication == null) {
+            return;
+        }
+        if (interactions == null) {
             interactions = new a74();
         }
+        indicationNode = indication.create((InteractionSource) interactions);
+        attachNode(indicationNode);
     }
 
     /** delegate(node): the node joins this one and is attached with it. */
@@ -94,12 +124,12 @@ public abstract class SelectionHandlerBase extends BaseNode {
 
     /** handlePressInteractionRelease. */
     public final void onPressEnd(boolean indirect, long position) {
-        endPress();
+        endPress(false);
     }
 
     /** handlePressInteractionCancel. */
     public final void onSelectionCleared(boolean indirect) {
-        endPress();
+        endPress(true);
     }
 
     /** getExtendedTouchPadding: half of what the size (a packed IntSize) lacks of the 48dp minimum touch target, per axis. */
@@ -111,16 +141,18 @@ public abstract class SelectionHandlerBase extends BaseNode {
     }
 
     private void startPress(long position) {
-        endPress();
+        endPress(true);
         press = new Press(position);
         if (interactions instanceof a74) {
             ((a74) interactions).interactions.add(press);
+            ((a74) interactions).events.tryEmit(press);
         }
     }
 
-    private void endPress() {
+    private void endPress(boolean cancelled) {
         if (press != null && interactions instanceof a74) {
             ((a74) interactions).interactions.remove(press);
+            ((a74) interactions).events.tryEmit(new Release(press, cancelled));
         }
         press = null;
     }

@@ -59,4 +59,23 @@ class ClickableNodeTest {
         send(node, change(50f, 50f, false, true))
         assertEquals(2, clicks)
     }
+
+    @Test
+    fun theDefaultIndicationsNodeIsPressedWhileAPointerIsDown() {
+        val source = a74()
+        val node = GestureSelectionHandler(source, IndicationProvider.DEFAULT, true, true, null, null, ColorProvider { })
+        node.attached = true
+        node.onAttach()
+        val highlight = node.indicationNode as HighlightPainter
+        // Its collector starts on the main looper; then presses reach it.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(false, highlight.pressed)
+        send(node, change(50f, 50f, true, false))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(true, highlight.pressed)
+        send(node, change(50f, 50f, false, true))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(false, highlight.pressed)
+        ClickableTaps.detach(node)
+    }
 }

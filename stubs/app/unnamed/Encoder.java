@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged holder under the name Encoder; SwitchableCollection calls its copyToArray and
-// toObjectArray (Kotlin's CollectionToArray).
+// Stand-in for an R8-merged holder under the name Encoder: SwitchableCollection calls its copyToArray and
+// toObjectArray (Kotlin's CollectionToArray); GestureSelectionHandler calls its isStartEvent (Compose UI's
+// IndirectTouchEventChange.changedToDown: down now, not before, not consumed).
 package unnamed;
 
 public final class Encoder {
@@ -11,5 +12,9 @@ public final class Encoder {
     /** kotlin.jvm.internal.CollectionToArray.toArray(collection). */
     public static Object[] toObjectArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static boolean isStartEvent(DragCandidate change) {
+        return !change.consumed && change.pressed && !change.previousPressed;
     }
 }

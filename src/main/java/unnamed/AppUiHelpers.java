@@ -300,7 +300,7 @@ public abstract class AppUiHelpers {
       ActionHandler onLoadingOrDefault = ($default & 16) != 0 ? null : onLoading;
       BoxAlignment contentAlignment = AlignmentDefaults.center;
       ScaleMode scale = ($default & 64) != 0 ? GraphicsDefaults.fit : contentScale;
-      PhotoLoader loader = PhotoLoaders.of((Context)composer2.consume(AndroidLocals.context));
+      PhotoLoader loader = ImageLoaderSingleton.getImageLoader((Context)composer2.consume(AndroidLocals.context));
       int shifted = $changed << 3;
       // Regroups the caller's per-parameter bits for the asyncImage call through the << 3 here and
       // the >> 3 below. The model's slot (mask 14) is never passed on because asyncImage receives

@@ -60,7 +60,7 @@ sealed class GalleryOverlayEvent {
 
 /** The picture at [url] as the app's image loader loads it, as JPEG bytes (the share sheet's image/jpeg); a failed load throws. */
 suspend fun readImageBytes(context: Context, url: String): ByteArray = withContext(Dispatchers.IO) {
-    when (val result = PhotoLoaders.of(context).execute(ImageRequest(url, context))) {
+    when (val result = ImageLoaderSingleton.getImageLoader(context).execute(ImageRequest(url, context))) {
         is SuccessPayload -> {
             val out = ByteArrayOutputStream()
             (result.image as Bitmap).compress(Bitmap.CompressFormat.JPEG, 95, out)

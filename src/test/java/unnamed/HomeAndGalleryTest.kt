@@ -121,6 +121,19 @@ class HomeAndGalleryTest {
         assertEquals(20, store.state.value.entries.size)
     }
 
+    @Test
+    fun aFeedPictureLoadsThroughTheApplicationsImageLoaderFromTheServer() {
+        val root = mainScreenAs("mina@example.com")
+        val url = images(root).first()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val loader = ImageLoaderSingleton.getImageLoader(context) as ImageLoaderImpl
+        // The one loader of the process, built by art.royai.Application with its LruCache as the memory cache.
+        assertTrue(loader === ImageLoaderSingleton.getImageLoader(context) && loader.memoryCache != null)
+        val result = loader.execute(ImageRequest(url, context))
+        assertTrue("$result", result is SuccessPayload && (result.image as android.graphics.Bitmap).width > 0)
+        assertTrue(loader.memoryCache.get(url) != null)
+    }
+
     private fun countDescriptions(node: UiNode, description: String): Int =
         (if (node.contentDescription == description) 1 else 0) + node.children.sumOf { countDescriptions(it, description) }
 }

@@ -1,17 +1,18 @@
 // NOT a first-commit file: stand-in for Lottie's Compose library (com.airbnb.lottie.compose: outside code that draws on
 // real Compose, which this host stands in for), under the names StarsScreenKt.StarsHeaderAnimation calls it by:
 // rememberLottieComposition(RawRes) (AnimationLoaders.rememberRaw, RawAnimationSpec: an AnimationResult whose value is the
-// AnimationData, the raw resource it names), rememberLottieAnimatable (AnimationStates.rememberState: AnimatableState, its
+// AnimationData, the raw resource it names and the composition the real Lottie library (com.airbnb.android:lottie,
+// LottieCompositionFactory) read from it), rememberLottieAnimatable (AnimationStates.rememberState: AnimatableState, its
 // progress; animate jumps to the end, as the stand-in's animations do) and LottieAnimation (AnimationViews.playLooping and
-// animationView: one "animation" node with the resource id and the progress). Nothing is parsed or drawn; the app's raw
-// files (R.raw.royai_star, royai_star_light) are plain placeholders.
+// animationView: one "animation" node with the resource id and the progress). Nothing is drawn; the app's raw files
+// (R.raw.royai_star, royai_star_light) are plain placeholders.
 package unnamed
 
 /** LottieCompositionSpec.RawRes(resId). */
 class RawAnimationSpec(@JvmField val resId: Int)
 
-/** A loaded composition: the raw resource it came from. */
-class AnimationData(@JvmField val resId: Int)
+/** A loaded composition: the raw resource it came from and Lottie's composition of it (null when it failed to parse). */
+class AnimationData(@JvmField val resId: Int, @JvmField val composition: com.airbnb.lottie.LottieComposition? = null)
 
 /** LottieCompositionResult: the composition (loaded at once here). */
 class AnimationResult(private val data: AnimationData) {
@@ -34,7 +35,10 @@ class AnimatableState {
 object AnimationLoaders {
     @JvmStatic
     fun rememberRaw(spec: RawAnimationSpec, composer: Any?): AnimationResult =
-        remember(composer as ComposeRecomposer, spec.resId) { AnimationResult(AnimationData(spec.resId)) }
+        remember(composer as ComposeRecomposer, spec.resId) {
+            val context = composer.consume(AndroidLocals.context) as android.content.Context
+            AnimationResult(AnimationData(spec.resId, com.airbnb.lottie.LottieCompositionFactory.fromRawResSync(context, spec.resId).value))
+        }
 }
 
 object AnimationStates {
@@ -70,6 +74,7 @@ object AnimationViews {
         node.contentDescription = description
         node.value = progress
         if (data != null) node.extra["animation"] = data.resId
+        if (data?.composition != null) node.extra["composition"] = data.composition
         c.end(true)
         c.end(false)
     }

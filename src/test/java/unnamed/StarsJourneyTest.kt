@@ -104,6 +104,15 @@ class StarsJourneyTest {
     }
 
     @Test
+    fun theStarsHeaderPlaysTheStarAnimationLottieReadFromItsRawFile() {
+        val root = starsScreen()
+        val star = nodes(root).first { it.kind == "animation" && it.extra["animation"] == art.royai.R.raw.royai_star }
+        // The placeholder: one solid shape layer at 30 frames a second, as Lottie parsed it.
+        val composition = star.extra["composition"] as com.airbnb.lottie.LottieComposition
+        assertEquals(listOf(1, "star", 230, 30F), listOf(composition.layers.size, composition.layers[0].name, composition.bounds.width(), composition.frameRate))
+    }
+
+    @Test
     fun theDailyCreditRaisesTheBalanceOnceThenCountsDown() {
         val root = starsScreen()
         tap(root, ScreenDriver.findByText(root, "Claim your daily free stars"))

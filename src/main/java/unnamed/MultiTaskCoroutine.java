@@ -678,11 +678,10 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 }
                 case 14: {
                     n23.G(o);
-                    PlayerController t = (PlayerController) (ExoPlayer) this.input;
-                    if (t.q() == 3) {
-                        t.W();
+                    ExoPlayer t = (ExoPlayer) this.input;
+                    if (t.getPlaybackState() == 3) {
 
-                        if (t.k0.a > 0) {
+                        if (t.getVideoSize().width > 0) {
                             StateFlowHolder holder = (StateFlowHolder) captures;
                             Boolean v = Boolean.FALSE;
                             holder.setValue(v);

@@ -220,8 +220,12 @@ fun orientationOf(width: Int, height: Int) = when {
 
 fun Backend.artImageUrl(art: Art): String? = if (art.status == "done") mediaUrl("generations/${art.id}.png") else null
 
+/** A finished video art's output: its video (see /media/generations/{id}.mp4); its picture stays the thumbnail. */
+fun Backend.artOutputUrl(art: Art): String? =
+    if (art.kind == "video" && art.status == "done") mediaUrl("generations/${art.id}.mp4") else artImageUrl(art)
+
 fun Backend.artJson(art: Art, viewerId: String?): ArtJson {
-    val output = artImageUrl(art)
+    val output = artOutputUrl(art)
     val outputs = listOfNotNull(output)
     val liked = viewerId != null && viewerId in art.likes
     val saved = viewerId != null && state.bookmarks[viewerId]?.containsKey(art.id) == true
@@ -258,7 +262,7 @@ fun Backend.artJson(art: Art, viewerId: String?): ArtJson {
         resultUrl = output,
         imageUrl = output,
         previewUrl = output,
-        thumbnail = output,
+        thumbnail = artImageUrl(art),
         inputs = art.inputs,
         tags = art.inputs,
         referenceIds = art.referenceIds,

@@ -280,6 +280,11 @@ fun Route.studioRoutes(b: Backend) {
     // Media files, public like a CDN; ?download=png answers a PNG attachment.
     get("/media/generations/{file}") {
         val id = call.parameters["file"].orEmpty().substringBefore('.')
+        // A video art's video: every one plays the same tiny checked-in clip (64 x 64, H.264, half a second).
+        if (call.parameters["file"].orEmpty().endsWith(".mp4") && b.state.locked { arts[id]?.kind } == "video") {
+            val clip = Backend::class.java.getResourceAsStream("/backend/art-video.mp4")!!.use { it.readBytes() }
+            return@get respondMedia(call, clip, "video/mp4", id)
+        }
         val png = b.state.locked { arts[id]?.png } ?: throw notFound("NOT_FOUND", "No such image")
         respondMedia(call, png, "image/png", id)
     }

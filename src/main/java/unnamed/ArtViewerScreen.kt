@@ -2,7 +2,7 @@
 // a gallery grid or the history, a notification's deep link). The back button and the menu button (ArtViewerDropdownItems:
 // Report always, Delete for the signed-in user's own art, each handed to ShareActionHandler classId 1); the art's
 // picture, its prompt, its author's name (opening the author's profile); the like button ("Like" / "Unlike", the heart) with the art's like count and
-// the bookmark button ("Save" / "Unsave"); the action row (Regenerate, Edit, Animate for a picture, Share, Download:
+// the bookmark button ("Save" / "Unsave"); a video art plays through Media3's ExoPlayer in place of the picture; the action row (Regenerate, Edit, Animate for a picture, Share, Download:
 // each ArtAction handed to ShareActionHandler classId 0); the delete confirmation while ArtViewerState.pendingDelete is
 // set; the report sheet (the first commit's report dialog, ScreenContent kind 3: a ReportReason and a text) while
 // ArtViewerState.reportTarget is set. While an art opened by its
@@ -12,6 +12,9 @@ package unnamed
 
 import android.Manifest
 import android.content.Context
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import art.royai.R
 import art.royai.data.api.MediaType
 import art.royai.data.api.ReportReason
@@ -28,6 +31,7 @@ object ArtViewerScreen {
     private const val ANIMATE_KEY = 0x6e70
     private const val DELETE_KEY = 0x6e80
     private const val REPORT_KEY = 0x6e90
+    private const val VIDEO_KEY = 0x6ea0
     private const val TEXT_ONLY = 0x3FFFE
 
     @JvmStatic
@@ -59,7 +63,11 @@ object ArtViewerScreen {
         } else {
             composer.startReplaceGroup(BODY_KEY + 1)
             val description = art.title ?: art.prompt
-            AsyncImageComposable.asyncImage(art.image, description, ModifierFactories.fillMaxWidth(c44.b, 1.0F), null, ContentScale.Fit, composer, 0, 8)
+            if (art.mediaType == MediaType.Video) {
+                video(art.image, description, composer)
+            } else {
+                AsyncImageComposable.asyncImage(art.image, description, ModifierFactories.fillMaxWidth(c44.b, 1.0F), null, ContentScale.Fit, composer, 0, 8)
+            }
             text(art.prompt, ModifierFactories.padding(c44.b, 16.0F, 8.0F), composer)
             // The author's name opens the author's profile.
             val onAuthor = remember(composer, art.user) { ColorProvider { TypographyDefaults.openProfile(navController, art.user); kotlin.Unit } }
@@ -72,6 +80,42 @@ object ArtViewerScreen {
 
         deleteDialog(state, composer)
         reportSheet(state, composer)
+        composer.end(false)
+    }
+
+    /**
+     * A video art: Media3's ExoPlayer plays the art's URL (prepared, playing once ready, looping) in a "video" node that
+     * holds the player; the node's "loading" is true until the player is ready with a frame size (MultiTaskCoroutine
+     * kind 14, run again on each state or size change the player tells). The player is released when the art leaves.
+     */
+    private fun video(url: String, description: String, composer: ComposeRecomposer) {
+        composer.startReplaceGroup(VIDEO_KEY)
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        val player = remember(composer, url) {
+            ExoPlayer.Builder(context).build().apply {
+                setMediaItem(MediaItem.fromUri(url))
+                repeatMode = Player.REPEAT_MODE_ONE
+                playWhenReady = true
+                prepare()
+            }
+        }
+        val loading = remember(composer, player) { Holders.stateOf(true) }
+        val changes = remember(composer, player) { Holders.stateOf(0) }
+        Effects.disposableEffect(player, { _: Any? ->
+            val listener = object : Player.Listener {
+                override fun onEvents(p: Player, events: Player.Events) { changes.setValue((changes.getValue() as Int) + 1) }
+            }
+            player.addListener(listener)
+            DisposableTask { player.removeListener(listener); player.release() }
+        }, composer)
+        Effects.launchedEffect(MultiTaskCoroutine(player, loading, null, 14), composer, changes.getValue())
+        val node = composer.startNode("video")
+        node.contentDescription = description
+        node.modifier = ModifierFactories.fillMaxWidth(c44.b, 1.0F)
+        node.value = player
+        node.extra["url"] = url
+        node.extra["loading"] = loading.getValue()
+        composer.end(true)
         composer.end(false)
     }
 

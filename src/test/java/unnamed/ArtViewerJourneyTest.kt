@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import backend.Art
 import backend.Backend
 import backend.storeSampleArts
 import org.junit.After
@@ -206,5 +207,60 @@ class ArtViewerJourneyTest {
         }
         assertNotNull(ScreenDriver.dump(root), find(root, "Not found."))
         assertTrue(cache.favoritesFlow.value.entries.any { it.id == refused })
+    }
+
+    @Test
+    fun aVideoArtPlaysThroughThePlayerFromTheServersVideo() {
+        installPassThroughAvcDecoder()
+        val root = mainScreenAsMina()
+        val mina = minaId()
+        val id = backend.state.locked {
+            val picture = arts.values.first { it.ownerId == mina }
+            val art = Art(
+                id = newId("gen"), number = nextArtNumber(), ownerId = mina, prompt = "a slow blue tide", style = picture.style,
+                model = "xai/grok-imagine-video", effectiveModel = "xai/grok-imagine-video", kind = "video", width = 64, height = 64,
+                aspectRatio = "1:1", quality = "mid", duration = 5, resolution = "480p", seed = 1, inputs = emptyList(),
+                referenceIds = emptyList(), requestType = "text_to_video", toolId = null, requestId = null, creditsSpent = 0,
+                createdAt = System.currentTimeMillis(),
+            )
+            art.png = picture.png
+            art.status = "done"
+            art.progress = 100
+            arts[art.id] = art
+            art.id
+        }
+        openMyNewestArt(root)
+
+        val video = videoOf(root) ?: throw AssertionError(ScreenDriver.dump(root))
+        assertTrue(video.extra["url"].toString().endsWith("/media/generations/$id.mp4"))
+        val player = video.value as androidx.media3.exoplayer.ExoPlayer
+        val end = System.currentTimeMillis() + 10_000
+        while (!(player.playbackState == androidx.media3.common.Player.STATE_READY && player.isPlaying) && System.currentTimeMillis() < end) {
+            settle(root, 100)
+            player.playerError?.let { throw it }
+        }
+        assertEquals(androidx.media3.common.Player.STATE_READY, player.playbackState)
+        assertTrue(player.isPlaying)
+        assertTrue(player.currentTracks.toString(), player.currentTracks.isTypeSelected(androidx.media3.common.C.TRACK_TYPE_VIDEO))
+    }
+
+    private fun videoOf(node: UiNode): UiNode? = if (node.kind == "video") node else node.children.firstNotNullOfOrNull { videoOf(it) }
+
+    /** Robolectric's MediaCodec lists no decoder: an H.264 one that hands each sample on as its frame stands in. */
+    private fun installPassThroughAvcDecoder() {
+        val mime = android.media.MediaFormat.MIMETYPE_VIDEO_AVC
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder(mime, org.robolectric.shadows.ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output -> output.put(input) })
+        val level = android.media.MediaCodecInfo.CodecProfileLevel().apply {
+            profile = android.media.MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline
+            this.level = android.media.MediaCodecInfo.CodecProfileLevel.AVCLevel31
+        }
+        val capabilities = org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(android.media.MediaFormat.createVideoFormat(mime, 1920, 1080))
+            .setProfileLevels(arrayOf(level))
+            .setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+            .build()
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(
+            org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName("test.avc.decoder").setIsEncoder(false).setCapabilities(capabilities).build()
+        )
     }
 }

@@ -39,8 +39,9 @@ public class BackStackEntry implements k94 {
     }
 
     /**
-     * LifecycleOwner.getLifecycle(): the stand-in has no lifecycle registry; an entry is provided as
-     * LocalLifecycleOwner only while the NavHost composes it, and then it is resumed.
+     * LifecycleOwner.getLifecycle() as LocalLifecycleOwner gives it: an entry is provided only while the NavHost
+     * composes it, and its only reader (collectAsStateWithLifecycle) collects while composed. The entry's real
+     * lifecycle (LifecycleRegistry) is kept by ProfileState's BackStackEntryState.
      */
     @Override
     public final Object lifecycle() {

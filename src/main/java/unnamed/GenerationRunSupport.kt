@@ -6,6 +6,7 @@
 // and the run's own small pieces (the balance update, the charge message, the per-flow collector of combine).
 package unnamed
 
+import android.util.Log
 import art.royai.data.api.ImageQuality
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.request.post
@@ -129,6 +130,8 @@ fun ApiService.create(
     seed: Int?,
     continuation: Continuation<*>,
 ): Any? = (suspend {
+    // The run's options as the app's own GenerationOptions message (protobuf-javalite), logged in its text form.
+    Log.i("GenerationOptions", generationOptions(type, quality, duration, videoResolution).toString())
     // As ApiService.createGeneration sends it (a fresh requestId, the backend model picked from the model name, the
     // input only when it says more than the prompt), with the video resolution added.
     client.post("/api/v1/generations") {
@@ -157,6 +160,19 @@ fun ApiService.create(
         ApiHolder.json.decodeFromString(GenerationResponseSerializer.INSTANCE, response.bodyAsText()) as CreateGenerationResponse
     }
 }).startCoroutineUninterceptedOrReturn(continuation as Continuation<CreateGenerationResponse>)
+
+/**
+ * A run's options: its type (text_to_image 2, image_edit 3, text_to_video 4, image_to_video 5), its quality (the
+ * image quality, Low 2 to High 4, or a video's resolution, 480p 5, 720p 6) and a video's duration (5 s 2, 10 s 3,
+ * 15 s 4, 20 s 5, 30 s 6); each value is its enum's ordinal + 1, 1 being unspecified.
+ */
+fun generationOptions(type: String, quality: ImageQuality, duration: Int?, videoResolution: String?): GenerationOptions {
+    val builder = GenerationOptions.newBuilder()
+        .setType(listOf("text_to_image", "image_edit", "text_to_video", "image_to_video").indexOf(type) + 2)
+        .setQuality(when (videoResolution) { "480p" -> 5; "720p" -> 6; else -> quality.ordinal + 2 })
+    if (duration != null) builder.setDuration(listOf(5, 10, 15, 20, 30).indexOf(duration) + 2)
+    return builder.build() as GenerationOptions
+}
 
 private fun aspectRatioOf(width: Int, height: Int): String {
     var a = width

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import art.royai.data.api.ImageQuality
 import backend.Backend
 import backend.Subscription
 import backend.uploadUrl
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
 
 /** J4 from the app's start: the studio's gates, a run to its end, reference uploads, a video run. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +132,12 @@ class StudioJourneyTest {
         val art = backend.state.locked { arts.values.single() }
         assertEquals(listOf("video", 5, "480p", "text_to_video", 11), listOf(art.kind, art.duration, art.resolution, art.requestType, art.creditsSpent))
         assertEquals(19, account("new@example.com").credits)
+        // the run's options, as the app's GenerationOptions message (protobuf-javalite) prints and writes them
+        val logged = ShadowLog.getLogsForTag("GenerationOptions").single().msg
+        assertEquals(logged, "duration: 2\nquality: 5\ntype: 4", logged.substringAfter('\n'))
+        val options = generationOptions("text_to_video", ImageQuality.Mid, 5, "480p")
+        val parsed = GenerationOptions.newBuilder().mergeFrom(options.toByteArray()).build() as GenerationOptions
+        assertEquals(listOf(4, 5, 2), listOf(parsed.type, parsed.quality, parsed.duration))
     }
 
     @Test

@@ -27,10 +27,10 @@ public final class GenerationOptions extends LiteMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", OptionVerifiers.typeVerifier, "", OptionVerifiers.qualityVerifier, "", OptionVerifiers.durationVerifier};
-                String info = "";
+                Object[] objects = {"bitField0", "type_", OptionVerifiers.typeVerifier, "quality_", OptionVerifiers.qualityVerifier, "duration_", OptionVerifiers.durationVerifier};
+                String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u180c\u0002";
                 GenerationOptions defaultOptions = DEFAULT_INSTANCE;
-                return new MessageSchema(defaultOptions, info, objects);
+                return LiteMessage.messageInfo(defaultOptions, info, objects);
             case 3:
                 return new GenerationOptions();
             case 4:

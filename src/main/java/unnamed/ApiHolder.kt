@@ -54,7 +54,9 @@ class ApiHolder(@JvmField val client: HttpClient) {
             defaultRequest {
                 url(config.baseUrl().trimEnd('/') + "/")
                 contentType(ContentType.Application.Json)
-                config.token()?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+                // the header value is rendered by the first commit's copy of ktor's token68 credentials (a token that isn't
+                // token68 fails the request with HeaderParseException)
+                config.token()?.let { header(HttpHeaders.Authorization, Token68Credentials("Bearer", it).render()) }
             }
             HttpResponseValidator {
                 validateResponse { response ->

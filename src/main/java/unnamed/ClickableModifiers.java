@@ -12,26 +12,30 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ClickableModifiers {
     /**
      * The app's check line (PaywallContentKt's trust panel and a plan's benefits), merged into this holder: a check icon
-     * in iconColor and the text in textColor with the given style. The three nulls the callers pass are left to their
-     * defaults; an unspecified colour (0) is the theme's.
+     * in iconColor and the text in textColor with the given style, in a row with the given arrangement. The three nulls the
+     * callers pass are left to their defaults; an unspecified colour (0) is the theme's. Its restart lambda is the
+     * first-commit TextContent2.
      */
-    public static void checkItem(String text, Object modifier, Object icon, Object iconDescription, Object style, long iconColor, long textColor,
+    public static void checkItem(String text, Object modifier, Object icon, Object arrangement, Object style, long iconColor, long textColor,
             Object composer, int changed) {
         ComposeRecomposer c = (ComposeRecomposer) composer;
-        c.startReplaceGroup(0x3c4e11);
+        c.startRestartGroup(0x3c4e11);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(i01.b);
         } else {
             c.useNode();
         }
-        UiUtilities.updateNode(i01.f, c, MeasurePolicies.row(NamedArrangement.Start, BiasAlignment.CenterVertically, c));
+        UiUtilities.updateNode(i01.f, c, MeasurePolicies.row(arrangement != null ? arrangement : NamedArrangement.Start, BiasAlignment.CenterVertically, c));
         UiUtilities.updateNode(i01.d, c, modifier != null ? modifier : c44.b);
         uw2.a(icon != null ? icon : MaterialIconSet.get("Rounded.Check"), null, ModifierFactories.size(c44.b, 16.0F), iconColor, c, 0, 0);
         Texts.text(text, ModifierFactories.padding(c44.b, 8.0F, 0.0F, 0.0F, 0.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                 c, 0, 0, 0x3FFFE & ~(1 << 1) & ~(1 << 2) & ~(1 << 13));
         c.end(true);
-        c.end(false);
+        s95 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextContent2(text, (Modifier2) modifier, (uy2) icon, (ss) arrangement, (xl6) style, iconColor, textColor, changed));
+        }
     }
 
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {

@@ -28,7 +28,7 @@ public final class TextContent2 implements tf2 {
         // The incoming changedNumber is not used; render always receives
         // ComposerUtils.changedBits(1).
         int tmp10 = ComposerUtils.changedBits(1);
-        ClickableModifiers.render(this.text, modifier, colors, shape, textStyle, start, end, ih, tmp10);
+        ClickableModifiers.checkItem(this.text, modifier, colors, shape, textStyle, start, end, ih, tmp10);
         return fx6.a;
     }
 }

@@ -1,8 +1,8 @@
 // NOT a first-commit file: the content lambdas AgentChatScreensKt composes but the first commit does not hold (jobs.md
 // J10), written from their call sites:
 // - ScreenScaffoldContent (the Scaffold's content of AgentChatScreen): the top bar over the chat's backdrop with back,
-//   the actions (the token balance while the usage mode is "tokens", which opens the purchase; "New chat", which resets
-//   the chat), a notice (AGENT_DISABLED), then the sign-in prompt when signed out, else ChatScreen with the opening
+//   the actions (the first commit's ChatScreenLambda: the token balance while the usage mode is "tokens", which opens
+//   the purchase; "New chat", which resets the chat), a notice (AGENT_DISABLED), then the sign-in prompt when signed out, else ChatScreen with the opening
 //   prompt (the route's) and the token purchase sheet while it is open. A prompt card's "Use in Studio" opens the
 //   studio with the prompt (Settings2, as an art's regenerate does: the prompt is seeded); the quota card's "Upgrade"
 //   and the sheet's "Get stars" open the stars screen (Route.Stars); the tokens card's "Buy tokens" opens the sheet.
@@ -82,19 +82,10 @@ class ScreenScaffoldContent(
         return kotlin.Unit
     }
 
+    /** The first commit's actions row: ChatScreenLambda's default case (the balance while the usage mode is "tokens", "New chat"). */
     private fun actions(c: ComposeRecomposer) {
         StudioControls.openRow(c)
-        val usage = viewModel.tokenBalance.getValue() as TokenUsage?
-        // Its own group: the balance comes and goes, and the remembered actions after it keep their places.
-        c.startReplaceGroup(0x5a7a)
-        if (usage != null && viewModel.activeTab.getValue() == "tokens") {
-            val onTokens = remember(c, viewModel) { ColorProvider { viewModel.openTokenPurchase(); kotlin.Unit } }
-            val label = a73.M(R.string.agent_tokens_balance, arrayOf<Any>(AgentChatScreensKt.formatStarCount(usage.totalTokensRemaining, isRtl)), c)
-            StudioControls.textButton(c, label, onTokens, true)
-        }
-        c.end(false)
-        val onReset = remember(c, viewModel) { ColorProvider { viewModel.resetChat(); kotlin.Unit } }
-        StudioControls.textButton(c, UiUtils.getStringRes(R.string.agent_new_chat, c), onReset, true)
+        ChatScreenLambda(ChatDestination, viewModel, RowScopeInstance.INSTANCE, isRtl).invoke(BoxScopeInstance.INSTANCE, c, 0)
         c.end(true)
     }
 

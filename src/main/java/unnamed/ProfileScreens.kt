@@ -1,6 +1,6 @@
 // NOT a first-commit file: the profile screens (J14, J15) as the app's NavHost composes them, written plainly from the
 // first commit's layouts that can't come in yet (ComposeBlock cases 11-12 and ChatScreenLambda cases 0-1 are R8 merges
-// holding other jobs' bodies, and wait in src/pending):
+// holding other jobs' bodies; ChatScreenLambda's name an own-profile layout and banner that no file holds):
 // - Another user's profile (PublicProfileDestination, which TypographyDefaults.openProfile opens: ProfileViewModel over
 //   the profile given): as ComposeBlock case 12 lays it out, the avatar, the name, the bio (its first 120 characters,
 //   nothing when blank), the follower and following counts (each opening its list: SocialListDestination with

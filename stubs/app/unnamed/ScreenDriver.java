@@ -44,6 +44,9 @@ public final class ScreenDriver {
         if (!node.enabled) {
             sb.append(" enabled=false");
         }
+        if (focused(node)) {
+            sb.append(" focused");
+        }
         List<ModifierElement> elements = ModifierChain.elements(node.modifier);
         if (!elements.isEmpty()) {
             sb.append(" [");
@@ -167,11 +170,14 @@ public final class ScreenDriver {
     /**
      * Types into the field: hands the new text to the value-change handler of the node or of its nearest
      * ancestor that has one, in the form the field holds its value (a String or a TextFieldValue with the
-     * cursor at the end).
+     * cursor at the end). A text field first takes focus (see focus).
      */
     public static void type(UiNode node, String text) {
         for (UiNode target = node; target != null; target = target.parent) {
             if (target.onValueChange != null && target.enabled) {
+                if (target.extra.containsKey("focusState")) {
+                    focus(target);
+                }
                 Object value = text;
                 if (target.value instanceof ok6) {
                     value = new ok6(text, TextRanges.pack(text.length(), text.length()), 0);
@@ -183,6 +189,44 @@ public final class ScreenDriver {
             }
         }
         throw new IllegalStateException("nothing to type into at " + node.kind);
+    }
+
+    /**
+     * Gives the text field focus, as a tap on it does: a focused field elsewhere on the screen loses it first. Each change
+     * goes to the field's onFocusChanged handlers: those of its modifier and its own (CoreTextField's StateChangeHandler).
+     */
+    public static void focus(UiNode field) {
+        UiNode root = field;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        blurAllBut(root, field);
+        if (!focused(field)) {
+            changeFocus(field, bb2.Active);
+        }
+    }
+
+    private static boolean focused(UiNode node) {
+        Object state = node.extra.get("focusState");
+        return state instanceof ej3 && ((ej3) state).b();
+    }
+
+    private static void blurAllBut(UiNode node, UiNode kept) {
+        if (node != kept && focused(node)) {
+            changeFocus(node, bb2.Inactive);
+        }
+        for (UiNode child : node.children) {
+            blurAllBut(child, kept);
+        }
+    }
+
+    private static void changeFocus(UiNode field, bb2 state) {
+        for (ModifierElement element : ModifierChain.elements(field.modifier)) {
+            if (element.kind.equals("onFocusChanged")) {
+                ((Function1) element.args[0]).invoke(state);
+            }
+        }
+        ((Function1) field.extra.get("onFocusChanged")).invoke(state);
     }
 
     /**

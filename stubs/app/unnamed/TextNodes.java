@@ -98,6 +98,7 @@ public final class TextNodes {
         node.modifier = modifier;
         node.enabled = enabled;
         node.extra.put("field", kind);
+        focusTarget(c, node, value, enabled);
         node.extra.put("singleLine", singleLine);
         if (maxLines > 0) {
             node.extra.put("maxLines", maxLines);
@@ -141,6 +142,30 @@ public final class TextNodes {
         c.end(true);
         c.end(false);
         return node;
+    }
+
+    /**
+     * CoreTextField's focus: the field keeps its state (LegacyTextFieldState, ej3) and selection manager (TextSelectionState,
+     * hk6); its focus handler is the first-commit StateChangeHandler (CoreTextField's onFocusChanged), which ScreenDriver
+     * calls when it gives the field focus or takes it away. The input session it starts is the platform's (uk6).
+     */
+    private static void focusTarget(ComposeRecomposer c, UiNode node, Object value, boolean enabled) {
+        Object state = c.rememberedValue();
+        if (state == p01.a) {
+            state = new ej3();
+            c.updateRememberedValue(state);
+        }
+        Object selection = c.rememberedValue();
+        if (selection == p01.a) {
+            selection = new TextSelectionState(null, null);
+            c.updateRememberedValue(selection);
+        }
+        String text = node.text == null ? "" : node.text;
+        ok6 fieldValue = value instanceof ok6 ? (ok6) value : new ok6(text, TextRanges.pack(text.length(), text.length()), 0);
+        node.extra.put("focusState", state);
+        // No offset mapping (the stand-in transforms no text) and no bring-into-view requester (it lays out no text).
+        node.extra.put("onFocusChanged", new StateChangeHandler((ej3) state, enabled, new uk6((android.view.View) c.consume(gg.f)), fieldValue,
+                dz2.DEFAULT, null, (hk6) selection, c.rememberCoroutineScope(), null));
     }
 
     private static void putIfGiven(UiNode node, String key, Object value) {

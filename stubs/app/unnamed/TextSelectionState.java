@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under the name TextSelectionState: the members a
 // text field's selection handles read, the field's value (text and selection) and its state (layoutState), and
 // where a handle stands (getHandlePosition); the dragged handle and the drag's position (DispatchTask case 25, the
-// magnifier's centre, reads them with the field's offset mapping).
+// magnifier's centre, reads them with the field's offset mapping). hk6 is its other name (deselect, for StateChangeHandler).
 package unnamed;
 
-public class TextSelectionState {
+public class TextSelectionState implements hk6 {
     /** Offset.Unspecified: both floats NaN. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
@@ -64,5 +64,15 @@ public class TextSelectionState {
             bottom += entry.paragraph.layout.lineBottom(line - entry.startLine);
         }
         return (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+    }
+
+    /**
+     * deselect(position): no handle is dragged any more. (The stand-in's field selection is always a cursor: typing puts it
+     * at the end, so there is no range to collapse.)
+     */
+    @Override
+    public final void d(Object position) {
+        modeFlow.setValue(null);
+        currentDragPosition = null;
     }
 }

@@ -20,10 +20,23 @@ public final class sf1 {
     }
 
     /**
-     * A composable merged into this holder whose body is not in the first commit: only its restart lambda
-     * (ComposableLambdaGroup case 7) names it, and nothing composes it, so running it fails plainly.
+     * CoreTextFieldRootBox(modifier, manager, content), merged into this holder: its body is not in the first commit,
+     * only its restart lambda (ComposableLambdaGroup case 7) names it, and nothing composes it, so running it fails plainly.
      */
     public static void b(f44 modifier, hk6 value, sy0 content, ih2 composer, int changed) {
         throw new IllegalStateException("sf1.b is not in the first commit");
+    }
+
+    /** CoreTextField's startInputSession: the platform's input method starts a session over the field's value. */
+    public static void F(uk6 textInputService, ej3 state, ok6 value, dz2 imeOptions, th4 offsetMapping) {
+        state.inputSession = textInputService.startInput(value, imeOptions);
+    }
+
+    /** CoreTextField's endInputSession: the field's input session, if any, ends. */
+    public static void l(ej3 state) {
+        if (state.inputSession != null) {
+            state.inputSession.dispose();
+            state.inputSession = null;
+        }
     }
 }

@@ -7,6 +7,7 @@ import backend.Backend
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -65,6 +66,9 @@ class AttributionJourneyTest {
         waitFor(root) { "generation_completed" in events() }
         assertEquals(listOf("generate_tapped", "generation_started", "generation_created", "generation_completed"),
             events().filter { it.startsWith("generat") }.distinct())
+        // Its parameters reach the log as the measurement side reads them: through EventParams, written to a Parcel and read back.
+        val completed = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.first { it.startsWith("Logging event: generation_completed ") }
+        assertTrue(completed, listOf("mediaType=image", "type=text_to_image", "creditsSpent=").all { it in completed })
     }
 
     private fun findCreate(root: UiNode): UiNode? {

@@ -91,10 +91,13 @@ class PurchaseRulesTest {
         assertEquals(emptyList<String>(), toasts)
 
         fun buy(flowResponse: Int, packId: String = "stars_50") {
+            val logged = failReasons().size
             BillingConnection.testFlowResponse = flowResponse
             vm.selectPack(packId)
             vm.onContinueButtonClick()
             runUntil { !vm.isPurchasing() }
+            // events are sent in the tracker's scope, not awaited: its event before the next purchase
+            runUntil { failReasons().size > logged }
         }
         buy(BillingConnection.RESPONSE_USER_CANCELED)
         buy(BillingConnection.RESPONSE_SERVICE_UNAVAILABLE)

@@ -1,13 +1,18 @@
-// Stand-in for Firebase Analytics' client (com.google.firebase.analytics.FirebaseAnalytics): the app's
-// events (AnalyticsTracker.trackEvent). No analytics service here: each logged event is written to the log.
+// Stand-in for Firebase Analytics' client (com.google.firebase.analytics.FirebaseAnalytics; firebase-analytics and the
+// measurement library are not served): the app's events (AnalyticsTracker.trackEvent). As the client does, it logs each
+// event through the measurement SDK (MeasurementSdk, under the first-commit EventLogger) with the origin "app", which
+// hands its parameters on as the first-commit EventParams and writes the event to the log.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
+
+import unnamed.EventLogger;
+import unnamed.MeasurementSdk;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
+    private final EventLogger sdk = new MeasurementSdk();
 
     private FirebaseAnalytics() {
     }
@@ -20,6 +25,6 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        Log.i("FirebaseAnalytics", "Logging event: " + name + " " + params);
+        sdk.logEvent("app", name, params);
     }
 }

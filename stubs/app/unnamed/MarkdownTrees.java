@@ -1,6 +1,7 @@
 // compose-rich-editor's parse step (encodeMarkdownToRichText: MarkdownParser(GFMFlavourDescriptor()).buildMarkdownTreeFromString(text),
 // then the root's children), over the real org.intellij.markdown library, handing the nodes on as the stand-in ASTNode `d`
-// whose types are the MarkdownElementType constants ComposeUtils.renderMarkdownNode compares with (by identity).
+// whose types are MarkdownSpan constants (the first commit's copy of the parser's element type) that ComposeUtils.renderMarkdownNode
+// and MarkdownRichText compare with (by identity).
 package unnamed;
 
 import org.intellij.markdown.IElementType;
@@ -19,9 +20,9 @@ import java.util.Map;
 
 public final class MarkdownTrees {
     /** The stand-in constants for the real types they stand for (by identity, as renderMarkdownNode compares them). */
-    private static final Map<IElementType, MarkdownElementType> KNOWN = new IdentityHashMap<>();
+    private static final Map<IElementType, MarkdownSpan> KNOWN = new IdentityHashMap<>();
     /** Stand-ins made on first sight for the other real types, so each real type keeps one stand-in. */
-    private static final Map<IElementType, MarkdownElementType> OTHERS = new IdentityHashMap<>();
+    private static final Map<IElementType, MarkdownSpan> OTHERS = new IdentityHashMap<>();
 
     static {
         KNOWN.put(MarkdownTokenTypes.TEXT, f91.o);
@@ -37,10 +38,10 @@ public final class MarkdownTrees {
         KNOWN.put(MarkdownTokenTypes.COLON, f91.A);
         KNOWN.put(MarkdownTokenTypes.EXCLAMATION_MARK, f91.B);
         KNOWN.put(MarkdownTokenTypes.EMPH, f91.K);
-        KNOWN.put(MarkdownTokenTypes.AUTOLINK, f91.Y);
+        KNOWN.put(MarkdownTokenTypes.HTML_TAG, f91.Y);
         KNOWN.put(GFMTokenTypes.TILDE, lg2.a);
         KNOWN.put(MarkdownElementTypes.CODE_SPAN, q21.A);
-        KNOWN.put(MarkdownElementTypes.AUTOLINK, q21.B);
+        KNOWN.put(MarkdownElementTypes.HTML_BLOCK, q21.B);
         KNOWN.put(MarkdownElementTypes.EMPH, q21.D);
         KNOWN.put(MarkdownElementTypes.STRONG, q21.E);
         KNOWN.put(MarkdownElementTypes.LINK_TEXT, q21.J);
@@ -69,9 +70,10 @@ public final class MarkdownTrees {
         return new d(type(node.getType()), node.getStartOffset(), node.getEndOffset(), children);
     }
 
-    private static synchronized MarkdownElementType type(IElementType real) {
-        MarkdownElementType known = KNOWN.get(real);
+    /** The MarkdownSpan that stands for a real element type in the converted nodes. */
+    public static synchronized MarkdownSpan type(IElementType real) {
+        MarkdownSpan known = KNOWN.get(real);
         if (known != null) return known;
-        return OTHERS.computeIfAbsent(real, k -> new MarkdownElementType(k.getName()));
+        return OTHERS.computeIfAbsent(real, k -> new MarkdownSpan(k.getName()));
     }
 }

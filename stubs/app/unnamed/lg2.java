@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lg2 {
-    public static final MarkdownElementType a = new MarkdownElementType("~");
+    public static final MarkdownSpan a = new MarkdownSpan("~");
 
     private lg2() {
     }

@@ -62,11 +62,11 @@ public final class q21 {
         }
     }
 
-    // org.intellij.markdown's MarkdownElementTypes merged into this name (see MarkdownElementType).
-    public static final MarkdownElementType A = new MarkdownElementType("CODE_SPAN");
-    public static final MarkdownElementType B = new MarkdownElementType("AUTOLINK");
-    public static final MarkdownElementType D = new MarkdownElementType("EMPH");
-    public static final MarkdownElementType E = new MarkdownElementType("STRONG");
-    public static final MarkdownElementType J = new MarkdownElementType("LINK_TEXT");
-    public static final MarkdownElementType K = new MarkdownElementType("INLINE_LINK");
+    // org.intellij.markdown's MarkdownElementTypes merged into this name (see MarkdownSpan).
+    public static final MarkdownSpan A = new MarkdownSpan("CODE_SPAN");
+    public static final MarkdownSpan B = new MarkdownSpan("HTML_BLOCK");
+    public static final MarkdownSpan D = new MarkdownSpan("EMPH");
+    public static final MarkdownSpan E = new MarkdownSpan("STRONG");
+    public static final MarkdownSpan J = new MarkdownSpan("LINK_TEXT");
+    public static final MarkdownSpan K = new MarkdownSpan("INLINE_LINK");
 }

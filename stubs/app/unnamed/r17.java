@@ -10,8 +10,8 @@ public final class r17 {
         return ModifierFactories.drawBehind(modifier, onDraw);
     }
 
-    /** org.intellij.markdown's GFMElementTypes.STRIKETHROUGH (see MarkdownElementType). */
-    public static final MarkdownElementType q = new MarkdownElementType("STRIKETHROUGH");
+    /** org.intellij.markdown's GFMElementTypes.STRIKETHROUGH (see MarkdownSpan). */
+    public static final MarkdownSpan q = new MarkdownSpan("STRIKETHROUGH");
 
     /**
      * A composable merged into this holder whose body is not in the first commit: only its restart lambda

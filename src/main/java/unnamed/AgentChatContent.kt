@@ -7,8 +7,8 @@
 //   studio with the prompt (Settings2, as an art's regenerate does: the prompt is seeded); the quota card's "Upgrade"
 //   and the sheet's "Get stars" open the stars screen (Route.Stars); the tokens card's "Buy tokens" opens the sheet.
 // - MessageListContent (ChatScreen's LazyColumn): the empty state with its suggestions, else one bubble per message.
-// - MessageBubbleContent (MessageBubble): a refusal's error card, the thinking dots, or the text (with the streaming
-//   cursor), a reply's "Copy" and its studio prompt card.
+// - MessageBubbleContent (MessageBubble): a refusal's error card, the thinking dots, or the text (a reply's as markdown,
+//   MarkdownRichText; with the streaming cursor), a reply's "Copy" and its studio prompt card.
 // - PurchaseDialogContent (PurchaseDialog's sheet): the purchase section, the balance card, the failure, the "need more
 //   stars" row, and the packages (tokens for stars; one is bought when the stars cover it).
 package unnamed
@@ -194,7 +194,7 @@ class MessageBubbleContent(
             error != null -> AgentChatScreensKt.AgentErrorCard(error, onUpgrade, onBuyTokens, c44.b, c as ih2, 0)
             message.streaming && text.isNullOrEmpty() -> AgentChatScreensKt.ThinkingIndicator(0, c as ih2)
             else -> {
-                StudioControls.text(c, text.orEmpty())
+                if (isUser) StudioControls.text(c, text.orEmpty()) else MarkdownRichText.text(c, text.orEmpty())
                 c.startReplaceGroup(BUBBLE_KEY + 1)
                 if (message.streaming) AgentChatScreensKt.StreamingCursor(c44.b, c as ih2, 0)
                 c.end(false)

@@ -30,21 +30,21 @@ public final class f91 {
         IconNodes.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, mask);
     }
 
-    // org.intellij.markdown's MarkdownTokenTypes merged into this name (see MarkdownElementType).
-    public static final MarkdownElementType o = new MarkdownElementType("TEXT");
-    public static final MarkdownElementType a0 = new MarkdownElementType("WHITE_SPACE");
-    public static final MarkdownElementType s = new MarkdownElementType("SINGLE_QUOTE");
-    public static final MarkdownElementType t = new MarkdownElementType("DOUBLE_QUOTE");
-    public static final MarkdownElementType u = new MarkdownElementType("LPAREN");
-    public static final MarkdownElementType v = new MarkdownElementType("RPAREN");
-    public static final MarkdownElementType w = new MarkdownElementType("LBRACKET");
-    public static final MarkdownElementType x = new MarkdownElementType("RBRACKET");
-    public static final MarkdownElementType y = new MarkdownElementType("LT");
-    public static final MarkdownElementType z = new MarkdownElementType("GT");
-    public static final MarkdownElementType A = new MarkdownElementType("COLON");
-    public static final MarkdownElementType B = new MarkdownElementType("EXCLAMATION_MARK");
-    public static final MarkdownElementType K = new MarkdownElementType("EMPH");
-    public static final MarkdownElementType Y = new MarkdownElementType("AUTOLINK");
+    // org.intellij.markdown's MarkdownTokenTypes merged into this name (see MarkdownSpan).
+    public static final MarkdownSpan o = new MarkdownSpan("TEXT");
+    public static final MarkdownSpan a0 = new MarkdownSpan("WHITE_SPACE");
+    public static final MarkdownSpan s = new MarkdownSpan("SINGLE_QUOTE");
+    public static final MarkdownSpan t = new MarkdownSpan("DOUBLE_QUOTE");
+    public static final MarkdownSpan u = new MarkdownSpan("LPAREN");
+    public static final MarkdownSpan v = new MarkdownSpan("RPAREN");
+    public static final MarkdownSpan w = new MarkdownSpan("LBRACKET");
+    public static final MarkdownSpan x = new MarkdownSpan("RBRACKET");
+    public static final MarkdownSpan y = new MarkdownSpan("LT");
+    public static final MarkdownSpan z = new MarkdownSpan("GT");
+    public static final MarkdownSpan A = new MarkdownSpan("COLON");
+    public static final MarkdownSpan B = new MarkdownSpan("EXCLAMATION_MARK");
+    public static final MarkdownSpan K = new MarkdownSpan("EMPH");
+    public static final MarkdownSpan Y = new MarkdownSpan("HTML_TAG");
 
     /**
      * A ComposableSingletons lambda merged into this name: the content of ComposeUtils.ReferenceImage's small corner

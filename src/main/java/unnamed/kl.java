@@ -1,7 +1,7 @@
 // An R8-merged lambda class of the app (a Function1 capturing three values). kind 21 = ComposeUtils.PromptCard's
 // onValueChange: the field's TextFieldValue state (third) takes the new value, and the prompt callback (second) gets the
-// new text when it differs from the card's text (first). Kinds 22 and 23 (MultiTaskCoroutine's markdown callbacks) are
-// not recovered here.
+// new text when it differs from the card's text (first). Kinds 22 and 23 are MultiTaskCoroutine's markdown callbacks
+// onText and onHtmlBlock (bodies in MarkdownRichText).
 package unnamed;
 
 public final class kl implements ff2 {
@@ -29,6 +29,10 @@ public final class kl implements ff2 {
                 }
                 return fx6.a;
             }
+            case 22:
+                return MarkdownRichText.onText(first, (Holder) second, third, (String) arg);
+            case 23:
+                return MarkdownRichText.onHtmlBlock(first, (Holder) second, (Holder) third, (String) arg);
             default:
                 throw new IllegalStateException("kl kind " + kind + " is not recovered");
         }

@@ -1,5 +1,6 @@
 // An R8-merged lambda class of the app (a Function1 capturing six values): ComposeUtils.renderMarkdownNode's onEnter and
-// onExit callbacks, which MultiTaskCoroutine builds as kinds 2 and 3. Their bodies are not recovered here.
+// onExit callbacks, which MultiTaskCoroutine builds as kinds 2 and 3; their bodies are MarkdownRichText's onOpenNode and
+// onCloseNode.
 package unnamed;
 
 public final class ng0 implements ff2 {
@@ -23,6 +24,13 @@ public final class ng0 implements ff2 {
 
     @Override
     public Object c(Object node) {
-        throw new IllegalStateException("ng0 kind " + kind + " is not recovered");
+        switch (kind) {
+            case 2:
+                return MarkdownRichText.onOpenNode((java.util.List) first, (kb5) second, third, (Holder) fourth, (Holder) fifth, (String) sixth, (d) node);
+            case 3:
+                return MarkdownRichText.onCloseNode((java.util.List) first, (kb5) second, (Holder) third, fourth, (Holder) fifth, (Holder) sixth, (d) node);
+            default:
+                throw new IllegalStateException("ng0 kind " + kind + " is not recovered");
+        }
     }
 }

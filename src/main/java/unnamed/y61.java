@@ -1,5 +1,5 @@
 // An R8-merged lambda class of the app (a Function1 capturing four values): ComposeUtils.renderMarkdownNode's onTokenText
-// (MultiTaskCoroutine kind 10) and a ScreenContentLambda effect (kind 5). Their bodies are not recovered here.
+// (MultiTaskCoroutine kind 10: MarkdownRichText.onHtmlTag) and a ScreenContentLambda effect (kind 5, not recovered here).
 package unnamed;
 
 public final class y61 implements ff2 {
@@ -19,6 +19,9 @@ public final class y61 implements ff2 {
 
     @Override
     public Object c(Object arg) {
+        if (kind == 10) {
+            return MarkdownRichText.onHtmlTag((java.util.List) first, (Holder) second, third, (Holder) fourth, (String) arg);
+        }
         throw new IllegalStateException("y61 kind " + kind + " is not recovered");
     }
 }

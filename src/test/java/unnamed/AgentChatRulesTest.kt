@@ -107,4 +107,19 @@ class AgentChatRulesTest {
         tapAndSettle(root, find(root, "Log in"))
         assertEquals("art.royai.navigation.destination.Route.Login", root.children[0].value.toString())
     }
+
+    @Test
+    fun aRepliesMarkdownShowsAsStyledParagraphs() {
+        val root = chat("markdown@example.com")
+        // The stand-in's reply carries the request's words: a list with a bold word and a link.
+        send(root, "Give me a prompt idea for\n- a **red** fox\n- [snow](https://example.com/snow)")
+        val reply = nodes(root).mapNotNull { it.value as? AnnotatedText }.first { "red fox" in it.text }
+        assertEquals(
+            "Here is a prompt you can use in the studio:\n• a red fox\n• snow, detailed, soft cinematic lighting, rich colours, high quality",
+            reply.text,
+        )
+        val spans = reply.annotations.map { it as SpanRange }.associate { reply.text.substring(it.start, it.end) to it.item }
+        assertEquals(TextStyles.baseStyle, spans["red"])
+        assertEquals("https://example.com/snow", spans["snow"])
+    }
 }

@@ -1,10 +1,12 @@
 // NOT a first-commit file: the bodies of compose-rich-editor's markdown decoding callbacks (RichTextStateMarkdownParser
 // encode's onOpenNode, onCloseNode, onText, onHtmlTag, onHtmlBlock), whose R8-merged lambda classes MultiTaskCoroutine
-// case 4 builds (ng0 kinds 2 and 3, kl kinds 22 and 23, y61 kind 10) and ComposeUtils.renderMarkdownNode calls, but whose
-// bodies the first commit lacks; written from their captures, over the stand-in paragraphs (TaskListMarker) and spans
-// (MarkerSegment) with the first commit's span styles (TextStyles, through MarkdownConstants). And the chat reply's
-// markdown text (AgentChatContent's bubble): case 4 decodes the text into a DocumentState whenever it changes, and the
-// paragraphs show as one text node whose AnnotatedText carries each span's style and each link's URL.
+// case 4 builds (ng0 kinds 2 and 3, kl kinds 22 and 23, y61 kind 10) and ComposeUtils.renderMarkdownNode calls. The first
+// commit holds onOpenNode and onCloseNode as StateMachineLambda cases 2 and 3 (its ng0 is that class), which waits in
+// src/pending, so they are written here after those cases, over the stand-in paragraphs (TaskListMarker) and spans
+// (MarkerSegment) with the first commit's span styles (TextStyles, through MarkdownConstants); the other three are not
+// in the first commit and follow the library. And the chat reply's markdown text (AgentChatContent's bubble): case 4
+// decodes the text into a DocumentState whenever it changes, and the paragraphs show as one text node whose
+// AnnotatedText carries each span's style and each link's URL.
 package unnamed
 
 import com.mohamedrejeb.ksoup.entities.KsoupEntities
@@ -56,18 +58,27 @@ object MarkdownRichText {
                 paragraphType.o = next
                 paragraph.type = next
             }
-            // A heading opens its style's span; a list opens none.
+            // A heading opens its style's span and it becomes current; a list opens none and clears current.
             if (style != null) {
                 val span = MarkerSegment("")
                 span.style = style
-                addSpan(paragraph, current, span)
+                @Suppress("UNCHECKED_CAST") (paragraph.segments as MutableList<Any?>).add(span)
                 current.o = span
+            } else {
+                current.o = null
             }
         } else if (type !== EOL) {
             val span = MarkerSegment("")
             span.style = style
             if (type === INLINE_LINK) {
                 span.linkUrl = ng4.v(node, LINK_DESTINATION)?.let { ng4.H(it, markdown).toString() } ?: ""
+            }
+            // An open span with no style and no text is a placeholder: it goes, and the new span takes its place.
+            val open = current.o as MarkerSegment?
+            if (open != null && open.style == null && open.linkUrl == null && open.isEmpty()) {
+                val parent = open.parent
+                if (parent != null) parent.children.remove(open) else paragraphs.forEach { (it as TaskListMarker).segments.remove(open) }
+                current.o = parent
             }
             addSpan(lastParagraph(paragraphs), current, span)
             current.o = span
@@ -93,7 +104,6 @@ object MarkdownRichText {
             return kotlin.Unit
         }
         if ((type === ORDERED_LIST || type === UNORDERED_LIST) && listLevel.o == 0) paragraphType.o = gj1()
-        if (type in MarkdownConstants.blocks && MarkdownConstants.defaults[type] == null) return kotlin.Unit
         val span = current.o as MarkerSegment? ?: return kotlin.Unit
         if (span.isEmpty()) {
             val parent = span.parent

@@ -112,14 +112,18 @@ class AgentChatRulesTest {
     fun aRepliesMarkdownShowsAsStyledParagraphs() {
         val root = chat("markdown@example.com")
         // The stand-in's reply carries the request's words: a list with a bold word and a link.
-        send(root, "Give me a prompt idea for\n- a **red** fox\n- [snow](https://example.com/snow)")
+        send(root, "Give me a prompt idea for\n- a **red** fox\n- [snow](https://example.com/snow) under a <u>moon</u>")
         val reply = nodes(root).mapNotNull { it.value as? AnnotatedText }.first { "red fox" in it.text }
         assertEquals(
-            "Here is a prompt you can use in the studio:\n• a red fox\n• snow, detailed, soft cinematic lighting, rich colours, high quality",
+            "Here is a prompt you can use in the studio:\n• a red fox\n• snow under a moon, detailed, soft cinematic lighting, rich colours, high quality",
             reply.text,
         )
         val spans = reply.annotations.map { it as SpanRange }.associate { reply.text.substring(it.start, it.end) to it.item }
         assertEquals(TextStyles.baseStyle, spans["red"])
         assertEquals("https://example.com/snow", spans["snow"])
+        assertEquals(TextStyles.underlineStyle, spans["moon"])
+        // An HTML block comes in as its text, its entities decoded.
+        send(root, "Give me a prompt idea for\n<p>Tom &amp; Jerry</p>")
+        assertNotNull(ScreenDriver.dump(root), nodes(root).mapNotNull { it.value as? AnnotatedText }.firstOrNull { "\nTom & Jerry, detailed" in it.text })
     }
 }

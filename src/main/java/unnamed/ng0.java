@@ -1,6 +1,6 @@
 // An R8-merged lambda class of the app (a Function1 capturing six values): ComposeUtils.renderMarkdownNode's onEnter and
-// onExit callbacks, which MultiTaskCoroutine builds as kinds 2 and 3; their bodies are MarkdownRichText's onOpenNode and
-// onCloseNode.
+// onExit callbacks, which MultiTaskCoroutine builds as kinds 2 and 3. The first commit holds this class as
+// StateMachineLambda (pending), whose cases 2 and 3 MarkdownRichText's onOpenNode and onCloseNode are written after.
 package unnamed;
 
 public final class ng0 implements ff2 {

@@ -73,11 +73,14 @@ object MarkdownRichText {
             if (type === INLINE_LINK) {
                 span.linkUrl = ng4.v(node, LINK_DESTINATION)?.let { ng4.H(it, markdown).toString() } ?: ""
             }
-            // An open span with no style and no text is a placeholder: it goes, and the new span takes its place.
+            // An open span with no style of its own is a placeholder (removed when it has no text): the new span goes
+            // beside it, under its parent.
             val open = current.o as MarkerSegment?
-            if (open != null && open.style == null && open.linkUrl == null && open.isEmpty()) {
+            if (open != null && open.style == null && open.linkUrl == null) {
                 val parent = open.parent
-                if (parent != null) parent.children.remove(open) else paragraphs.forEach { (it as TaskListMarker).segments.remove(open) }
+                if (open.isEmpty()) {
+                    if (parent != null) parent.children.remove(open) else paragraphs.forEach { (it as TaskListMarker).segments.remove(open) }
+                }
                 current.o = parent
             }
             addSpan(lastParagraph(paragraphs), current, span)
@@ -96,19 +99,11 @@ object MarkdownRichText {
         val type = node.a
         val paragraphs = paragraphs(list)
         if (type === LIST_ITEM) listLevel.o--
-        if (type === EOL) {
-            if (paragraphs.isNotEmpty() && !(paragraphs.last() as TaskListMarker).isEmpty()) {
-                paragraphs.add(TaskListMarker(null, null, 15))
-            }
-            current.o = null
-            return kotlin.Unit
-        }
-        if ((type === ORDERED_LIST || type === UNORDERED_LIST) && listLevel.o == 0) paragraphType.o = gj1()
-        val span = current.o as MarkerSegment? ?: return kotlin.Unit
-        if (span.isEmpty()) {
+        val span = current.o as MarkerSegment?
+        if (span != null && span.isEmpty()) {
             val parent = span.parent
             if (parent != null) parent.children.remove(span) else paragraphs.forEach { (it as TaskListMarker).segments.remove(span) }
-        } else if (span.text.isEmpty() && span.children.size == 1) {
+        } else if (span != null && span.text.isEmpty() && span.children.size == 1) {
             val child = span.children[0]
             span.text = child.text
             span.style = if (span.style == null) child.style else span.style!!.merge(child.style)
@@ -117,7 +112,23 @@ object MarkdownRichText {
             span.children.addAll(child.children)
             span.children.forEach { it.parent = span }
         }
-        current.o = span.parent
+        if (type === EOL) {
+            // A new paragraph follows unless the last two are still empty and neither starts at a <br>.
+            val last = paragraphs.lastOrNull() as TaskListMarker?
+            val previous = paragraphs.getOrNull(paragraphs.size - 2) as TaskListMarker?
+            val starts = brIndices.o as List<*>
+            if ((last != null && !last.isEmpty()) || (previous != null && !previous.isEmpty()) || starts.lastOrNull() == paragraphs.size - 1 ||
+                starts.getOrNull(starts.size - 2) == paragraphs.size - 2) {
+                paragraphs.add(TaskListMarker(null, null, 15))
+            }
+            current.o = null
+        }
+        // The list type goes back to the default when a list closes that is not inside another list.
+        val enclosing = (openedNodes.lastOrNull() as d?)?.a
+        if ((type === ORDERED_LIST || type === UNORDERED_LIST) && enclosing !== ORDERED_LIST && enclosing !== UNORDERED_LIST && enclosing !== LIST_ITEM) {
+            paragraphType.o = gj1()
+        }
+        current.o = (current.o as MarkerSegment?)?.parent
         return kotlin.Unit
     }
 

@@ -115,7 +115,7 @@ class AgentChatRulesTest {
         send(root, "Give me a prompt idea for\n- a **red** fox\n- [snow](https://example.com/snow) under a <u>moon</u>")
         val reply = nodes(root).mapNotNull { it.value as? AnnotatedText }.first { "red fox" in it.text }
         assertEquals(
-            "Here is a prompt you can use in the studio:\n• a red fox\n• snow under a moon, detailed, soft cinematic lighting, rich colours, high quality",
+            "Here is a prompt you can use in the studio:\n\n• a red fox\n• snow under a moon, detailed, soft cinematic lighting, rich colours, high quality",
             reply.text,
         )
         val spans = reply.annotations.map { it as SpanRange }.associate { reply.text.substring(it.start, it.end) to it.item }

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's CachePolicy (not on the class path): whether a cache may be read and written for a request.
+// Stand-in for Coil 3's CachePolicy (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it): whether a cache may be read and written for a request.
 package unnamed;
 
 public enum CachePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's KtorNetworkClient (coil-network-ktor3, not on the class path): httpClient.asNetworkClient(),
+// Stand-in for Coil's KtorNetworkClient (coil-network-ktor3, not served for Coil 3.0.4): httpClient.asNetworkClient(),
 // what ProviderFactory2 case 6 returns around the default HttpClient it builds. Holds the client.
 package unnamed;
 

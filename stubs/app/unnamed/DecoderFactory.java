@@ -1,10 +1,21 @@
-// Stand-in for the Decoder.Factory (Coil 3, not on the class path) that Application.newImageLoader adds to its
+// Stand-in for the Decoder.Factory (a Coil 3 extension of unknown kind) that Application.newImageLoader adds to its
 // loader's components (ModuleRegistry.decoders, as ModuleEntry). Which decoder the obfuscated name hides is not
-// known; the stand-in loader decodes with Android's BitmapFactory, so this factory is only kept in the registry.
+// known, so this factory declines every source (create answers null) and Coil's own decoders (BitmapFactoryDecoder)
+// decode the app's pictures.
 package unnamed;
 
-public final class DecoderFactory {
+import coil3.ImageLoader;
+import coil3.decode.Decoder;
+import coil3.fetch.SourceFetchResult;
+import coil3.request.Options;
+
+public final class DecoderFactory implements Decoder.Factory {
     public DecoderFactory() {
+    }
+
+    @Override
+    public Decoder create(SourceFetchResult result, Options options, ImageLoader imageLoader) {
+        return null;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for a Coil 3 extras key object (not on the class path) that Application.newImageLoader reads before
-// the one it stores under (FactoryQualifiers.KEY); the loader builder stores nothing under this one.
+// Stand-in for a Coil 3 extras key object that Application.newImageLoader reads before the transition-factory key
+// it stores under (FactoryQualifiers.KEY); which key it is is not known, and nothing is stored under this one.
 package unnamed;
 
 public final class DefaultQualifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's EngineInterceptor.ExecuteResult (not on the class path) under the name EngineResult: the
+// Stand-in for Coil 3's EngineInterceptor.ExecuteResult (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it) under the name EngineResult: the
 // decoded image, whether it was sampled down, where it came from and its disk cache key (null when none).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's SourceFetchResult (not on the class path) under the name FetchedSource: the fetched bytes,
+// Stand-in for Coil 3's SourceFetchResult (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it) under the name FetchedSource: the fetched bytes,
 // their MIME type (may be null) and where they came from.
 package unnamed;
 

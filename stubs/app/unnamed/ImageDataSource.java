@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's DataSource (not on the class path): where a loaded image came from. of(data) answers what
+// Stand-in for Coil 3's DataSource (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it): where a loaded image came from. of(data) answers what
 // Coil's fetchers report for that kind of data (HTTP: network; file and content: disk; bitmap and bytes: memory).
 package unnamed;
 

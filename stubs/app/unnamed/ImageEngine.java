@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's EngineInterceptor (not on the class path) under the name ImageEngine: the loader's last step.
+// Stand-in for Coil 3's EngineInterceptor (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it) under the name ImageEngine: the loader's last step.
 // execute loads the mapped data through the loader stand-in (fetch and decode); decode turns fetched bytes into an
 // image. Coil's steps suspend; the stand-in's answer directly. callbacks and cacheService are the loader's memory
 // callbacks and memory-cache writer.

@@ -1,9 +1,7 @@
-// Stand-in for Coil 3's RealImageLoader (not on the class path), as built by ContainerHolder.build() (the
-// image-loader builder of Application.newImageLoader): keeps what it is built with (context, components, extras
-// and the LruCache stored under FactoryQualifiers.KEY as its memory cache). execute loads the request's data
-// (a URL, a content/file Uri, a File or bytes), decodes it with Android's BitmapFactory and answers a
-// SuccessPayload, or an ErrorPayload with the failure; loaded images are kept in the memory cache by data.
-// Coil's execute suspends; the stand-in's runs directly.
+// Stand-in for Coil 3's RealImageLoader under the name the first commit's copies of Coil's engine lambdas
+// (CoroutineLambdaGroup kinds 0 and 1, EngineInterceptor's) read: its options' context and memory cache. The app's
+// loader is the real Coil's (ContainerHolder.build()), which runs its own engine, so nothing builds this one. execute
+// loads the request's data (a URL, a content/file Uri, a File or bytes) with BitmapFactory, for ImageEngine.
 package unnamed;
 
 import android.content.Context;
@@ -18,12 +16,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public final class ImageLoaderImpl implements ImageLoaderRef {
+public final class ImageLoaderImpl {
     public final Context context;
     public final ModuleRegistry components;
     public final Extras extras;
-    /** The entry under FactoryQualifiers.KEY when it is an LruCache, else null (no memory cache). */
-    public final LruCache memoryCache;
+    /** The entry under FactoryQualifiers.KEY when it is an LRU cache, else null (no memory cache). */
+    public final android.util.LruCache<Object, Object> memoryCache;
     /** Coil's RealImageLoader.Options: the (application) context the loader was built with. */
     public final Options options;
 
@@ -42,7 +40,7 @@ public final class ImageLoaderImpl implements ImageLoaderRef {
         this.components = components;
         this.extras = extras;
         Object cache = extras.data.get(FactoryQualifiers.KEY);
-        this.memoryCache = cache instanceof LruCache ? (LruCache) cache : null;
+        this.memoryCache = cache instanceof android.util.LruCache ? (android.util.LruCache<Object, Object>) cache : null;
     }
 
     /** Coil's ImageLoader.memoryCache: the memory cache over the LruCache, null when the loader has none. */
@@ -55,7 +53,6 @@ public final class ImageLoaderImpl implements ImageLoaderRef {
 
     private ImageMemoryCache memoryCacheView;
 
-    @Override
     public Object execute(ImageRequest request) {
         Object data = request.data;
         try {

@@ -1,5 +1,5 @@
-// Stand-in for Coil 3's RealMemoryCache (not on the class path) under the name ImageMemoryCache: the lock its
-// writes take and its strong cache, over the loader's LruCache.
+// Stand-in for Coil 3's RealMemoryCache (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it) under the name ImageMemoryCache: the lock its
+// writes take and its strong cache, over the loader's LRU cache.
 package unnamed;
 
 import java.util.Map;
@@ -7,9 +7,9 @@ import java.util.Map;
 public final class ImageMemoryCache {
     /** Stand-in for Coil's StrongMemoryCache: set keeps the image (with its extras and size) under its key. */
     public static final class StrongImageCache {
-        private final LruCache cache;
+        private final android.util.LruCache<Object, Object> cache;
 
-        StrongImageCache(LruCache cache) {
+        StrongImageCache(android.util.LruCache<Object, Object> cache) {
             this.cache = cache;
         }
 
@@ -21,7 +21,7 @@ public final class ImageMemoryCache {
     public final Object lock = new Object();
     public final StrongImageCache strongCache;
 
-    public ImageMemoryCache(LruCache cache) {
+    public ImageMemoryCache(android.util.LruCache<Object, Object> cache) {
         this.strongCache = new StrongImageCache(cache);
     }
 }

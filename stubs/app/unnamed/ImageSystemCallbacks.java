@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's AndroidSystemCallbacks (not on the class path) under the name ImageSystemCallbacks: the
+// Stand-in for Coil 3's AndroidSystemCallbacks (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it) under the name ImageSystemCallbacks: the
 // weakly held loader, the context its memory callbacks are registered with (null until registered) and those
 // callbacks; shutdown unregisters them once the loader is gone.
 package unnamed;

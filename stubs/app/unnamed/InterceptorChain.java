@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's RealInterceptorChain (not on the class path) under the name InterceptorChain: whether the
+// Stand-in for Coil 3's RealInterceptorChain (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it) under the name InterceptorChain: whether the
 // placeholder shown while loading came from the memory cache.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's Options (not on the class path) under the name LoadOptions: the settings a request is
+// Stand-in for Coil 3's Options (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it) under the name LoadOptions: the settings a request is
 // fetched and decoded with; the stand-in carries its context.
 package unnamed;
 

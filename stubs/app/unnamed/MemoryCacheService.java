@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's MemoryCacheService (not on the class path): the loader whose memory cache the engine writes
+// Stand-in for Coil 3's MemoryCacheService (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it): the loader whose memory cache the engine writes
 // loaded images to.
 package unnamed;
 

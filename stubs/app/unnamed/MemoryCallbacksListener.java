@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's system callbacks listener (not on the class path) under the name MemoryCallbacksListener:
+// Stand-in for Coil 3's system callbacks listener (as CoroutineLambdaGroup's unreached copies of Coil's engine lambdas read it) under the name MemoryCallbacksListener:
 // registered with the application context, it empties or trims the loader's memory cache when the system runs low
 // on memory.
 package unnamed;

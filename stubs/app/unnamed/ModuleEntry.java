@@ -1,5 +1,5 @@
-// Stand-in for Coil 3's ComponentRegistry entry for an added decoder factory (not on the class path): the lazy
-// entry that gives the factory (kind 0 of the merged lambda: { listOf(factory) }).
+// Stand-in for Coil 3's ComponentRegistry entry for an added decoder factory: the lazy entry that gives the factory
+// (kind 0 of the merged lambda: { listOf(factory) }); ContainerHolder.build() hands it to the real registry.
 package unnamed;
 
 import java.util.Collections;

@@ -1,5 +1,7 @@
-// Stand-in for Coil 3's ComponentRegistry (not on the class path): the loader's interceptors, mappers, keyers,
-// fetcher factories and decoder factories (Application.newImageLoader registers one decoder, as a ModuleEntry).
+// Stand-in for Coil 3's ComponentRegistry as its builder's inlined build() makes it: the loader's interceptors,
+// mappers, keyers and lazy fetcher and decoder factory entries (Application.newImageLoader registers one decoder, as a
+// ModuleEntry); ContainerHolder.build() hands them to the real ComponentRegistry.Builder. CoroutineLambdaGroup's
+// engine copies also read the name (ImageComponents).
 package unnamed;
 
 import java.util.List;

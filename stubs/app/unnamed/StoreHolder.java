@@ -1,5 +1,5 @@
-// Stand-in for Coil 3's Extras.Builder (not on the class path), as ImageLoader.Builder's extras
-// (ContainerHolder.registry for the image-loader builder): entries by key; build() gives the Extras.
+// Stand-in for Coil 3's Extras.Builder as ImageLoader.Builder's extras (ContainerHolder.registry for the image-loader
+// builder): entries by key (TypeKey), which ContainerHolder.build() sets in the real builder's extras.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -7,8 +7,4 @@ import java.util.Map;
 
 public final class StoreHolder {
     public final Map<Object, Object> entries = new LinkedHashMap<>();
-
-    public Extras build() {
-        return new Extras(MapUtils.toReadOnly(entries));
-    }
 }

@@ -1,4 +1,4 @@
-// Stands for org.koin.core.registry.ScopeRegistry (koin-core) as the files read it: registry = its root scope. The files use the name ContainerHolder for other classes too (an image-loader builder: Coil 3's ImageLoader.Builder, stand-in parts below; a pair holder); those parts are added beside this one.
+// Stands for org.koin.core.registry.ScopeRegistry (koin-core) as the files read it: registry = its root scope. The files use the name ContainerHolder for other classes too (an image-loader builder: Coil 3's ImageLoader.Builder, whose build() below makes the real loader; a pair holder); those parts are added beside this one.
 package unnamed;
 
 public class ContainerHolder {
@@ -23,12 +23,32 @@ public class ContainerHolder {
     /** As the image-loader builder: its ComponentRegistry (a ModuleRegistry), null for none. */
     public ModuleRegistry components;
 
-    /** As the image-loader builder: the loader with its components and extras (the registry's entries). */
+    /**
+     * As the image-loader builder: the real Coil loader (ImageLoader.Builder(context).build()) with these components
+     * (the lazy fetcher and decoder entries as they are) and the registry's extras entries under their real keys.
+     */
     public ImageLoaderRef build() {
-        ModuleRegistry registered = this.components != null ? this.components
-                : new ModuleRegistry(java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                        java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        return new ImageLoaderImpl(this.context, registered, ((StoreHolder) this.registry).build());
+        coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(this.context);
+        if (this.components != null) {
+            coil3.ComponentRegistry.Builder parts = new coil3.ComponentRegistry.Builder();
+            for (Object interceptor : this.components.interceptors) {
+                parts.add((coil3.intercept.Interceptor) interceptor);
+            }
+            // Application adds no mappers or keyers.
+            for (Object fetchers : this.components.fetchers) {
+                parts.addFetcherFactories((kotlin.jvm.functions.Function0) fetchers);
+            }
+            for (Object decoders : this.components.decoders) {
+                parts.addDecoderFactories((kotlin.jvm.functions.Function0) decoders);
+            }
+            builder.components(parts.build());
+        }
+        for (java.util.Map.Entry<Object, Object> entry : ((StoreHolder) this.registry).entries.entrySet()) {
+            // The crossfade factory goes in as itself, so Coil recognises it (crossfadeMillis).
+            Object value = entry.getValue() instanceof LruCache ? ((LruCache) entry.getValue()).factory : entry.getValue();
+            builder.getExtras().set(((TypeKey) entry.getKey()).key, value);
+        }
+        return new ImageLoaderRef(builder.build(), this.context);
     }
 
     /** As the markdown parser's token cache (TextCursor, RangeCursor): its tokens (TextCursor.Token), in text order. */

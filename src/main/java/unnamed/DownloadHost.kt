@@ -13,12 +13,16 @@ import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.os.Environment
 import art.royai.data.api.MediaType
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
+import coil3.toBitmap
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import coil3.request.ImageRequest as CoilRequest
 
 interface DownloadHost {
     /** Where the media bytes come from (GET on the media URL, with ?download=png for a picture to save). */
@@ -60,14 +64,13 @@ sealed class GalleryOverlayEvent {
 
 /** The picture at [url] as the app's image loader loads it, as JPEG bytes (the share sheet's image/jpeg); a failed load throws. */
 suspend fun readImageBytes(context: Context, url: String): ByteArray = withContext(Dispatchers.IO) {
-    when (val result = ImageLoaderSingleton.getImageLoader(context).execute(ImageRequest(url, context))) {
-        is SuccessPayload -> {
+    when (val result = ImageLoaderSingleton.getImageLoader(context).execute(CoilRequest.Builder(context).data(url).build())) {
+        is SuccessResult -> {
             val out = ByteArrayOutputStream()
-            (result.image as Bitmap).compress(Bitmap.CompressFormat.JPEG, 95, out)
+            result.image.toBitmap().compress(Bitmap.CompressFormat.JPEG, 95, out)
             out.toByteArray()
         }
-        is ErrorPayload -> throw result.throwable
-        else -> throw IllegalStateException("Unexpected image result $result")
+        is ErrorResult -> throw result.throwable
     }
 }
 

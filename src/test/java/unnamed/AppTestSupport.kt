@@ -9,6 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import coil3.bitmapFactoryExifOrientationStrategy
 
 /** Starts the app's Koin modules as Application.onCreate does, with the HTTP client pointed at [backend]. */
 fun startAppKoin(backend: Backend) {
@@ -39,6 +40,7 @@ fun stopAppKoin(backend: Backend) {
  */
 fun startSignedIn(backend: Backend, email: String, afterSignIn: suspend (AuthRepository) -> Unit = {}): Pair<art.royai.Activity, UiNode> {
     ClientConfig.baseUrlOverride = backend.baseUrl
+    decodeImagesWithBitmapFactory()
     val activity = Robolectric.buildActivity(art.royai.Activity::class.java).setup().get()
     val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.rootNode
     settle(root)
@@ -48,6 +50,18 @@ fun startSignedIn(backend: Backend, email: String, afterSignIn: suspend (AuthRep
     while (ScreenDriver.findByText(root, "Get started") == null) tapAndSettle(root, ScreenDriver.findByText(root, "Next"))
     tapAndSettle(root, ScreenDriver.findByText(root, "Get started"))
     return activity to root
+}
+
+/**
+ * Robolectric's ImageDecoder can't open a file (Coil's downloads come from its disk cache), so the host builds the
+ * app's loader (Application.newImageLoader) with Coil's BitmapFactory decoding only, through the singleton's provider
+ * slot (Coil's SingletonImageLoader.setSafe): an EXIF strategy that leaves ImageDecoder out. A device uses both.
+ */
+fun decodeImagesWithBitmapFactory() {
+    ImageLoaderSingleton.instance.set(ImageLoaderProvider { context ->
+        val loader = (context as art.royai.Application).newImageLoader(context).loader.newBuilder()
+        ImageLoaderRef(loader.bitmapFactoryExifOrientationStrategy(coil3.decode.ExifOrientationStrategy.IGNORE).build(), context)
+    })
 }
 
 /** Signs in by e-mail as [email] through the app's AuthRepository (the code read from [backend]); returns the repository. */

@@ -2,6 +2,7 @@ package unnamed
 
 import backend.Backend
 import backend.storeSampleArts
+import coil3.request.crossfadeMillis
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,12 +127,15 @@ class HomeAndGalleryTest {
         val root = mainScreenAs("mina@example.com")
         val url = images(root).first()
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val loader = ImageLoaderSingleton.getImageLoader(context) as ImageLoaderImpl
-        // The one loader of the process, built by art.royai.Application with its LruCache as the memory cache.
-        assertTrue(loader === ImageLoaderSingleton.getImageLoader(context) && loader.memoryCache != null)
-        val result = loader.execute(ImageRequest(url, context))
-        assertTrue("$result", result is SuccessPayload && (result.image as android.graphics.Bitmap).width > 0)
-        assertTrue(loader.memoryCache.get(url) != null)
+        val loader = ImageLoaderSingleton.getImageLoader(context)
+        // The one loader of the process: Coil's own, built by art.royai.Application with its 200 ms crossfade.
+        assertTrue(loader === ImageLoaderSingleton.getImageLoader(context) && loader.loader.javaClass.name == "coil3.RealImageLoader")
+        assertEquals(200, coil3.request.ImageRequest.Builder(context).data(url).defaults(loader.defaults).build().crossfadeMillis)
+        // The screen's AsyncImage ran a request: the picture, fetched from the server and decoded, is in Coil's memory cache.
+        val cache = loader.memoryCache!!
+        repeat(20) { if (cache.keys.none { it.key == url }) settle(root, 500) }
+        val image = cache[cache.keys.first { it.key == url }]!!.image
+        assertTrue(image.width > 0 && image.height > 0)
     }
 
     private fun countDescriptions(node: UiNode, description: String): Int =

@@ -59,6 +59,7 @@ class StartSession {
         if (saved.isDirectory) saved.copyRecursively(dataDir, overwrite = true)
         // -Dstart.link=URL (README): the app is opened by that link, as a campaign link opens it.
         val link = System.getProperty("start.link")?.let { android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it)) }
+        decodeImagesWithBitmapFactory()
         val activity = Robolectric.buildActivity(art.royai.Activity::class.java, link).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.rootNode
         try {

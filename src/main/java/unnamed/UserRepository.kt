@@ -30,6 +30,7 @@ class UserRepository(
 
     private val logger = Logger("UserRepository")
     private val market: Market = store.config.market
+    val dispatchers = RepositoryDispatchers()
     /**
      * Both jobs start in parallel at construction. refresh() launches its own coroutine and
      * returns at once.
@@ -90,6 +91,9 @@ class UserRepository(
     }.mapNetworkErrors()
         .onFailure { it.printStackTrace() }
         .map { }
+
+    /** The user last saved to the cache (saveUser), or null when none was saved or it no longer decodes. */
+    suspend fun loadLocalUser(): User? = json.load().user
 
     suspend fun saveUser(user: User) {
         logger.i("Saving user to cache: $user")

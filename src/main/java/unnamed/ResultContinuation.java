@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the outcome of a suspended call on client. q stores the value and re-enters client.b.
+ * Holds the outcome of a suspended call on client. q stores the value and re-enters client.reconnectLoop.
  */
 public final class ResultContinuation extends g61 {
     public int savedInt;
@@ -19,8 +19,8 @@ public final class ResultContinuation extends g61 {
         this.result = value;
         // The sign bit marks the continuation as resumed.
         this.flags |= Integer.MIN_VALUE;
-        // client.b is re-entered with this object, which now carries result and the resumed flag.
-        this.client.b(this);
+        // client.reconnectLoop is re-entered with this object, which now carries result and the resumed flag.
+        this.client.reconnectLoop(this);
         return f81.COROUTINE_SUSPENDED;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public interface ScriptValue {
-    ScriptValue UNDEFINED = new Special("undefined");
+    UndefinedValue UNDEFINED = new UndefinedValue();
     ScriptValue undefinedValue = UNDEFINED;
     ScriptValue nullValue = new Special("null");
     ScriptValue emptyValue = new StringValue("");
@@ -26,7 +26,12 @@ public interface ScriptValue {
     /** The property keys, each a StringValue. */
     Iterator keys();
 
-    /** undefined and null. */
+    /** Calls the value's own method by name with unevaluated arguments (ScriptObject's are its function properties). */
+    default ScriptValue call(String name, ScriptEnv env, java.util.ArrayList args) {
+        throw new IllegalArgumentException(getName() + "." + name + " is not a function");
+    }
+
+    /** null. */
     final class Special implements ScriptValue {
         private final String name;
 

@@ -20,17 +20,17 @@ public final class LogFunction extends ScriptObject {
     * At least one argument is required. With exactly one, it is the message logged at level 3.
     * Otherwise the first is the level, the second the message, and the rest extras.
     */
-   public ScriptValue execute(ScriptContext context, List args) {
+   public ScriptValue execute(ScriptEnv context, List args) {
       ScriptChecks.checkMinArgs(1, "log", args);
       List extras;
       if (args.size() == 1) {
-         String message = ((Evaluator)context.evaluator).evaluate(context, (ScriptValue)args.get(0)).stringValue();
+         String message = ((ScriptInterpreter)context.interpreter).evaluate(context, (ScriptValue)args.get(0)).getName();
          extras = Collections.emptyList();
          ((ScriptLogger)this.logSink.logger).log(3, message, extras, this.includeStack, this.includeDebug);
          return ScriptValue.UNDEFINED;
       } else {
          // Translate the script's level argument to the logger's level; other values log at 3
-         int requested = ScriptChecks.toIntValue(((Evaluator)context.evaluator).evaluate(context, (ScriptValue)args.get(0)).numberValue());
+         int requested = ScriptChecks.toIntValue(((ScriptInterpreter)context.interpreter).evaluate(context, (ScriptValue)args.get(0)).toNumber());
          int level;
          if (requested == 2) {
             level = 4;
@@ -46,7 +46,7 @@ public final class LogFunction extends ScriptObject {
 
          // The message is evaluated after the level, so any side effects of the argument
          // expressions run in that order.
-         String message = ((Evaluator)context.evaluator).evaluate(context, (ScriptValue)args.get(1)).stringValue();
+         String message = ((ScriptInterpreter)context.interpreter).evaluate(context, (ScriptValue)args.get(1)).getName();
          if (args.size() == 2) {
             extras = Collections.emptyList();
             ((ScriptLogger)this.logSink.logger).log(level, message, extras, this.includeStack, this.includeDebug);
@@ -56,8 +56,8 @@ public final class LogFunction extends ScriptObject {
 
             // At most three extra arguments are passed on
             for(int index = 2; index < Math.min(args.size(), 5); ++index) {
-               ScriptValue value = ((Evaluator)context.evaluator).evaluate(context, (ScriptValue)args.get(index));
-               extraArgs.add(value.stringValue());
+               ScriptValue value = ((ScriptInterpreter)context.interpreter).evaluate(context, (ScriptValue)args.get(index));
+               extraArgs.add(value.getName());
             }
 
             ((ScriptLogger)this.logSink.logger).log(level, message, extraArgs, this.includeStack, this.includeDebug);

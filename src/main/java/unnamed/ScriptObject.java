@@ -92,9 +92,9 @@ public abstract class ScriptObject implements ScriptValue, ObjectScope {
     public final ScriptValue call(String str, ScriptEnv scriptEnv, ArrayList arrayList) {
         // "toString" is answered directly with the name and never reaches callFunction.
         if ("toString".equals(str)) {
-            return new ScriptString(this.name);
+            return new StringValue(this.name);
         }
-        return ObjectScope.callFunction(this, new ScriptString(str), scriptEnv, arrayList);
+        return ObjectScope.callFunction(this, new StringValue(str), scriptEnv, arrayList);
     }
 
     @Override

@@ -13,8 +13,8 @@ public interface ObjectScope {
      * An own property named like the call always wins, even over hasOwnProperty. A property that
      * is not a ScriptObject throws.
      */
-    static ScriptValue callFunction(final ObjectScope obj, final CallTarget callTarget, final ExecutionContext executionContext, final ArrayList arrayList) {
-        final String name = callTarget.name;
+    static ScriptValue callFunction(final ObjectScope obj, final StringValue callTarget, final ScriptEnv executionContext, final ArrayList arrayList) {
+        final String name = callTarget.value;
         if (obj.has(name)) {
             final ScriptValue value = obj.get(name);
             if (!(value instanceof ScriptObject)) {
@@ -23,10 +23,10 @@ public interface ObjectScope {
             final ScriptObject scriptObject = (ScriptObject) value;
             return scriptObject.execute(executionContext, arrayList);
         } else if ("hasOwnProperty".equals(name)) {
-            Arguments.require(1, "hasOwnProperty", arrayList);
+            ScriptChecks.checkMinArgs(1, "hasOwnProperty", arrayList);
             final ScriptValue value2 = (ScriptValue) arrayList.get(0);
             // The argument is resolved, then converted to a property key, before the lookup.
-            if (obj.has(((Interpreter) executionContext.interpreter).resolve(executionContext, value2).toPropertyKey())) {
+            if (obj.has(((ScriptInterpreter) executionContext.interpreter).evaluate(executionContext, value2).getName())) {
                 return ScriptValue.TRUE;
             }
             return ScriptValue.FALSE;

@@ -23,7 +23,7 @@ public final class ClosureValue extends ScriptObject {
                 Object param = params.get(i);
                 ++i;
                 // Each parameter must be a ScriptValue, and its asString becomes the bound name.
-                this.paramNames.add(((ScriptValue)param).asString());
+                this.paramNames.add(((ScriptValue)param).getName());
             }
         }
         // The body is copied, so later changes to the passed list do not reach the closure.

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged bag under the name m63: a is Compose's OutlinedTextField (see TextNodes.textField);
-// e holds an icon that the app caches.
+// e holds an icon that the app caches. l is Play services' Preconditions.checkNotEmpty (AppConfigLoader).
 package unnamed;
 
 public class m63 {
@@ -14,5 +14,13 @@ public class m63 {
             Object shape, Object colors, ComposeRecomposer composer, int changed, int changed1, int mask) {
         TextNodes.textField(composer, "outlined", value, onValueChange, modifier, (mask & (1 << 3)) != 0 || enabled, textStyle, label, placeholder, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, null);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty under the same obfuscated name (AppConfigLoader): a null or empty string throws. */
+    public static String l(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 }

@@ -25,7 +25,7 @@ public final class AppConfigLoader extends BaseLruCache {
         if (row == null) {
             return null;
         }
-        EventLogger logger = ((Service) config.service).logger;
+        MeasurementLogger logger = ((Service) config.service).logger;
         Service.requireReady(logger);
         logger.events.log(appId, "Populate EES config from database on cache miss. appId");
         config.put(appId, config.parse(appId, (byte[]) row.payload));

@@ -43,4 +43,9 @@ public final class ButtonFactory {
     public static void create(Object first, Modifier2 modifier, String text, ContentLambda content, ComposeRecomposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ButtonFactory.create is not in the first commit");
     }
+
+    /** kotlinx.coroutines' CoroutineContext.isActive (ItemCollector.kt). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

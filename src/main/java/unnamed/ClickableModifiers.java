@@ -123,4 +123,14 @@ public final class ClickableModifiers {
             Object composer, int changed) {
         throw new UnsupportedOperationException("ClickableModifiers.label is not in the first commit");
     }
+
+    /** Compose's DelegatableNode.requireOwner (FocusedNodeProvider): the stand-in attaches no node to an owner. */
+    public static Object P(Object node) {
+        throw new IllegalStateException("the Compose stand-in attaches no node to an owner");
+    }
+
+    /** Compose's DelegatableNode.requireLayoutCoordinates (FocusedNodeProvider): the stand-in lays nothing out. */
+    public static Object N(Object node) {
+        throw new IllegalStateException("the Compose stand-in lays nothing out: a node has no coordinates");
+    }
 }

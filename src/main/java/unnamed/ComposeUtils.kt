@@ -2556,4 +2556,10 @@ object ComposeUtils {
         }
         return ox4(paint, heuristic, breakStrategy, hyphenationFrequency)
     }
+
+    // NOT first-commit lines: the pointer-input suspend function whose saved state is PointerSuspendFlow (its
+    // invokeSuspend resumes it here). Its body is in no file and no job runs it.
+    @JvmStatic
+    fun runAnimationLoop(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("not in the first commit: ComposeUtils.runAnimationLoop")
 }

@@ -1247,4 +1247,8 @@ public abstract class AppUtilities implements ViewHost {
     public static final ObservableState mutableStateOf(final Object value) {
         return UiUtils.mutableStateOf(value);
     }
+
+    /** Compose's invalidateDraw(node) as DocumentUpdater calls it: the stand-in draws nothing, so nothing is redrawn. */
+    public static void publishEditor(ModifierNode node) {
+    }
 }

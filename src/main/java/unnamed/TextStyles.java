@@ -46,4 +46,10 @@ public abstract class TextStyles {
         labelStyle = new TextStyleSpec(0L, UiHelpers.packUnit(0.83F, 8589934592L), bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529);
         captionStyle = new TextStyleSpec(0L, UiHelpers.packUnit(0.75F, 8589934592L), bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529);
     }
+
+    // NOT first-commit lines: TextStyle.copy$default as DocumentUpdater calls it (style, color, fontSize, fontWeight and four
+    // values whose mask bits it always sets): a clear bit 0, 1 or 2 takes the colour, size or weight given.
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, long v4, int v5, long v6, int mask) {
+        return style.copy(color, fontSize, fontWeight, null, 0L, 0L, null, null, mask | ~7);
+    }
 }

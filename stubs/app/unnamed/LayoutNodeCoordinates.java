@@ -2,7 +2,7 @@
 // where it stands in the root, which the stand-in, measuring nothing, leaves as given (0 unless set).
 package unnamed;
 
-public class LayoutNodeCoordinates {
+public class LayoutNodeCoordinates implements LayoutCoords {
     /** The node's position in the root, a packed Offset. */
     public long positionInRoot;
     public float width;
@@ -21,5 +21,20 @@ public class LayoutNodeCoordinates {
      */
     public BoundsRect visibleBounds() {
         return new BoundsRect(0.0F, 0.0F, width, height);
+    }
+
+    /** size: the packed IntSize (width in the upper 32 bits). */
+    @Override
+    public long getSize() {
+        return (long) (int) width << 32 | (int) height & 0xffffffffL;
+    }
+
+    /** localPositionOf(source, offset): the source's local offset in the root, less this node's position there. */
+    @Override
+    public long localPositionOf(LayoutCoords source, long offset) {
+        long root = ((LayoutNodeCoordinates) source).localToRoot(offset);
+        float x = Float.intBitsToFloat((int) (root >> 32)) - Float.intBitsToFloat((int) (positionInRoot >> 32));
+        float y = Float.intBitsToFloat((int) (root & 0xffffffffL)) - Float.intBitsToFloat((int) (positionInRoot & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

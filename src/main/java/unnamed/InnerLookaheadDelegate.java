@@ -22,14 +22,14 @@ public final class InnerLookaheadDelegate extends LookaheadDelegateBase {
             }
         }
         // Mark the inner delegate as placing for alignment while children are laid out
-        IntrinsicScope innerDelegate = pass.getInnerCoordinator().lookaheadDelegate;
+        LookaheadDelegateBase innerDelegate = pass.getInnerCoordinator().lookaheadDelegate;
         if (innerDelegate != null) {
             innerDelegate.placingForAlignment = true;
         }
         // Children are laid out so the stored line values are current. placingForAlignment is true
         // only around this call.
         pass.layoutChildren();
-        IntrinsicScope innerDelegateAfter = pass.getInnerCoordinator().lookaheadDelegate;
+        LookaheadDelegateBase innerDelegateAfter = pass.getInnerCoordinator().lookaheadDelegate;
         if (innerDelegateAfter != null) {
             innerDelegateAfter.placingForAlignment = false;
         }
@@ -90,7 +90,7 @@ public final class InnerLookaheadDelegate extends LookaheadDelegateBase {
             ((LayoutTreeNode) items[index]).layoutDelegate.lookaheadPassDelegate.usageByParent = ParentUsage.NotUsed;
         }
         LayoutTreeNode node = layoutCoordinator.layoutNode;
-        setMeasureResult(node.measurePolicy.measure(this, node.getLookaheadChildren(), constraints));
+        setMeasureResult(((NodeMeasurePolicy) node.measurePolicy).measure(this, node.getLookaheadChildren(), constraints));
         // The delegate itself is the measured item.
         return this;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityDelegate extends PlacementContext {
+public final class DensityDelegate extends PlacingScope {
     public final int kind;
     public final Object source;
 
@@ -16,7 +16,7 @@ public final class DensityDelegate extends PlacementContext {
             case 0:
                 return ((LayoutCoordinator) this.source).getFontScale();
             default:
-                return ((ComposeHostView) this.source).getDensity().getFontScale();
+                return ((rf) this.source).getDensity().getFontScale();
         }
     }
 
@@ -81,7 +81,7 @@ public final class DensityDelegate extends PlacementContext {
             case 0:
                 return ((LayoutCoordinator) this.source).getDensity();
             default:
-                return ((ComposeHostView) this.source).getDensity().getDensity();
+                return ((rf) this.source).getDensity().getDensity();
         }
     }
 
@@ -91,7 +91,7 @@ public final class DensityDelegate extends PlacementContext {
             case 0:
                 return ((LayoutCoordinator) this.source).getLayoutDirection();
             default:
-                return ((ComposeHostView) this.source).getComposeLayoutDirection();
+                return ((rf) this.source).getComposeLayoutDirection();
         }
     }
 
@@ -101,7 +101,7 @@ public final class DensityDelegate extends PlacementContext {
             case 0:
                 return ((LayoutCoordinator) this.source).getMeasuredWidth();
             default:
-                return ((ComposeHostView) this.source).getRoot().layoutDelegate.measureDelegate.width;
+                return ((rf) this.source).getRoot().layoutDelegate.measureDelegate.width;
         }
     }
 }

@@ -115,7 +115,7 @@ public final class LayoutAction implements ActionHandler {
                     flowAlignment = itemLayout.alignment;
                 }
                 ChunkResult chunk = ResultKt.measureChunk(startItemScope, maxLines, measurePolicy, flowAlignment, directionHolder.getLayoutDirection() == LayoutDirection.Rtl, flowItem.width);
-                arrangementHelper.arrange(Orientation.Horizontal, chunk, available, flowItem.width);
+                arrangementHelper.arrange(Orient.Horizontal, chunk, available, flowItem.width);
                 // The item is shifted left by the rounded total arrangement size.
                 StartItemScope.placeRelative(startItemScope, flowItem, Math.round(-arrangementHelper.arrangement.getTotalSize()), 0);
                 return unit;
@@ -129,9 +129,9 @@ public final class LayoutAction implements ActionHandler {
                 // positions is indexed in flowItems order and must be at least as long.
                 for (FlowItem flowItem : flowItems) {
                     Object tag = flowItem.getTag();
-                    AidlCallback itemData = null;
-                    if (tag instanceof AidlCallback) {
-                        itemData = (AidlCallback) tag;
+                    ui5 itemData = null;
+                    if (tag instanceof ui5) {
+                        itemData = (ui5) tag;
                     }
                     ReplyDispatcher crossAlignment = null;
                     if (itemData != null) {

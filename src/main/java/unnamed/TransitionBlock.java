@@ -49,21 +49,21 @@ public final class TransitionBlock implements ActionHandler {
                 int size = data.size();
                 KeyedListLambda keyItem = new KeyedListLambda(9, itemKey, data);
                 ListLambda type = new ListLambda(7, data);
-                ItemContentLambda itemLambda = new ItemContentLambda(data, this.itemHandler, 0);
-                scope.addItems(size, keyItem, type, new ContentLambda(itemLambda, true, 802480018));
+                ListItemContent itemLambda = new ListItemContent(data, this.itemHandler, 0);
+                scope.addItems(size, keyItem, type, new ComposableLambda(itemLambda, true, 802480018));
                 KeyHolder extraKey = new KeyHolder(13);
                 int size2 = list.size();
                 KeyedListLambda extraKeyItem = new KeyedListLambda(10, extraKey, list);
                 ListLambda extraType = new ListLambda(8, list);
-                ItemContentLambda extraLambda = new ItemContentLambda(list, this.extraItemHandler, 1);
-                scope.addItems(size2, extraKeyItem, extraType, new ContentLambda(extraLambda, true, 802480018));
+                ListItemContent extraLambda = new ListItemContent(list, this.extraItemHandler, 1);
+                scope.addItems(size2, extraKeyItem, extraType, new ComposableLambda(extraLambda, true, 802480018));
                 if (uploading) {
                     // The fixed key "uploading" allows at most one such entry per list.
                     Receiver.addItem(scope, "uploading", ListContents.uploadingItem, 2);
                 }
                 if (this.showAdd) {
-                    ActionLambda addLambda = new ActionLambda(4, addAction);
-                    Receiver.addItem(scope, "add", new ContentLambda(addLambda, true, -762262665), 2);
+                    AddEntryContent addLambda = new AddEntryContent(4, addAction);
+                    Receiver.addItem(scope, "add", new ComposableLambda(addLambda, true, -762262665), 2);
                 }
                 return result;
             }
@@ -76,12 +76,12 @@ public final class TransitionBlock implements ActionHandler {
                 boolean add = this.showAdd;
                 // The add tile reads uploading and showAdd itself, because its interval is always
                 // added, whatever showAdd holds.
-                ContentLambda content = new ContentLambda(new AddItemContent(uploading, add, addAction), true, -304112221);
+                ComposableLambda content = new ComposableLambda(new AddItemContent(uploading, add, addAction), true, -304112221);
                 IntervalList intervals = gridScope.intervals;
-                ValueLambda addKey = new ValueLambda(9, "add");
-                IndexedLambda addType = new IndexedLambda(16);
+                ConstantKey addKey = new ConstantKey(9, "add");
+                NullContentType addType = new NullContentType(16);
                 WrapperLambda addWrapper = new WrapperLambda(7, content);
-                ContentLambda addContent = new ContentLambda(addWrapper, true, -291643851);
+                ComposableLambda addContent = new ComposableLambda(addWrapper, true, -291643851);
                 SpanProvider span = GridScope.defaultSpan;
                 // A single-item interval keyed "add", placed before the items.
                 intervals.add(1, new GridInterval(addKey, span, addType, addContent));
@@ -89,12 +89,12 @@ public final class TransitionBlock implements ActionHandler {
                 int flags = GridItemSupport.flags;
                 List list1 = this.items;
                 int size1 = list1.size();
-                ListLambda key = new ListLambda(list1);
+                GridItemKey key = new GridItemKey(list1);
                 ListLambda type = new ListLambda(15, list1);
                 ActionHandler primaryFunction = this.itemHandler;
                 // Extra items are not given their own interval. They are handed to each item's
                 // content along with showAdd.
-                ContentLambda itemContent = new ContentLambda(new GridItemContent(list1, arrayList, add, primaryFunction, this.extraItemHandler), true, -1117249557);
+                ComposableLambda itemContent = new ComposableLambda(new GridItemContent(list1, arrayList, add, primaryFunction, this.extraItemHandler), true, -1117249557);
                 intervals.add(size1, new GridInterval(key, span, type, itemContent));
                 return result;
             }

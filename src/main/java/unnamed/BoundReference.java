@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl bound to a receiver (owner = receiver); used as a base and as an R8 function-reference group of arity 0.
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl bound to a receiver (owner = receiver); used as a base and as an R8 function-reference group of arity 0 (a Function0, also under df2's name).
 package unnamed;
 
-public class BoundReference extends eg2 implements ActionCallback {
+public class BoundReference extends eg2 implements ActionCallback, df2 {
     public final Object owner;
 
     /**
@@ -20,5 +20,11 @@ public class BoundReference extends eg2 implements ActionCallback {
     @Override
     public Object invoke() {
         return callTarget();
+    }
+
+    /** df2's name of invoke (callers cast the app's reference group, ViewModelAction, to df2). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

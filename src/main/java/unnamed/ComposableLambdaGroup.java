@@ -620,7 +620,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean pickerChanged = composer.f(picker);
                     Object launchRef = composer.L();
                     if (pickerChanged || launchRef == p01.a) {
-                        launchRef = new wp6(0, picker, ImagePickerController.class, "launchPicker", "launchPicker()V", 0, 1);
+                        launchRef = new ViewModelAction(0, picker, ImagePickerController.class, "launchPicker", "launchPicker()V", 0, 1);
                         composer.h0(launchRef);
                     }
                     df2 onLaunchPicker = (df2) (eg2) launchRef;

@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements uf2 {
                             boolean retryChanged = composer.h(viewModel);
                             Object onRetryValue = composer.L();
                             if (retryChanged || onRetryValue == empty) {
-                                onRetryValue = new wp6(0, viewModel, PurchasesViewModel.class, "retry", "retry()V", 0, 19);
+                                onRetryValue = new ViewModelAction(0, viewModel, PurchasesViewModel.class, "retry", "retry()V", 0, 19);
                                 composer.h0(onRetryValue);
                             }
                             f53.b((df2) (eg2) onRetryValue, null, false, null, null, null, null, null, xw0.e, composer, 805306368, 510);

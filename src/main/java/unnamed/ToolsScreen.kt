@@ -3,10 +3,11 @@
 // Farsi or English; a tap opens the tool), a retry when the list failed, then the tools history (the user's past tool
 // runs, with a refresh). With an open tool, its sheet, plainly (the first commit's ToolPreviewComposable /
 // ToolPromptComposable / PreviewUtils panel is not used here): the title and subtitle, the chosen photos (a tap
-// removes one) and "Add photos" (ImagePicker.openLibrary: the uploads sheet, with "upload new image"), the prompt
+// removes one) and "Add photos" (ImagePicker.openLibrary through the first-commit ViewModelAction 7, as
+// ToolPreviewComposable builds it: the uploads sheet, with "upload new image"), the prompt
 // field unless the tool's prompt mode is Hidden, the quality options (ToolsScreenAdapter kind 0; the plan's qualities
 // unlocked) or for a video tool the duration options (kind 1), the generate button with the cost (ToolGenerateHandler:
-// the gates, the refusals, the request, GenerateAction), and a close button (dismissTool).
+// the gates, the refusals, the request, GenerateAction), and a close button (dismissTool, ViewModelAction 4).
 package unnamed
 
 import art.royai.R
@@ -113,7 +114,7 @@ private fun toolSheet(
     val analytics = remember(composer, null) { AnalyticsRepository(koin.get<AnalyticsTracker>(AnalyticsTracker::class, null, null)) }
 
     StudioControls.openColumn(composer, ModifierFactories.verticalScroll(ModifierFactories.fillMaxSize(c44.b, 1.0F), ModifierFactories.rememberScrollState(composer), true))
-    val onClose = remember(composer, viewModel) { ColorProvider { viewModel.dismissTool(); kotlin.Unit } }
+    val onClose = remember(composer, viewModel) { ViewModelAction(0, viewModel, ToolsViewModel::class.java, "dismissTool", "dismissTool()V", 0, 4) }
     StudioControls.textButton(composer, UiUtils.getStringRes(R.string.products_close, composer), onClose, true)
     line(if (language == "fa") tool.titleFa else tool.titleEn, composer)
     line(if (language == "fa") tool.subtitleFa else tool.subtitleEn, composer)
@@ -132,7 +133,7 @@ private fun toolSheet(
             composer.end(false)
         }
         composer.end(true)
-        val onAdd = remember(composer, picker) { ColorProvider { picker.openLibrary(); kotlin.Unit } }
+        val onAdd = remember(composer, picker) { ViewModelAction(0, picker, ImagePicker::class.java, "openLibrary", "openLibrary()V", 0, 7) }
         StudioControls.textButton(composer, UiUtils.getStringRes(R.string.tools_add_photos, composer), onAdd, !state.generating)
     }
     composer.end(false)

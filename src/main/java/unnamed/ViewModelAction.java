@@ -26,7 +26,7 @@ public final class ViewModelAction extends BoundReference implements ColorProvid
 
         // Some ids behave alike: 1 and 6 submit, 5, 8 and 10 navigate up, and 3 and 9 launch the
         // same next-round task. Any id outside 0 to 18 falls to default and treats owner as a
-        // PendingViewModel.
+        // PurchasesViewModel.
         switch (this.actionId) {
             case 0:
                 RoundViewModel awakenViewModel = (RoundViewModel) actionTarget;
@@ -34,7 +34,7 @@ public final class ViewModelAction extends BoundReference implements ColorProvid
                 Coroutines.launch(AppUtilities.viewModelScope(awakenViewModel), null, null, new RoundTask(awakenViewModel, null, 29), 3);
                 return Unit;
             case 1:
-                ((SessionViewModel) actionTarget).submit();
+                ((ImagePickerController) actionTarget).launchPicker();
                 return Unit;
             case 2:
                 SessionViewModel viewModel = (SessionViewModel) actionTarget;
@@ -48,16 +48,16 @@ public final class ViewModelAction extends BoundReference implements ColorProvid
                 Coroutines.launch(AppUtilities.viewModelScope(nextRoundViewModel), null, null, new NextRoundTask(nextRoundViewModel, null, 1), 3);
                 return Unit;
             case 4:
-                ((RoundViewModel) actionTarget).reset();
+                ((ToolsViewModel) actionTarget).dismissTool();
                 return Unit;
             case 5:
                 TypographyDefaults.navigateUp((AppNavigator) actionTarget);
                 return Unit;
             case 6:
-                ((SessionViewModel) actionTarget).submit();
+                ((ImagePicker) actionTarget).launchPicker();
                 return Unit;
             case 7:
-                ((SessionViewModel) actionTarget).close();
+                ((ImagePicker) actionTarget).openLibrary();
                 return Unit;
             case 8:
                 TypographyDefaults.navigateUp((AppNavigator) actionTarget);
@@ -112,7 +112,7 @@ public final class ViewModelAction extends BoundReference implements ColorProvid
                 Coroutines.launch(viewModel4.scope, null, null, new ScreenTask(viewModel4, null, 21), 3);
                 return Unit;
             default:
-                ((PendingViewModel) actionTarget).retry();
+                ((PurchasesViewModel) actionTarget).retry();
                 return Unit;
         }
     }

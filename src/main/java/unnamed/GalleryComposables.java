@@ -1,6 +1,6 @@
 // The app's art row of the home screen (GalleryComposables.gallerySection, composed by HomeGallerySection for
 // each of its four rows): a title with a "more" button over a horizontal list of art cards, each opening its art
-// when tapped and carrying a like button.
+// when tapped and carrying the first commit's like pill (PaletteComponents.likeIndicator).
 package unnamed;
 
 import art.royai.R;
@@ -109,18 +109,10 @@ public final class GalleryComposables {
                     openLayout(cc, MeasurePolicies.box(BiasAlignment.BottomEnd, false), ModifierFactories.fillMaxSize(c44.b, 1.0F));
                     String description = art.title != null ? art.title : art.prompt;
                     AsyncImageComposable.asyncImage(art.image, description, ModifierFactories.fillMaxSize(c44.b, 1.0F), null, ContentScale.Crop, cc, 0, 8);
-                    Function0 like = () -> onLikeClick.invoke(art);
-                    o5.d(like, null, true, null, null,
-                            (Function2) (ic, iflags) -> {
-                                ImageVector heart = art.getLiked() ? HeartIcons.icon() : MaterialIconSet.get("Rounded.FavoriteBorder");
-                                IconComposables.icon(heart, art.getLiked() ? "Unlike" : "Like", null, ColorValue.UNSPECIFIED, ic, 0, 4 | 8);
-                                return Unit.INSTANCE;
-                            }, cc, 0, 2 | 4 | 8 | 16);
-                    if (showCount) {
-                        cc.startReplaceGroup(-1283401940);
-                        Texts.text(String.valueOf(art.getCount()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, TEXT_ONLY);
-                        cc.end(false);
-                    }
+                    ActionCallback like = () -> onLikeClick.invoke(art);
+                    // The first commit's like pill (its heart, the count when showCount and above 0, a haptic tick on tap).
+                    PaletteComponents.likeIndicator(art.getCount(), art.getLiked(), showCount, ModifierFactories.padding(c44.b, 8.0F), 0.0F, null, null, like,
+                            (Composer) cc, 0);
                     cc.end(true);
                     return Unit.INSTANCE;
                 }, composer, 0, 4 | 8 | 16);

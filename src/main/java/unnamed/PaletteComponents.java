@@ -279,7 +279,7 @@ public abstract class PaletteComponents {
                 iconSize = 16.0f;
             }
             composer.endDefaults();
-            LocalService service = (LocalService) composer.consume(LocalContexts.service);
+            HapticFeedback service = (HapticFeedback) composer.consume(Locals.feedback);
             Shape shape = CommonShapes.shape;
             Modifier2 composed = CommonHelpers.clip(ClickableModifiers.border(NotificationNavigator.background(modifier, contentTint, shape), 1.0f, containerTint, shape), shape);
             // The click action is rebuilt only when the service instance changes or onLike's slot
@@ -287,7 +287,7 @@ public abstract class PaletteComponents {
             boolean clickChanged = composer.changedInstance(service) | ($changed & 0x1c00000) == 8388608;
             Object first$iv = composer.rememberedValue();
             if (clickChanged || first$iv == ComposerEmpty.empty) {
-                first$iv = new LikeClickAction(service, onLike, 0);
+                first$iv = new HapticClickLambda(service, onLike, 0);
                 composer.updateRememberedValue(first$iv);
             }
             Modifier2 menuHost = CommonHelpers.applyPadding(ModifierFactory.clickable(composed, false, null, null, (ActionCallback) first$iv, 15), applySpacing);

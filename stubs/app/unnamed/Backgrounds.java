@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Backgrounds {
+    /** The sheet's background colour that ComposeBlockLambda case 7 names (the stand-in draws no colour: the theme's base). */
+    public static final long defaultBackground = ColorValue.Base;
+
     private Backgrounds() {
     }
 

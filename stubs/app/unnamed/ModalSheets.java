@@ -10,6 +10,11 @@ public final class ModalSheets {
         return WindowInsetsValue.topInsetDp((ComposeRecomposer) composer);
     }
 
+    /** Marks the content the sheet's backdrop blur samples (the blur library's source modifier over its state). */
+    public static ModifierChain attachState(Object modifier, Object state) {
+        return BlurModifiers.blurSource(modifier, state);
+    }
+
     /** A top bar over a blurred backdrop: (backdrop, title, onBack, actions, colors) as the files call it. */
     public static void header(Object backdrop, String title, Object onBack, Object actions, Object colors, Object composer, int changed, int mask) {
         MaterialNodes.titleBar(composer, backdrop, title, onBack);

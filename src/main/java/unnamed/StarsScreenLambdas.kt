@@ -143,8 +143,8 @@ object StarsComposables {
 
 /**
  * The Stars screen's body (the Scaffold content StarsCountTitle gives): the title bar over its backdrop with the close
- * button, the star header, the balance, the daily free credit's card (the credits row's: DailyCreditViews.card over a
- * CreditsViewModel kept while the screen is composed), the buy button (opens the packs sheet) and the link to the
+ * button, the star header, the balance, the daily free credit's card (the credits row, ComposeBlockLambda case 4:
+ * DailyCreditViews.card over a CreditsViewModel kept while the screen is composed), the buy button (opens the packs sheet) and the link to the
  * purchase history.
  */
 class TitleBarContent(
@@ -166,10 +166,8 @@ class TitleBarContent(
         Texts.text(UiUtils.getStringRes(R.string.stars_balance_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             null, composer, 0, 0, 0x3FFFE)
         val credits = creditsViewModel(composer)
-        DailyCreditViews.card(true, credits.claiming.value == true, credits.remaining.value as Long?,
-            remember(composer, credits) { MethodRef(0, credits, CreditsViewModel::class.java, "onClaimDailyCredit", "onClaimDailyCredit()V", 0, 0) },
-            remember(composer, credits) { MethodRef(0, credits, CreditsViewModel::class.java, "onDailyCreditTimerFinished", "onDailyCreditTimerFinished()V", 0, 1) },
-            null, composer, 0)
+        // The credits row: the first commit's ComposeBlockLambda case 4 (its item content) over the time left now.
+        ComposeBlockLambda(credits, credits.remaining.value as Long?, true, 4).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
         StarsScreenKt.BuyStarsButton(onBuy, EmptyModifier.INSTANCE, composer as ComposerHandle, 0)
         MaterialNodes.button(composer, "TextButton", onViewAllTransactions, null, true, null, null, null, { _: Any?, ic: Any?, _: Any? ->
             Texts.text(UiUtils.getStringRes(R.string.purchases_title, ic as ComposeRecomposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,

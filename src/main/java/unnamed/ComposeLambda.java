@@ -101,7 +101,7 @@ public final class ComposeLambda implements vf2 {
                 return unit;
             }
             case 2: {
-                DialogState state = (DialogState) this.capture;
+                RenderPlan state = (RenderPlan) this.capture;
                 ei3 content = (ei3) p1;
                 PageItem item = (PageItem) p2;
                 ih2 composer = (ih2) p3;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements vf2 {
                     PageItem.Companion.getClass();
                     // Moves item's bits down to the callee's slot and always sets 8. For example,
                     // changed 0x20 becomes (0x20 >> 3 & 0xe) | 8 = 12.
-                    PagerDefaults.itemCard(item, enlarge, dismiss, null, null, null, false, false, composer,
+                    GalleryTiles.tile(item, enlarge, dismiss, null, null, null, false, false, composer,
                             changed >> 3 & 0xe | 8, 248);
                 } else {
                     composer.R();
@@ -152,7 +152,7 @@ public final class ComposeLambda implements vf2 {
                 return unit;
             }
             case 3: {
-                ButtonState state = (ButtonState) this.capture;
+                GalleryViewModel state = (GalleryViewModel) this.capture;
                 ei3 content = (ei3) p1;
                 PageItem item = (PageItem) p2;
                 ih2 composer = (ih2) p3;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements vf2 {
                 // argument and a last argument of 232 instead of 248. Kinds 4, 5 and the default
                 // case repeat this with their own action class.
                 if (composer.O(changed & 1, (changed & 0x91) != 0x90)) {
-                    Thumbnail thumbnail = PagerDefaults.thumbnail(item.image, ThumbnailSize.REGULAR);
+                    ThumbnailModel thumbnail = GalleryTiles.thumbnailModel(item.image, ThumbnailSize.REGULAR);
                     boolean stateFlag = composer.f(state);
                     boolean itemFlag = (changed & 0x70) == 0x20 || ((changed & 0x40) != 0 && composer.h(item));
                     boolean decision = stateFlag | itemFlag;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements vf2 {
                     }
                     df2 dismiss = (df2) onDismiss;
                     PageItem.Companion.getClass();
-                    PagerDefaults.itemCard(item, enlarge, dismiss, null, thumbnail, null, false, false, composer,
+                    GalleryTiles.tile(item, enlarge, dismiss, null, thumbnail, null, false, false, composer,
                             changed >> 3 & 0xe | 8, 232);
                 } else {
                     composer.R();
@@ -194,7 +194,7 @@ public final class ComposeLambda implements vf2 {
                 return unit;
             }
             case 4: {
-                Item state = (Item) this.capture;
+                ArtListViewModel state = (ArtListViewModel) this.capture;
                 ei3 content = (ei3) p1;
                 PageItem item = (PageItem) p2;
                 ih2 composer = (ih2) p3;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements vf2 {
                     changed |= ((changed & 0x40) != 0 ? composer.h(item) : composer.f(item)) ? 0x20 : 0x10;
                 }
                 if (composer.O(changed & 1, (changed & 0x91) != 0x90)) {
-                    Thumbnail thumbnail = PagerDefaults.thumbnail(item.image, ThumbnailSize.REGULAR);
+                    ThumbnailModel thumbnail = GalleryTiles.thumbnailModel(item.image, ThumbnailSize.REGULAR);
                     boolean stateFlag = composer.f(state);
                     boolean itemFlag = (changed & 0x70) == 0x20 || ((changed & 0x40) != 0 && composer.h(item));
                     boolean decision = stateFlag | itemFlag;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements vf2 {
                     }
                     df2 dismiss = (df2) onDismiss;
                     PageItem.Companion.getClass();
-                    PagerDefaults.itemCard(item, enlarge, dismiss, null, thumbnail, null, false, false, composer,
+                    GalleryTiles.tile(item, enlarge, dismiss, null, thumbnail, null, false, false, composer,
                             changed >> 3 & 0xe | 8, 232);
                 } else {
                     composer.R();
@@ -233,7 +233,7 @@ public final class ComposeLambda implements vf2 {
                 return unit;
             }
             case 5: {
-                Player state = (Player) this.capture;
+                ArtJobListViewModel state = (ArtJobListViewModel) this.capture;
                 ei3 content = (ei3) p1;
                 PageItem item = (PageItem) p2;
                 ih2 composer = (ih2) p3;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements vf2 {
                     changed |= ((changed & 0x40) != 0 ? composer.h(item) : composer.f(item)) ? 0x20 : 0x10;
                 }
                 if (composer.O(changed & 1, (changed & 0x91) != 0x90)) {
-                    Thumbnail thumbnail = PagerDefaults.thumbnail(item.image, ThumbnailSize.REGULAR);
+                    ThumbnailModel thumbnail = GalleryTiles.thumbnailModel(item.image, ThumbnailSize.REGULAR);
                     boolean stateFlag = composer.f(state);
                     boolean itemFlag = (changed & 0x70) == 0x20 || ((changed & 0x40) != 0 && composer.h(item));
                     boolean decision = stateFlag | itemFlag;
@@ -264,7 +264,7 @@ public final class ComposeLambda implements vf2 {
                     }
                     df2 dismiss = (df2) onDismiss;
                     PageItem.Companion.getClass();
-                    PagerDefaults.itemCard(item, enlarge, dismiss, null, thumbnail, null, false, false, composer,
+                    GalleryTiles.tile(item, enlarge, dismiss, null, thumbnail, null, false, false, composer,
                             changed >> 3 & 0xe | 8, 232);
                 } else {
                     composer.R();
@@ -324,7 +324,7 @@ public final class ComposeLambda implements vf2 {
                     changed |= ((changed & 0x40) != 0 ? composer.h(item) : composer.f(item)) ? 0x20 : 0x10;
                 }
                 if (composer.O(changed & 1, (changed & 0x91) != 0x90)) {
-                    Thumbnail thumbnail = PagerDefaults.thumbnail(item.image, ThumbnailSize.REGULAR);
+                    ThumbnailModel thumbnail = GalleryTiles.thumbnailModel(item.image, ThumbnailSize.REGULAR);
                     boolean stateFlag = composer.f(state);
                     boolean itemFlag = (changed & 0x70) == 0x20 || ((changed & 0x40) != 0 && composer.h(item));
                     boolean decision = stateFlag | itemFlag;
@@ -346,7 +346,7 @@ public final class ComposeLambda implements vf2 {
                     PageItem.Companion.getClass();
                     // Unlike the other item cases, this passes true as the seventh argument, with
                     // 0x180008 in place of 8. For example, changed 0x20 gives 0x18000C.
-                    PagerDefaults.itemCard(item, enlarge, dismiss, null, thumbnail, null, true, false, composer,
+                    GalleryTiles.tile(item, enlarge, dismiss, null, thumbnail, null, true, false, composer,
                             0x180008 | changed >> 3 & 0xe, 168);
                 } else {
                     composer.R();
@@ -365,7 +365,7 @@ public final class ComposeLambda implements vf2 {
                     changed |= ((changed & 0x40) != 0 ? composer.h(item) : composer.f(item)) ? 0x20 : 0x10;
                 }
                 if (composer.O(changed & 1, (changed & 0x91) != 0x90)) {
-                    Thumbnail thumbnail = PagerDefaults.thumbnail(item.image, ThumbnailSize.REGULAR);
+                    ThumbnailModel thumbnail = GalleryTiles.thumbnailModel(item.image, ThumbnailSize.REGULAR);
                     boolean stateFlag = composer.f(state);
                     boolean itemFlag = (changed & 0x70) == 0x20 || ((changed & 0x40) != 0 && composer.h(item));
                     boolean decision = stateFlag | itemFlag;
@@ -385,7 +385,7 @@ public final class ComposeLambda implements vf2 {
                     }
                     df2 dismiss = (df2) onDismiss;
                     PageItem.Companion.getClass();
-                    PagerDefaults.itemCard(item, enlarge, dismiss, null, thumbnail, null, false, false, composer,
+                    GalleryTiles.tile(item, enlarge, dismiss, null, thumbnail, null, false, false, composer,
                             changed >> 3 & 0xe | 8, 232);
                 } else {
                     composer.R();

@@ -104,6 +104,19 @@ class StarsJourneyTest {
     }
 
     @Test
+    fun aFailedPurchaseHistoryOffersRetryWhichLoadsItAgain() {
+        val root = starsScreen()
+        // The server refuses the session: the history's load fails.
+        val sessions = backend.state.locked { HashMap(tokens).also { tokens.clear() } }
+        tap(root, ScreenDriver.findByText(root, "Purchase history"))
+        waitFor(root, "Something went wrong")
+        // Retry (the first commit's ViewModelAction 19, PurchasesViewModel.retry) loads it again.
+        backend.state.locked { tokens.putAll(sessions) }
+        tap(root, ScreenDriver.findByText(root, "Retry"))
+        waitFor(root, "You have not bought anything yet")
+    }
+
+    @Test
     fun theStarsHeaderPlaysTheStarAnimationLottieReadFromItsRawFile() {
         val root = starsScreen()
         val star = nodes(root).first { it.kind == "animation" && it.extra["animation"] == art.royai.R.raw.royai_star }

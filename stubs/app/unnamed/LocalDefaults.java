@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LocalDefaults {
+    /** The photo picker's default tab (PickVisualMedia.DefaultTab), which PreviewUtils reads under this holder's name. */
+    public static final LocalDefaults defaultTab = new LocalDefaults();
+
     public static final i26 referentialPolicy = (a, b) -> a == b;
 
     // Alignment.Companion constants (readable spelling; a row's defaulted secondaryRowAlignment is Top).

@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class ParagraphSet {
+    /** getCursorRect(offset): the stand-in lays out no glyphs. */
+    public CursorBounds cursorRect(int offset) {
+        throw new IllegalStateException("ParagraphSet.cursorRect is not in the stand-in");
+    }
+
     /** The lines laid out, over all paragraphs. */
     public int lineCount;
     /** maxLines: at most this many lines are shown. */

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class Bounds {
+    /** Also Compose's Rect under this name (PreviewUtils.rectContains reads its edges). */
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
     public static void fail(int toIndex, int size, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + toIndex + middle + size + ").");
     }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickableModifiers {
+    /** Compose's DelegatableNode.requireOwner (PreviewUtils.registerSnapshotObserver): the stand-in's nodes have no owner. */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("requireOwner: the Compose stand-in's nodes have no owner");
+    }
+
     /**
      * The app's check line (PaywallContentKt's trust panel and a plan's benefits), merged into this holder: a check icon
      * in iconColor and the text in textColor with the given style, in a row with the given arrangement. The three nulls the

@@ -45,6 +45,20 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CommonHelpers {
+    // Added (not first-commit): Compose's autoSaver() (rememberSaveable's default Saver: the value as it is), under the
+    // name PreviewUtils.memoizeWith reads it by.
+    public static final StateSaver timeFormatSpec = new StateSaver() {
+        @Override
+        public Object save(Object value) {
+            return value;
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return saved;
+        }
+    };
+
     public static VectorIcon iconCacheOne;
     public static VectorIcon iconCacheTwo;
     public static VectorIcon iconCacheThree;

@@ -5,6 +5,16 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class Ranges {
+    /**
+     * Compose's AnnotatedString range intersection (PreviewUtils.containsLinkAnnotation): the ranges overlap, or an
+     * empty one lies within the other.
+     */
+    public static boolean intersects(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd)
+                || (rStart == rEnd && lStart <= rStart && rEnd <= lEnd)
+                || (lStart == lEnd && rStart <= lStart && lEnd <= rEnd);
+    }
+
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }

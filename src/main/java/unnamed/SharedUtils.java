@@ -6,6 +6,21 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class SharedUtils {
+    /** Guava's MathPreconditions.checkNonNegative (PreviewUtils.gcd). */
+    public static long checkNonNegative(String role, long x) {
+        if (x < 0) {
+            throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
+        }
+        return x;
+    }
+
+    /** Guava's MathPreconditions.checkRoundingUnnecessary (PreviewUtils.divideRounded). */
+    public static void checkRoundingUnnecessary(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -674,8 +674,8 @@ public abstract class StarsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StarsPackItemRestart(pack, isBestSelling, errorMessage, isRtl, isPositiveProfitSign,
-                    onClick, resultModifier, changed);
+            restartScope.block = new QualityInvoker(pack, isBestSelling, errorMessage, isRtl, isPositiveProfitSign,
+                    onClick::invoke, (f44) resultModifier, changed);
         }
     }
 

@@ -244,20 +244,6 @@ class FlagsRestart(@JvmField val changed: Int, @JvmField val kind: Int) : Callba
 }
 
 /**
- * StarsScreenKt.StarsPackItem's restart block. The first commit's is QualityInvoker (mode 1), which waits in
- * src/pending for its other mode's PreviewUtils.QualityIndicator; this one runs StarsPackItem the same way.
- */
-class StarsPackItemRestart(
-    @JvmField val pack: StarsPack, @JvmField val farsiDigits: Boolean, @JvmField val caption: String?, @JvmField val busy: Boolean,
-    @JvmField val enabled: Boolean, @JvmField val onClick: Callback0, @JvmField val modifier: UiModifier?, @JvmField val changed: Int,
-) : Callback2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        StarsScreenKt.StarsPackItem(pack, farsiDigits, caption, busy, enabled, onClick, modifier, composer as ComposerHandle, changed or 1)
-        return Unit
-    }
-}
-
-/**
  * The Stars sheet's pack list (LazyColumn content): one StarsPackItem per pack, in the given order, with the digits
  * (farsiDigits), the currency caption under the price, the spinner in place of the prices while a purchase runs
  * (busy), and the tap that continues with the pack. errorMessage is the catalog's last load error (null once loaded).

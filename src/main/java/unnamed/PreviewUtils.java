@@ -692,7 +692,7 @@ public abstract class PreviewUtils {
                     effect = collectEffect;
                 }
                 ClickableModifiers.launchedEffect(effectKey, profileState, (Block2) effect, composer);
-                PreviewHost.show(profileState, options, ComposableLambdas.remember(-2050060477, new ContentLambda(5, profileState, scope), composer),
+                PreviewHost.show(profileState, options, ComposableLambdas.remember(-2050060477, new PreviewPanelContent(5, profileState, scope), composer),
                         composer, fullDirty >> 6 & 0x70 | (fullDirty >> 3 & 0xe | 0x180));
             } else {
                 composer.startReplaceableGroup(1291669770);
@@ -707,10 +707,10 @@ public abstract class PreviewUtils {
         }
     }
 
-    public static final void ToolPreviewItem(ToolPreview item, String language, ActionCallback onTap, Modifier2 modifier, boolean isPlaying,
+    public static final void ToolPreviewItem(Tool item, String language, ActionCallback onTap, Modifier2 modifier, boolean isPlaying,
             PlayerPool player, ComposeContext composer, int changedFlags) {
         ContentScaling cropScale = ThemeAccess.cropScale;
-        String imageUrl = item.imageUrl;
+        String imageUrl = item.cardImageUrl;
         language.getClass();
         onTap.getClass();
         composer.startRestartGroup(466549979);
@@ -721,8 +721,8 @@ public abstract class PreviewUtils {
             RoundedShape shape = ComposeHelpers.uniformCornerShape(24.0F);
             // Language "fa" selects the Fa title and description; every other value uses the
             // default fields.
-            String title = language.equals("fa") ? item.titleFa : item.title;
-            String description = language.equals("fa") ? item.descriptionFa : item.description;
+            String title = language.equals("fa") ? item.titleFa : item.titleEn;
+            String description = language.equals("fa") ? item.subtitleFa : item.subtitleEn;
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambda(8));
             Modifier2 clipped = CommonHelpers.clip(modifier, shape);
             LocalKey colorsKey = LocalColors.KEY;
@@ -778,10 +778,10 @@ public abstract class PreviewUtils {
                 case BeforeAfter:
                     {
                         composer.startReplaceableGroup(2048595748);
-                        String beforeUrl = item.beforeUrl;
+                        String beforeUrl = item.previewBeforeUrl;
                         // Null before or after URLs are passed on as empty strings.
                         String before = beforeUrl == null ? "" : beforeUrl;
-                        String afterUrl = item.afterUrl;
+                        String afterUrl = item.previewAfterUrl;
                         BeforeAfterViews.show(before, afterUrl != null ? afterUrl : "", SizeModifiers.fillMaxSize(base, 1.0F), title, composer, 384);
                         composer.endGroup(false);
                         break;
@@ -789,7 +789,7 @@ public abstract class PreviewUtils {
                 case Video:
                     {
                         composer.startReplaceableGroup(2048876670);
-                        String videoUrl = item.videoUrl;
+                        String videoUrl = item.cardVideoUrl;
                         // Video plays only with a player and a non-blank videoUrl. Otherwise the
                         // image is shown, and with no usable image the box stays empty.
                         if (player != null && videoUrl != null && !StringUtil.isBlank(videoUrl)) {
@@ -805,7 +805,7 @@ public abstract class PreviewUtils {
                             composer.endGroup(false);
                         } else if (imageUrl != null && !StringUtil.isBlank(imageUrl)) {
                             composer.startReplaceableGroup(2049369942);
-                            RemoteImages.image(item.imageUrl, title, SizeModifiers.fillMaxSize(base, 1.0F), null, cropScale, composer, 1573248, 1976);
+                            RemoteImages.image(item.cardImageUrl, title, SizeModifiers.fillMaxSize(base, 1.0F), null, cropScale, composer, 1573248, 1976);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(2049578851);
@@ -818,7 +818,7 @@ public abstract class PreviewUtils {
                     composer.startReplaceableGroup(2049632574);
                     if (imageUrl != null && !StringUtil.isBlank(imageUrl)) {
                         composer.startReplaceableGroup(2049695318);
-                        RemoteImages.image(item.imageUrl, title, SizeModifiers.fillMaxSize(base, 1.0F), null, cropScale, composer, 1573248, 1976);
+                        RemoteImages.image(item.cardImageUrl, title, SizeModifiers.fillMaxSize(base, 1.0F), null, cropScale, composer, 1573248, 1976);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(2049904227);
@@ -1048,13 +1048,13 @@ public abstract class PreviewUtils {
      * view_tree_lifecycle_owner tag. It returns null once a parent is not a View, and a null view
      * throws NullPointerException.
      */
-    public static final LifecycleHost findViewTreeLifecycleOwner(View view) {
+    public static final androidx.lifecycle.LifecycleOwner findViewTreeLifecycleOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            LifecycleHost lifecycleOwner;
-            if (tag instanceof LifecycleHost) {
-                lifecycleOwner = (LifecycleHost) tag;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner;
+            if (tag instanceof androidx.lifecycle.LifecycleOwner) {
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) tag;
             } else {
                 lifecycleOwner = null;
             }

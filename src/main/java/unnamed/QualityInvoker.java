@@ -44,7 +44,7 @@ public final class QualityInvoker implements tf2 {
                 Integer num = (Integer) extra;
                 ih2 ih = (ih2) obj;
                 int flags = s33.P(1);
-                PreviewUtils.QualityIndicator(imageQuality, this.primary, this.secondary, this.tertiary, num, this.config, this.options, ih, flags);
+                PreviewUtils.QualityIndicator(imageQuality, this.primary, this.secondary, this.tertiary, num, this.config, (Modifier2) this.options, ih, flags);
                 break;
             default:
                 StarsPack packageItem = (StarsPack) target;

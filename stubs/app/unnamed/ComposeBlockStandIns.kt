@@ -1,5 +1,5 @@
 // Stand-ins for the Compose pieces ComposeBlockLambda (a first-commit R8 merge of content lambdas) names under its own
-// spellings: LayoutNodeOps (ComposeUiNode.Companion, as ComposeNodeCompanion), ModalState (the blur library's
+// spellings: LayoutNodeOps and ComposeNodeHolder (ComposeUiNode.Companion, as ComposeNodeCompanion), ModalState (the blur library's
 // HazeState of a sheet's backdrop, as BlurState), ConstraintScope (BoxWithConstraintsScope), IndicatorState and
 // Indicators (a pager's state and its page indicator), ScrollableHandle / ScrollableHandleImpl (ScrollableState and
 // DefaultScrollableState over its delta function) and Scrollables.scrollable (Modifier.scrollable). Only case 0 of
@@ -8,6 +8,12 @@
 package unnamed
 
 private fun notInStandIn(name: String): Nothing = throw IllegalStateException("$name is not in the Compose stand-in")
+
+/** The same companion under the name ToolPromptComposable gives it. */
+object ComposeNodeHolder {
+    @JvmField
+    val companion: ComposeNodeCompanion = ComposeNodeCompanion.companion
+}
 
 object LayoutNodeOps {
     @JvmField

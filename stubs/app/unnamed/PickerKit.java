@@ -5,6 +5,12 @@ package unnamed;
 import java.util.List;
 
 public final class PickerKit {
+    /** The tool sheet's count picker (ToolPromptComposable, a video tool's): an app composable in no file. */
+    public static void countPicker(int count, Object onClick, Object onLongClick, Object onDelete, Object modifier, Object composer, int changed,
+            int mask) {
+        throw new IllegalStateException("PickerKit.countPicker is not recovered");
+    }
+
     private PickerKit() {
     }
 

@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class UiKit {
+    /** The app's composable singletons of the tool sheet's text buttons (ToolPromptComposable): "Retry" and "Cancel". */
+    public static final ComposableLambda retryButtonLabel = buttonLabel(art.royai.R.string.retry, 0x5e20);
+    public static final ComposableLambda cancelButtonLabel = buttonLabel(art.royai.R.string.cancel, 0x5e21);
+
+    private static ComposableLambda buttonLabel(int text, int key) {
+        return new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ComposeRecomposer c = (ComposeRecomposer) composer;
+            TextComponents.text(UiUtils.stringResource(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
     /** The scope of rememberCoroutineScope (createCompositionCoroutineScope): the caller remembers it. */
     public static CompositionScope rememberScope(Object composer) {
         return new CompositionScope();

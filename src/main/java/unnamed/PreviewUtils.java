@@ -465,6 +465,15 @@ public abstract class PreviewUtils {
         }
     }
 
+    // Added (not first-commit): QualityOptions under the name ToolPromptComposable calls it by, with its callbacks as
+    // the ActionHandlers that file holds them as.
+    public static void qualityPicker(ImageQuality selected, Set available, ActionHandler onSelect, Modifier2 modifier, ActionHandler costOf,
+            Callback1 isHighlighted, ComposeRecomposer composer, int changedFlags, int defaultFlags) {
+        Callback1 select = onSelect::invoke;
+        Callback1 cost = costOf == null ? null : (Callback1) costOf::invoke;
+        QualityOptions(selected, available, select, modifier, cost, isHighlighted, (ComposeContext) composer, changedFlags, defaultFlags);
+    }
+
     /**
      * Lays out a header with the selected quality's label and one tile per ImageQuality entry.
      * Options missing from available are shown locked, and a null costOf means no counts appear.

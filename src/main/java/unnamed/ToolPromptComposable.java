@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class ToolPromptComposable implements ComposeFunction {
 
-    public final ToolPromptConfig config;
+    public final Tool config;
     public final String languageCode;
     public final boolean loading;
     public final List images;
@@ -37,7 +37,7 @@ public final class ToolPromptComposable implements ComposeFunction {
     public final ColorProvider onCancel;
     public final int maxLength;
 
-    public ToolPromptComposable(ToolPromptConfig config, String languageCode, boolean loading, List images, boolean expanded, boolean readOnly, ColorProvider onSend, ActionHandler onSelect, ColorProvider onRetry, String prompt, ActionHandler onPromptChange, int count, ActionHandler onItemClick, ActionHandler onItemLongClick, ActionHandler onItemDelete, ImageQuality quality, Set selectedItems, ActionHandler onToggle, ActionHandler onFocus, int minItems, ColorProvider onAttach, ColorProvider onCancel, int maxLength) {
+    public ToolPromptComposable(Tool config, String languageCode, boolean loading, List images, boolean expanded, boolean readOnly, ColorProvider onSend, ActionHandler onSelect, ColorProvider onRetry, String prompt, ActionHandler onPromptChange, int count, ActionHandler onItemClick, ActionHandler onItemLongClick, ActionHandler onItemDelete, ImageQuality quality, Set selectedItems, ActionHandler onToggle, ActionHandler onFocus, int minItems, ColorProvider onAttach, ColorProvider onCancel, int maxLength) {
         this.config = config;
         this.languageCode = languageCode;
         this.loading = loading;
@@ -100,7 +100,7 @@ public final class ToolPromptComposable implements ComposeFunction {
             ComposeNodeSetters.setHash(composer2, Integer.valueOf(hashCode), foo);
             ComposeNodeSetters.update(boxMeasurePolicy2, composer2);
             ComposeNodeSetters.set(modifier4, composer2, modifier);
-            ToolPromptConfig toolPromptConfig = this.config;
+            Tool toolPromptConfig = this.config;
             // config and languageCode must be non-null, because getClass throws
             // NullPointerException on null.
             toolPromptConfig.getClass();
@@ -112,7 +112,7 @@ public final class ToolPromptComposable implements ComposeFunction {
             if (language.equals("fa")) {
                 text = toolPromptConfig.titleFa;
             } else {
-                text = toolPromptConfig.title;
+                text = toolPromptConfig.titleEn;
             }
             ToolPromptMode mode = toolPromptConfig.promptMode;
             TextComposables.text(
@@ -140,7 +140,7 @@ public final class ToolPromptComposable implements ComposeFunction {
             if (language.equals("fa")) {
                 text = toolPromptConfig.subtitleFa;
             } else {
-                text = toolPromptConfig.subtitle;
+                text = toolPromptConfig.subtitleEn;
             }
             TextComposables.text(
                 text,
@@ -181,7 +181,7 @@ public final class ToolPromptComposable implements ComposeFunction {
                     composer2,
                     0
                 );
-                ContentLambda retryLabel = UiKit.retryButtonLabel;
+                ComposableLambda retryLabel = UiKit.retryButtonLabel;
                 UiFunctions.textButton(
                     this.onRetry,
                     null,
@@ -230,7 +230,7 @@ public final class ToolPromptComposable implements ComposeFunction {
                     14.0f
                 );
                 // The placeholder lambda captures the current prompt and config.
-                final ContentLambda placeholder = ComposableLambdas.rememberLambda(
+                final ComposableLambda placeholder = ComposableLambdas.rememberLambda(
                     -1821869214,
                     new SlotLambda(21, prompt, toolPromptConfig),
                     composer2
@@ -266,7 +266,7 @@ public final class ToolPromptComposable implements ComposeFunction {
                 // The config decides between the count picker and the quality picker. Each choice
                 // has its own inner group, closed by the endGroup that follows the branches; the
                 // outer group from 240 or 238 is closed after that.
-                if (toolPromptConfig.showsCountPicker()) {
+                if (toolPromptConfig.isVideo()) {
                     composer2.startReplaceGroup(-60588138);
                     PickerKit.countPicker(this.count, this.onItemClick, this.onItemLongClick, this.onItemDelete, null, composer2, 0, 16);
                 } else {
@@ -292,7 +292,7 @@ public final class ToolPromptComposable implements ComposeFunction {
                 hasEnoughImages = 1;
             }
             // A required prompt must be filled in unless count mode already has images.
-            if (mode != ToolPromptMode.Required || !StringUtil.isBlank(prompt) || (toolPromptConfig.showsCountPicker() && !images.isEmpty())) {
+            if (mode != ToolPromptMode.Required || !StringUtil.isBlank(prompt) || (toolPromptConfig.isVideo() && !images.isEmpty())) {
                 promptReady = 1;
             }
             // Submit is always disabled when readOnly. While loading it stays enabled whatever the

@@ -1,5 +1,5 @@
 // A no-argument lambda over a view model (an R8-merged lambda class; kind picks the body). The first commit names it
-// ViewModelAction, the name of another merged class (the bound member references of src/pending's ViewModelAction,
+// ViewModelAction, the name of another merged class (the bound member references of the first-commit ViewModelAction,
 // built with seven arguments); ComposeAppUtils.ToolsHistoryContent's call was renamed to this class.
 // Kind 2: the app-update prompt's effect, UpdateViewModel.refresh().
 package unnamed;

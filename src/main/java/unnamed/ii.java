@@ -1,7 +1,8 @@
 // An R8-merged composable lambda class of the app over a view model: kinds 2, 4 and 5 are the item of the gallery's
 // paged grids (ScreenContentLambda kinds 5, 4 and 6: New = RenderPlan, Discover = ArtListViewModel, Trending =
 // ArtJobListViewModel), (LazyGridItemScope, art, composer, changed): the art's tile (GalleryTiles.tile), whose tap opens
-// the art (the view model's onArtClick).
+// the art (the view model's onArtClick). The first commit's class of this group is ComposeLambda (its cases 2-5 also
+// give the tile a long press, which no file holds; so the grids keep this one).
 package unnamed;
 
 import art.royai.ui.components.ThumbnailSize;

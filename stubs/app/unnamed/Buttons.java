@@ -10,7 +10,7 @@ public final class Buttons {
     }
 
     private static ComposableContent label(int text, int key) {
-        return new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        return new ComposableContent((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             ComposeRecomposer c = (ComposeRecomposer) composer;
             TextComponents.text(UiUtils.stringResource(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;

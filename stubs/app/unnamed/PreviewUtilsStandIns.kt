@@ -5,7 +5,7 @@
 // SaveableHolder state (SavedStateHolder, SavedValueHolder); activity's PickVisualMediaRequest (PickerRequest,
 // ImageOnlyType, ImageAndVideoType; ExtensionLevel is the platform's SdkExtensions); androidx.core's ColorStateList
 // and ComplexColor inflation (ColorStateLists and ComplexColor over the served androidx.core's real ones); Compose
-// text's layout proxy (TextLayoutProxy, TextLayoutInput, CursorBounds), annotations (AnnotationRange, LinkMarker) and
+// text's layout proxy (TextLayoutProxy, CursorBounds; TextLayoutInput is its own file), annotations (AnnotationRange, LinkMarker) and
 // line values (LineValues, LineKey); the snapshot observer of a modifier node (ObserverNode, ObserverScope,
 // ObserverOwner, OwnerView, SnapshotObserverHolder, ReadCallbacks); a coroutine scope runner (ScopeRunner); a byte
 // size (ByteSizeSource); and kotlin's listOf and two strategies (BaseStrategy, DefaultStrategy, SecondaryStrategy).
@@ -101,8 +101,6 @@ class ComplexColor(@JvmField val shader: Shader?, @JvmField val colorStateList: 
 }
 
 class CursorBounds
-
-class TextLayoutInput(@JvmField val text: AnnotatedText)
 
 abstract class TextLayoutProxy(@JvmField val input: TextLayoutInput, @JvmField val paragraphs: ParagraphSet) {
     abstract fun boundingBox(offset: Int): CursorBounds

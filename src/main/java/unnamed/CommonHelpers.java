@@ -46,18 +46,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CommonHelpers {
     // Added (not first-commit): Compose's autoSaver() (rememberSaveable's default Saver: the value as it is), under the
-    // name PreviewUtils.memoizeWith reads it by.
-    public static final StateSaver timeFormatSpec = new StateSaver() {
-        @Override
-        public Object save(Object value) {
-            return value;
-        }
-
-        @Override
-        public Object restore(Object saved) {
-            return saved;
-        }
-    };
+    // name PreviewUtils.memoizeWith reads it by (the same saver as SavedValue's).
+    public static final StateSaver timeFormatSpec = SavedValue.saver;
 
     public static VectorIcon iconCacheOne;
     public static VectorIcon iconCacheTwo;

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class BoxFactory {
+    /** BoxKt.placeInBox (the Box measure policy's placement, StateMachineLambda case 0): no measuring here. */
+    public static void placeBox(DrawScope scope, Box box, ItemSpec spec, Object layoutDirection, int width, int height, Object alignment) {
+        throw new IllegalStateException("not in the first commit: BoxFactory.placeBox");
+    }
+
     public static void box(Object modifier, Object composer, int changed) {
         lg0.a(modifier, composer, changed);
     }

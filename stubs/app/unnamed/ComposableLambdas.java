@@ -30,6 +30,11 @@ public final class ComposableLambdas {
     public static final ComposableContent outlinedButtonContent = missing("outlinedButtonContent", 0x5e04);
     public static final ComposableContent textButtonContent = missing("textButtonContent", 0x5e05);
 
+    /** The support list's empty message (StateMachineLambda case 4's item): its body is not in the first commit. */
+    public static final Object EMPTY_MESSAGE = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("not in the first commit: ComposableLambdas.EMPTY_MESSAGE");
+    };
+
     private static ComposableContent missing(String name, int key) {
         return new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             throw new UnsupportedOperationException("ComposableLambdas." + name + " is not in the first commit");

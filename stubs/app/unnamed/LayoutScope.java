@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface LayoutScope {
+    /** MeasureScope.getLayoutDirection (the Box measure policy, StateMachineLambda case 0): not in this stand-in. */
+    default Object getLayoutDirection() {
+        throw new IllegalStateException("not in the first commit: LayoutScope.getLayoutDirection");
+    }
+
     /** Modifier.fillParentMaxSize() of the item's scope (fraction 1): the item takes the list's whole viewport. */
     static ModifierChain modifierOf(LayoutScope scope) {
         return ModifierChain.with(c44.b, "fillParentMaxSize", 1.0F);

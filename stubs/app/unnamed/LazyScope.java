@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public abstract class LazyScope implements ListScope, LazyItemsBuilder, Receiver {
+public abstract class LazyScope implements ListScope, LazyItemsBuilder, Receiver, ComposeScope {
     public final IntervalList intervals = new IntervalList();
 
     /** item(key, contentType, content): one item whose content is (LazyItemScope, composer, changed). */

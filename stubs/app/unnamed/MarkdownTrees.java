@@ -66,10 +66,14 @@ public final class MarkdownTrees {
         for (ASTNode child : node.getChildren()) {
             children.add(convert(child));
         }
-        return new d(type(node.getType()), node.getStartOffset(), node.getEndOffset(), children);
+        d converted = new d(type(node.getType()), node.getStartOffset(), node.getEndOffset(), children);
+        for (d child : children) {
+            child.parent = converted;
+        }
+        return converted;
     }
 
-    private static synchronized MarkdownElementType type(IElementType real) {
+    public static synchronized MarkdownElementType type(IElementType real) {
         MarkdownElementType known = KNOWN.get(real);
         if (known != null) return known;
         return OTHERS.computeIfAbsent(real, k -> new MarkdownElementType(k.getName()));

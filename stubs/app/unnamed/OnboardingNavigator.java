@@ -4,6 +4,16 @@
 package unnamed;
 
 public final class OnboardingNavigator {
+    /** org.intellij.markdown's ASTNode.getTextInNode (see ng4.H), as the markdown decoder (StateMachineLambda) calls it. */
+    public static CharSequence getText(d node, String source) {
+        return ng4.H(node, source);
+    }
+
+    /** org.intellij.markdown's findChildOfType (see ng4.v). */
+    public static d findChild(d node, Object type) {
+        return ng4.v(node, type);
+    }
+
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, ComposeRecomposer composer, int changed) {
         AnimatedContentCore.animatedVisibility(visible, modifier, content, composer);
     }

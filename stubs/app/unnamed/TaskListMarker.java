@@ -1,5 +1,5 @@
 // Stand-in for compose-rich-editor's RichParagraph (obfuscated constructor (key, type, mask 15) = all defaults): the
-// paragraph's spans (segments) and its type; blank when no span has visible text.
+// paragraph's spans (segments) and its type (gj1, the default, or a ListParagraphType); blank when no span has visible text.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,14 @@ public class TaskListMarker {
 
     public TaskListMarker(Object key, Object type, int defaultsMask) {
         this.type = (defaultsMask & 2) != 0 || type == null ? new gj1() : type;
+    }
+
+    /** No text in any span. */
+    public boolean isEmpty() {
+        for (Object segment : segments) {
+            if (!((MarkerSegment) segment).isEmpty()) return false;
+        }
+        return true;
     }
 
     public boolean isBlank() {

@@ -137,4 +137,25 @@ public class TextStyleSpec implements xl6, TextStyle, TextAppearance, TextStyleR
             Object textAlign, Object textDirection, int mask) {
         return style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, textDirection, mask);
     }
+
+    /** SpanStyle and TextStyle compare by value (the markdown decoder, StateMachineLambda case 2, tells a styled span so). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null || other.getClass() != getClass()) return false;
+        TextStyleSpec o = (TextStyleSpec) other;
+        return color == o.color && fontSize == o.fontSize && letterSpacing == o.letterSpacing && background == o.background
+                && lineHeight == o.lineHeight && java.util.Objects.equals(fontWeight, o.fontWeight) && java.util.Objects.equals(fontStyle, o.fontStyle)
+                && java.util.Objects.equals(fontSynthesis, o.fontSynthesis) && java.util.Objects.equals(fontFamily, o.fontFamily)
+                && java.util.Objects.equals(fontFeatureSettings, o.fontFeatureSettings) && java.util.Objects.equals(baselineShift, o.baselineShift)
+                && java.util.Objects.equals(textGeometricTransform, o.textGeometricTransform) && java.util.Objects.equals(localeList, o.localeList)
+                && java.util.Objects.equals(textDecoration, o.textDecoration) && java.util.Objects.equals(shadow, o.shadow)
+                && java.util.Objects.equals(textAlign, o.textAlign) && java.util.Objects.equals(textDirection, o.textDirection)
+                && java.util.Objects.equals(platformStyle, o.platformStyle);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, lineHeight, textDecoration);
+    }
 }

@@ -2265,7 +2265,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun renderMarkdownNode(node: d, source: String, onEnter: ng0, onExit: ng0, onText: kl, onTokenText: y61, onElementText: kl) {
+    fun renderMarkdownNode(node: d, source: String, onEnter: StateMachineLambda, onExit: StateMachineLambda, onText: kl, onTokenText: y61, onElementText: kl) {
         val type = node.a
         // Each leaf token type emits its literal character and returns, so the order of these
         // checks does not matter.
@@ -2329,7 +2329,7 @@ object ComposeUtils {
         // recursion; q21.D gets one of each.
         if (!g53.g(type, q21.E) && !g53.g(type, r17.q)) {
             if (g53.g(type, q21.D)) {
-                onEnter.c(node)
+                onEnter.invoke(node)
                 val children = pu0.J0(node.a())
                 uu0.b0(children)
                 uu0.d0(children)
@@ -2337,11 +2337,11 @@ object ComposeUtils {
                 for (index in 0 until size) {
                     renderMarkdownNode(children[index] as d, source, onEnter, onExit, onText, onTokenText, onElementText)
                 }
-                onExit.c(node)
+                onExit.invoke(node)
                 return
             }
             if (g53.g(type, q21.A)) {
-                onEnter.c(node)
+                onEnter.invoke(node)
                 // A code span loses one backtick on each side when it is at least two characters
                 // long and wrapped in backticks. "`x`" gives "x", "``x``" gives "`x`", and "``"
                 // gives "".
@@ -2353,11 +2353,11 @@ object ComposeUtils {
                         code.subSequence(0, code.length)
                     }).toString()
                 )
-                onExit.c(node)
+                onExit.invoke(node)
                 return
             }
             if (g53.g(type, q21.K)) {
-                onEnter.c(node)
+                onEnter.invoke(node)
                 val inner = ng4.v(node, q21.J)
                 var innerText: String? = null
                 if (inner != null) {
@@ -2380,7 +2380,7 @@ object ComposeUtils {
                     }
                 }
                 onText.c(innerText ?: "")
-                onExit.c(node)
+                onExit.invoke(node)
                 return
             }
             if (g53.g(type, f91.Y)) {
@@ -2392,16 +2392,16 @@ object ComposeUtils {
                 return
             }
             // Any other type: enter, recurse over all children in order, exit.
-            onEnter.c(node)
+            onEnter.invoke(node)
             val children = node.a()
             val size = children.size
             for (index in 0 until size) {
                 renderMarkdownNode(children[index] as d, source, onEnter, onExit, onText, onTokenText, onElementText)
             }
-            onExit.c(node)
+            onExit.invoke(node)
             return
         }
-        onEnter.c(node)
+        onEnter.invoke(node)
         val children = pu0.J0(node.a())
         uu0.b0(children)
         uu0.b0(children)
@@ -2411,7 +2411,7 @@ object ComposeUtils {
         for (index in 0 until size) {
             renderMarkdownNode(children[index] as d, source, onEnter, onExit, onText, onTokenText, onElementText)
         }
-        onExit.c(node)
+        onExit.invoke(node)
     }
 
     @JvmStatic

@@ -13,6 +13,11 @@ public final class ListLambda implements ActionHandler {
         this.list = list;
     }
 
+    /** A search page's result items (StateMachineLambda case 1) with its two actions: no job builds that page. */
+    public ListLambda(List list, ActionHandler firstAction, ActionHandler secondAction, int kind) {
+        this(kind, list);
+    }
+
     @Override
     public Object invoke(Object index) {
         switch (kind) {

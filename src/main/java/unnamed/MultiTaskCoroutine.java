@@ -348,8 +348,8 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                     mb2.o = new gj1();
                     kb5 kb = new kb5();
                     String s_ = c;
-                    ng0 ng = new ng0(holder, kb, taskListMarkList, mb2, mb1, c, 2);
-                    ng0 ng1 = new ng0(holder, kb, mb1, taskListMarkList, mb, mb2, 3);
+                    StateMachineLambda ng = new StateMachineLambda(holder, kb, taskListMarkList, mb2, mb1, c, 2);
+                    StateMachineLambda ng1 = new StateMachineLambda(holder, kb, mb1, taskListMarkList, mb, mb2, 3);
                     kl kl1 = new kl(taskListMarkList, mb1, holder, 22);
                     y61 y = new y61(holder1, mb1, taskListMarkList, mb, 10);
                     kl kl2 = new kl(taskListMarkList, mb, mb1, 23);

@@ -36,7 +36,7 @@ public final class StateMachineLambda implements ActionHandler {
      * serializable into stateB. Cases 2 and 3 read depth from slot D, so this mapping must stay in
      * step with them.
      */
-    public StateMachineLambda(ArrayList arrayList, IntHolder counter, Serializable serializable, Serializable serializable2, Holder holder, Serializable serializable3, int opcode) {
+    public StateMachineLambda(ArrayList arrayList, kb5 counter, Serializable serializable, Serializable serializable2, Holder holder, Serializable serializable3, int opcode) {
         this.opcode = opcode;
         this.stateA = arrayList;
         this.stateD = counter;
@@ -79,7 +79,7 @@ public final class StateMachineLambda implements ActionHandler {
                 return unit;
             }
             case 1: {
-                PageState pageState = (PageState) argA;
+                SearchPageState pageState = (SearchPageState) argA;
                 List results = (List) argB;
                 List recent = (List) argC;
                 ColorProvider headerAction = (ColorProvider) argD;
@@ -90,7 +90,7 @@ public final class StateMachineLambda implements ActionHandler {
                 // An error wins over every other state: only the header item is added, and results
                 // and recent are not shown.
                 if (pageState.error != null) {
-                    HeaderLambda header = new HeaderLambda(2, headerAction);
+                    HeaderLambda header = new HeaderLambda(headerAction, 2);
                     ComposeScope.addItem(scope, null, new ComposableLambda(header, true, -1613902017), 3);
                 } else if (pageState.isLoading() && results.isEmpty()) {
                     List preview = CollectionOps.take(recent, 6);
@@ -104,7 +104,7 @@ public final class StateMachineLambda implements ActionHandler {
                     } else {
                         KeyLambda keySource = new KeyLambda(14);
                         int size = results.size();
-                        ListItemLambda key = new ListItemLambda(6, keySource, results);
+                        KeyLambda key = new KeyLambda(6, keySource, results);
                         ItemLambda contentType = new ItemLambda(5, results);
                         ListLambda content = new ListLambda(results, firstAction, secondAction, 0);
                         scope.addItems(size, key, contentType, new ComposableLambda(content, true, 802480018));
@@ -120,68 +120,68 @@ public final class StateMachineLambda implements ActionHandler {
             }
             case 2: {
                 ArrayList stack = (ArrayList) argA;
-                IntHolder depth = (IntHolder) argD;
+                kb5 depth = (kb5) argD;
                 ArrayList sections = (ArrayList) argB;
                 Holder listMarker = (Holder) argC;
                 Holder current = (Holder) argE;
                 String input = (String) argF;
-                Element node = (Element) element;
+                d node = (d) element;
                 node.getClass();
                 stack.add(node);
-                MarkdownSpan type = node.type;
-                MarkdownSpan listItem = SpanTypes.LIST_ITEM;
+                Object type = node.a;
+                Object listItem = SpanTypes.LIST_ITEM;
                 if (CommonOps.areEqual(type, listItem)) {
                     // Depth counts open list items. Case 3 decrements it on exit, so an unmatched
                     // enter or exit skews every later level.
-                    depth.value++;
+                    depth.o++;
                 }
-                Style style = (Style) StyleRegistry.STYLES.get(type);
+                TextStyleSpec style = (TextStyleSpec) StyleRegistry.STYLES.get(type);
                 if (StyleRegistry.BLOCK_TYPES.contains(type)) {
-                    Section section = (Section) CollectionOps.first(sections);
+                    TaskListMarker section = (TaskListMarker) CollectionOps.first(sections);
                     // Case 3 resets the marker to EmptyNode when an outermost list closes. The
                     // first block-level node after that picks the marker kind from its own type.
-                    if (listMarker.value instanceof EmptyNode) {
-                        listMarker.value = CommonOps.areEqual(type, SpanTypes.ORDERED_LIST) ? new LeadingNode(1) : CommonOps.areEqual(type, SpanTypes.UNORDERED_LIST) ? new TrailingNode(0, 1) : new EmptyNode();
+                    if (listMarker.o instanceof gj1) {
+                        listMarker.o = CommonOps.areEqual(type, SpanTypes.ORDERED_LIST) ? new LeadingNode(1) : CommonOps.areEqual(type, SpanTypes.UNORDERED_LIST) ? new TrailingNode(0, 1) : new gj1();
                     }
                     if (CommonOps.areEqual(type, listItem)) {
                         // Each list item advances the marker, and a ProgressTracker also gets the
                         // current nesting depth. Holder values must implement Renderer, or this
                         // cast fails.
-                        Renderer next = ((Renderer) listMarker.value).next();
-                        listMarker.value = next;
+                        Renderer next = ((Renderer) listMarker.o).next();
+                        listMarker.o = next;
                         if (next instanceof ProgressTracker) {
-                            ((ProgressTracker) next).setLevel(depth.value);
+                            ((ProgressTracker) next).setLevel(depth.o);
                         }
-                        Renderer renderer = (Renderer) listMarker.value;
+                        Renderer renderer = (Renderer) listMarker.o;
                         section.getClass();
                         renderer.getClass();
-                        section.renderer = renderer;
+                        section.type = renderer;
                     }
-                    Block block = new Block(section, null, null, 0L, null, 251);
+                    MarkerSegment block = new MarkerSegment(section);
                     // A type with no registered style gets an all-default Style.
                     if (style == null) {
-                        style = new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        style = new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                     }
                     block.style = style;
                     // Only a block whose style differs from the default is attached and becomes
                     // current. Otherwise current is cleared, and following inline content goes
                     // straight into the section.
-                    if (!style.equals(new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535))) {
-                        current.value = block;
-                        section.blocks.add(block);
+                    if (!style.equals(new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535))) {
+                        current.o = block;
+                        section.segments.add(block);
                     } else {
-                        current.value = null;
+                        current.o = null;
                     }
                 } else if (!CommonOps.areEqual(type, Markers.PARAGRAPH)) {
-                    Element parent = node.parent;
+                    d parent = node.parent;
                     // A link directly inside an image becomes a zero-sized LinkNode. A link
                     // anywhere else shows its destination as text.
-                    boolean inImage = CommonOps.areEqual(parent != null ? parent.type : null, SpanTypes.IMAGE);
+                    boolean inImage = CommonOps.areEqual(parent != null ? parent.a : null, SpanTypes.IMAGE);
                     Node content;
                     if (CommonOps.areEqual(type, Tags.TEXT)) {
                         content = new TextNode(OnboardingNavigator.getText(node, input).toString());
                     } else if (CommonOps.areEqual(type, SpanTypes.INLINE_LINK)) {
-                        Element destination = OnboardingNavigator.findChild(node, SpanTypes.LINK_DESTINATION);
+                        d destination = OnboardingNavigator.findChild(node, SpanTypes.LINK_DESTINATION);
                         CharSequence destinationText;
                         String url;
                         if (destination != null && (destinationText = OnboardingNavigator.getText(destination, input)) != null) {
@@ -199,61 +199,61 @@ public final class StateMachineLambda implements ActionHandler {
                     // Inline content can arrive before any block-level node has created a section,
                     // so one is seeded here.
                     if (sections.isEmpty()) {
-                        sections.add(new Section(null, null, 15));
+                        sections.add(new TaskListMarker(null, null, 15));
                     }
-                    Section section = (Section) CollectionOps.first(sections);
-                    Block block = new Block(section, null, null, 0L, null, 251);
+                    TaskListMarker section = (TaskListMarker) CollectionOps.first(sections);
+                    MarkerSegment block = new MarkerSegment(section);
                     if (style == null) {
-                        style = new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        style = new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                     }
                     block.style = style;
                     block.node = content;
-                    Block open = (Block) current.value;
-                    Block openParent = open != null ? open.parent : null;
+                    MarkerSegment open = (MarkerSegment) current.o;
+                    MarkerSegment openParent = open != null ? open.parent : null;
                     // An open block with the default style that holds a PlainNode is a
                     // placeholder. It was the last block added, so when empty it is removed from
                     // the last slot of its parent's children or its section's blocks. Current is
                     // then cleared, and the new block attaches to that placeholder's parent
                     // instead.
-                    if (CommonOps.areEqual(open != null ? open.getStyle() : null, new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535))) {
-                        Block plainCandidate = (Block) current.value;
+                    if (CommonOps.areEqual(open != null ? open.getStyle() : null, new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535))) {
+                        MarkerSegment plainCandidate = (MarkerSegment) current.o;
                         if ((plainCandidate != null ? plainCandidate.getNode() : null) instanceof PlainNode) {
-                            Block emptyCandidate = (Block) current.value;
+                            MarkerSegment emptyCandidate = (MarkerSegment) current.o;
                             if (emptyCandidate != null && emptyCandidate.isEmpty()) {
                                 if (openParent != null) {
                                     List siblings = openParent.children;
                                     siblings.remove(CommonOps.lastIndex(siblings));
                                 } else {
-                                    List sectionBlocks = section.blocks;
+                                    List sectionBlocks = section.segments;
                                     sectionBlocks.remove(sectionBlocks.size() - 1);
                                 }
                             }
-                            current.value = null;
+                            current.o = null;
                         }
                     }
                     // Current tracks the innermost open block, so each inline block nests inside
                     // it. Case 3 moves current back up on exit.
-                    Block container = (Block) current.value;
+                    MarkerSegment container = (MarkerSegment) current.o;
                     if (container == null) {
                         container = openParent;
                     }
                     if (container != null) {
                         block.parent = container;
                         container.children.add(block);
-                        current.value = block;
+                        current.o = block;
                     } else {
-                        section.blocks.add(block);
-                        current.value = block;
+                        section.segments.add(block);
+                        current.o = block;
                     }
                     // This is the element entered just before this node; it is null at the root.
-                    Element previous = (Element) CollectionOps.getOrNull(stack.size() - 2, stack);
-                    Object previousType = previous != null ? previous.type : nothing;
+                    d previous = (d) CollectionOps.getOrNull(stack.size() - 2, stack);
+                    Object previousType = previous != null ? previous.a : nothing;
                     // A dollar node that is not directly under a code block stores one "$" per
                     // character it spans, so start 4 and end 6 give "$$".
                     if (!CommonOps.areEqual(previousType, Encoder.CODE_BLOCK) && CommonOps.areEqual(type, Tags.DOLLAR)) {
-                        String prefix = TextOps.repeat(node.end - node.start, "$");
+                        String prefix = TextOps.repeat(node.c - node.b, "$");
                         prefix.getClass();
-                        block.prefix = prefix;
+                        block.text = prefix;
                     }
                 }
                 if (CommonOps.areEqual(type, Tags.TEXT) || CommonOps.areEqual(type, Markers.WHITESPACE)) {
@@ -264,37 +264,37 @@ public final class StateMachineLambda implements ActionHandler {
                 return unit;
             }
             case 3: {
-                MarkdownSpan orderedList = SpanTypes.ORDERED_LIST;
+                Object orderedList = SpanTypes.ORDERED_LIST;
                 ArrayList stack = (ArrayList) argA;
-                IntHolder depth = (IntHolder) argD;
+                kb5 depth = (kb5) argD;
                 Holder current = (Holder) argB;
                 ArrayList sections = (ArrayList) argC;
                 Holder sectionStarts = (Holder) argE;
                 Holder listMarker = (Holder) argF;
-                Element node = (Element) element;
+                d node = (d) element;
                 node.getClass();
                 ListOps.removeLast(stack);
-                MarkdownSpan type = node.type;
-                MarkdownSpan listItem = SpanTypes.LIST_ITEM;
+                Object type = node.a;
+                Object listItem = SpanTypes.LIST_ITEM;
                 if (CommonOps.areEqual(type, listItem)) {
-                    depth.value--;
+                    depth.o--;
                 }
-                Block closing = (Block) current.value;
+                MarkerSegment closing = (MarkerSegment) current.o;
                 // A block that closes empty is removed from its parent's children, or from its
                 // section when it has no parent.
                 if (closing != null && closing.isEmpty()) {
-                    Object closingValue = current.value;
-                    Block closingBlock = (Block) closingValue;
+                    Object closingValue = current.o;
+                    MarkerSegment closingBlock = (MarkerSegment) closingValue;
                     if ((closingBlock != null ? closingBlock.parent : null) == null) {
                         if (closingBlock != null) {
-                            Section section = closingBlock.section;
+                            TaskListMarker section = closingBlock.section;
                             if (section != null) {
-                                MutabilityOps.asMutable(section.blocks).remove(closingValue);
+                                MutabilityOps.asMutable(section.segments).remove(closingValue);
                             }
                         }
                     } else {
                         if (closingBlock != null) {
-                            Block parent = closingBlock.parent;
+                            MarkerSegment parent = closingBlock.parent;
                             if (parent != null) {
                                 List children = parent.children;
                                 if (children != null) {
@@ -304,56 +304,56 @@ public final class StateMachineLambda implements ActionHandler {
                         }
                     }
                 }
-                Block finished = (Block) current.value;
+                MarkerSegment finished = (MarkerSegment) current.o;
                 if (finished != null) {
-                    String prefix = finished.prefix;
+                    String prefix = finished.text;
                     // A block with a non-null empty prefix and exactly one child absorbs that
                     // child. It takes the child's prefix and node, merges its own style with the
                     // child's, and replaces its children with the child's children. The clear must
                     // come after single is read and before addAll, or the grandchildren would be
                     // lost.
                     if (prefix != null && prefix.length() == 0) {
-                        Block sized = (Block) current.value;
+                        MarkerSegment sized = (MarkerSegment) current.o;
                         if (sized != null) {
                             List children = sized.children;
                             if (children != null && children.size() == 1) {
-                                Block holder = (Block) current.value;
+                                MarkerSegment holder = (MarkerSegment) current.o;
                                 if (holder != null) {
                                     List onlyChildren = holder.children;
                                     if (onlyChildren != null) {
-                                        Block single = (Block) CollectionOps.firstOrNull(onlyChildren);
+                                        MarkerSegment single = (MarkerSegment) CollectionOps.firstOrNull(onlyChildren);
                                         if (single != null) {
-                                            Block withPrefix = (Block) current.value;
+                                            MarkerSegment withPrefix = (MarkerSegment) current.o;
                                             if (withPrefix != null) {
-                                                String singlePrefix = single.prefix;
+                                                String singlePrefix = single.text;
                                                 // Fails with a NullPointerException if the child has
                                                 // no prefix.
                                                 singlePrefix.getClass();
-                                                withPrefix.prefix = singlePrefix;
+                                                withPrefix.text = singlePrefix;
                                             }
-                                            Block withStyle = (Block) current.value;
+                                            MarkerSegment withStyle = (MarkerSegment) current.o;
                                             if (withStyle != null) {
-                                                Style own = withStyle.style;
-                                                Style merged = single.style;
+                                                TextStyleSpec own = withStyle.style;
+                                                TextStyleSpec merged = single.style;
                                                 if (own != null) {
                                                     merged = own.merge(merged);
                                                 }
                                                 withStyle.setStyle(merged);
                                             }
-                                            Block withNode = (Block) current.value;
+                                            MarkerSegment withNode = (MarkerSegment) current.o;
                                             if (withNode != null) {
                                                 Node singleNode = single.node;
                                                 singleNode.getClass();
                                                 withNode.node = singleNode;
                                             }
-                                            Block toClear = (Block) current.value;
+                                            MarkerSegment toClear = (MarkerSegment) current.o;
                                             if (toClear != null) {
                                                 List cleared = toClear.children;
                                                 if (cleared != null) {
                                                     cleared.clear();
                                                 }
                                             }
-                                            Block toFill = (Block) current.value;
+                                            MarkerSegment toFill = (MarkerSegment) current.o;
                                             if (toFill != null) {
                                                 List filled = toFill.children;
                                                 if (filled != null) {
@@ -370,30 +370,30 @@ public final class StateMachineLambda implements ActionHandler {
                 if (CommonOps.areEqual(type, Markers.PARAGRAPH)) {
                     // Example: with three sections where the last two are empty and the last
                     // recorded start is 1, no start matches index 2 or 1, so no section is added.
-                    Section last = (Section) CollectionOps.last(sections);
-                    Section previous = (Section) CollectionOps.getOrNull(sections.size() - 2, sections);
-                    Integer lastStart = (Integer) CollectionOps.last((List) sectionStarts.value);
-                    List starts = (List) sectionStarts.value;
+                    TaskListMarker last = (TaskListMarker) CollectionOps.last(sections);
+                    TaskListMarker previous = (TaskListMarker) CollectionOps.getOrNull(sections.size() - 2, sections);
+                    Integer lastStart = (Integer) CollectionOps.last((List) sectionStarts.o);
+                    List starts = (List) sectionStarts.o;
                     Integer previousStart = (Integer) CollectionOps.getOrNull(CommonOps.lastIndex(starts) - 1, starts);
                     // A new section follows unless the trailing sections are still empty and none of them starts a section
                     if ((last != null && !last.isEmpty())
                             || (previous != null && !previous.isEmpty())
                             || (lastStart != null && lastStart.intValue() == sections.size() - 1)
                             || (previousStart != null && previousStart.intValue() == sections.size() - 2)) {
-                        sections.add(new Section(null, null, 15));
+                        sections.add(new TaskListMarker(null, null, 15));
                     }
                     // Leaving a paragraph also closes any open block, so the next inline content
                     // starts fresh.
-                    current.value = null;
+                    current.o = null;
                 }
-                Element enclosing = (Element) CollectionOps.last(stack);
-                MarkdownSpan unorderedList = SpanTypes.UNORDERED_LIST;
+                d enclosing = (d) CollectionOps.last(stack);
+                Object unorderedList = SpanTypes.UNORDERED_LIST;
                 // The marker is reset only when the closed list is not inside another list or list
                 // item. Closing a nested list leaves the marker as it is.
                 int closesList = !CommonOps.areEqual(type, unorderedList) && !CommonOps.areEqual(type, orderedList) ? 0 : 1;
                 int insideList;
                 if (enclosing != null) {
-                    MarkdownSpan enclosingType = enclosing.type;
+                    Object enclosingType = enclosing.a;
                     if (CommonOps.areEqual(enclosingType, unorderedList) || CommonOps.areEqual(enclosingType, orderedList) || CommonOps.areEqual(enclosingType, listItem)) {
                         insideList = 1;
                     } else {
@@ -403,12 +403,12 @@ public final class StateMachineLambda implements ActionHandler {
                     insideList = 0;
                 }
                 if (closesList != 0 && insideList == 0) {
-                    listMarker.value = new EmptyNode();
+                    listMarker.o = new gj1();
                 }
-                Block closed = (Block) current.value;
+                MarkerSegment closed = (MarkerSegment) current.o;
                 // Current moves up to the parent of the block just closed, or to null at top
                 // level.
-                current.value = closed != null ? closed.parent : nothing;
+                current.o = closed != null ? closed.parent : nothing;
                 return unit;
             }
             default: {
@@ -431,7 +431,7 @@ public final class StateMachineLambda implements ActionHandler {
                     List list = (List) items.getValue();
                     TitleLambda keySource = new TitleLambda(20);
                     int size = list.size();
-                    ListItemLambda key = new ListItemLambda(12, keySource, list);
+                    KeyLambda key = new KeyLambda(12, keySource, list);
                     ItemLambda contentType = new ItemLambda(11, list);
                     PairLambda content = new PairLambda(list, selection, 1);
                     scope.addItems(size, key, contentType, new ComposableLambda(content, true, 802480018));

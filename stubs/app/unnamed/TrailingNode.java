@@ -1,5 +1,6 @@
 // Stand-in for compose-rich-editor's UnorderedList paragraph type (obfuscated constructor (level, $default mask)), which
-// the markdown decoder's onOpenNode (StateMachineLambda case 2) starts a bulleted list with.
+// the markdown decoder's onOpenNode (StateMachineLambda case 2) starts a bulleted list with; its prefix is "• ", indented by its
+// level.
 package unnamed;
 
 public final class TrailingNode implements Renderer, ProgressTracker {
@@ -17,5 +18,9 @@ public final class TrailingNode implements Renderer, ProgressTracker {
     @Override
     public void setLevel(int level) {
         this.level = level;
+    }
+
+    public String prefix() {
+        return "    ".repeat(Math.max(0, level - 1)) + "• ";
     }
 }

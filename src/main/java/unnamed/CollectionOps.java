@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt helpers (first, firstOrNull, getOrNull, last, take).
+// Stands for kotlin.collections.CollectionsKt helpers (first, firstOrNull, getOrNull, last, lastOrNull, take).
 package unnamed;
 
 import java.util.List;
@@ -20,6 +20,10 @@ public final class CollectionOps {
 
     public static Object last(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static List take(Iterable items, int count) {

@@ -137,7 +137,7 @@ public final class StateMachineLambda implements ActionHandler {
                 }
                 TextStyleSpec style = (TextStyleSpec) StyleRegistry.STYLES.get(type);
                 if (StyleRegistry.BLOCK_TYPES.contains(type)) {
-                    TaskListMarker section = (TaskListMarker) CollectionOps.first(sections);
+                    TaskListMarker section = (TaskListMarker) CollectionOps.last(sections);
                     // Case 3 resets the marker to EmptyNode when an outermost list closes. The
                     // first block-level node after that picks the marker kind from its own type.
                     if (listMarker.o instanceof gj1) {
@@ -201,7 +201,7 @@ public final class StateMachineLambda implements ActionHandler {
                     if (sections.isEmpty()) {
                         sections.add(new TaskListMarker(null, null, 15));
                     }
-                    TaskListMarker section = (TaskListMarker) CollectionOps.first(sections);
+                    TaskListMarker section = (TaskListMarker) CollectionOps.last(sections);
                     MarkerSegment block = new MarkerSegment(section);
                     if (style == null) {
                         style = new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
@@ -370,9 +370,9 @@ public final class StateMachineLambda implements ActionHandler {
                 if (CommonOps.areEqual(type, Markers.PARAGRAPH)) {
                     // Example: with three sections where the last two are empty and the last
                     // recorded start is 1, no start matches index 2 or 1, so no section is added.
-                    TaskListMarker last = (TaskListMarker) CollectionOps.last(sections);
+                    TaskListMarker last = (TaskListMarker) CollectionOps.lastOrNull(sections);
                     TaskListMarker previous = (TaskListMarker) CollectionOps.getOrNull(sections.size() - 2, sections);
-                    Integer lastStart = (Integer) CollectionOps.last((List) sectionStarts.o);
+                    Integer lastStart = (Integer) CollectionOps.lastOrNull((List) sectionStarts.o);
                     List starts = (List) sectionStarts.o;
                     Integer previousStart = (Integer) CollectionOps.getOrNull(CommonOps.lastIndex(starts) - 1, starts);
                     // A new section follows unless the trailing sections are still empty and none of them starts a section
@@ -386,7 +386,7 @@ public final class StateMachineLambda implements ActionHandler {
                     // starts fresh.
                     current.o = null;
                 }
-                d enclosing = (d) CollectionOps.last(stack);
+                d enclosing = (d) CollectionOps.lastOrNull(stack);
                 Object unorderedList = SpanTypes.UNORDERED_LIST;
                 // The marker is reset only when the closed list is not inside another list or list
                 // item. Closing a nested list leaves the marker as it is.

@@ -67,7 +67,11 @@ public final class MarkdownTrees {
         for (ASTNode child : node.getChildren()) {
             children.add(convert(child));
         }
-        return new d(type(node.getType()), node.getStartOffset(), node.getEndOffset(), children);
+        d converted = new d(type(node.getType()), node.getStartOffset(), node.getEndOffset(), children);
+        for (d child : children) {
+            child.parent = converted;
+        }
+        return converted;
     }
 
     /** The MarkdownSpan that stands for a real element type in the converted nodes. */

@@ -1,6 +1,6 @@
-// Stand-in for compose-rich-editor's RichSpan as the markdown decoder (MultiTaskCoroutine case 4 and its callbacks in
-// MarkdownRichText) builds and trims a paragraph: its text, its span style (a TextStyles style or none), a link's URL,
-// its parent span and children; white space only at the paragraph's start or end.
+// Stand-in for compose-rich-editor's RichSpan as the markdown decoder (MultiTaskCoroutine case 4, its callbacks
+// StateMachineLambda cases 2 and 3 and MarkdownRichText) builds and trims a paragraph: its text, span style, a link's URL,
+// span kind (node), paragraph (section), parent span and children; white space only at the paragraph's start or end.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,11 +11,31 @@ public class MarkerSegment {
     public TextStyleSpec style;
     /** RichSpanStyle.Link's url, else null. */
     public String linkUrl;
+    public Node node = PlainNode.DEFAULT;
+    public TaskListMarker section;
     public MarkerSegment parent;
     public final List<MarkerSegment> children = new ArrayList<>();
 
     public MarkerSegment(String text) {
         this.text = text == null ? "" : text;
+    }
+
+    /** RichSpan(paragraph = section), everything else its default. */
+    public MarkerSegment(TaskListMarker section) {
+        this("");
+        this.section = section;
+    }
+
+    public TextStyleSpec getStyle() {
+        return style;
+    }
+
+    public void setStyle(TextStyleSpec style) {
+        this.style = style;
+    }
+
+    public Node getNode() {
+        return node;
     }
 
     /** No text here nor in any child. */

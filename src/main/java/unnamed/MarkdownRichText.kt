@@ -1,26 +1,16 @@
 // NOT a first-commit file: the bodies of compose-rich-editor's markdown decoding callbacks (RichTextStateMarkdownParser
-// encode's onOpenNode, onCloseNode, onText, onHtmlTag, onHtmlBlock), whose R8-merged lambda classes MultiTaskCoroutine
-// case 4 builds (ng0 kinds 2 and 3, kl kinds 22 and 23, y61 kind 10) and ComposeUtils.renderMarkdownNode calls. The first
-// commit holds onOpenNode and onCloseNode as StateMachineLambda cases 2 and 3 (its ng0 is that class), which waits in
-// src/pending, so they are written here after those cases, over the stand-in paragraphs (TaskListMarker) and spans
-// (MarkerSegment) with the first commit's span styles (TextStyles, through MarkdownConstants); the other three are not
-// in the first commit and follow the library. And the chat reply's markdown text (AgentChatContent's bubble): case 4
+// encode's onText, onHtmlTag, onHtmlBlock), whose R8-merged lambda classes MultiTaskCoroutine case 4 builds (kl kinds 22
+// and 23, y61 kind 10) and ComposeUtils.renderMarkdownNode calls; onOpenNode and onCloseNode are the first commit's
+// StateMachineLambda cases 2 and 3. These three are not in the first commit and follow the library, over the stand-in
+// paragraphs (TaskListMarker) and spans (MarkerSegment) with the first commit's span styles (TextStyles, through
+// MarkdownConstants). And the chat reply's markdown text (AgentChatContent's bubble): case 4
 // decodes the text into a DocumentState whenever it changes, and the paragraphs show as one text node whose
 // AnnotatedText carries each span's style and each link's URL.
 package unnamed
 
 import com.mohamedrejeb.ksoup.entities.KsoupEntities
-import org.intellij.markdown.MarkdownElementTypes
-import org.intellij.markdown.MarkdownTokenTypes
 
 object MarkdownRichText {
-    private val LIST_ITEM = MarkdownTrees.type(MarkdownElementTypes.LIST_ITEM)
-    private val ORDERED_LIST = MarkdownTrees.type(MarkdownElementTypes.ORDERED_LIST)
-    private val UNORDERED_LIST = MarkdownTrees.type(MarkdownElementTypes.UNORDERED_LIST)
-    private val INLINE_LINK = MarkdownTrees.type(MarkdownElementTypes.INLINE_LINK)
-    private val LINK_DESTINATION = MarkdownTrees.type(MarkdownElementTypes.LINK_DESTINATION)
-    private val EOL = MarkdownTrees.type(MarkdownTokenTypes.EOL)
-
     private fun paragraphs(list: Any?) = @Suppress("UNCHECKED_CAST") (list as MutableList<Any?>)
 
     private fun lastParagraph(list: MutableList<Any?>): TaskListMarker {
@@ -33,103 +23,6 @@ object MarkdownRichText {
         val parent = current.o as MarkerSegment?
         span.parent = parent
         if (parent != null) parent.children.add(span) else @Suppress("UNCHECKED_CAST") (paragraph.segments as MutableList<Any?>).add(span)
-    }
-
-    /** onOpenNode (ng0 kind 2): a block element types its paragraph (a list item its list's next item); any other opens a span. */
-    @JvmStatic
-    fun onOpenNode(openedNodes: MutableList<Any?>, listLevel: kb5, list: Any?, paragraphType: Holder, current: Holder, markdown: String, node: d): Any {
-        openedNodes.add(node)
-        val type = node.a
-        if (type === LIST_ITEM) listLevel.o++
-        val style = MarkdownConstants.defaults[type] as TextStyleSpec?
-        val paragraphs = paragraphs(list)
-        if (type in MarkdownConstants.blocks) {
-            val paragraph = lastParagraph(paragraphs)
-            if (paragraphType.o is gj1) {
-                paragraphType.o = when (type) {
-                    ORDERED_LIST -> ListParagraphType(true, 0, listLevel.o)
-                    UNORDERED_LIST -> ListParagraphType(false, 0, listLevel.o)
-                    else -> gj1()
-                }
-            }
-            val listType = paragraphType.o
-            if (type === LIST_ITEM && listType is ListParagraphType) {
-                val next = listType.next(listLevel.o)
-                paragraphType.o = next
-                paragraph.type = next
-            }
-            // A heading opens its style's span and it becomes current; a list opens none and clears current.
-            if (style != null) {
-                val span = MarkerSegment("")
-                span.style = style
-                @Suppress("UNCHECKED_CAST") (paragraph.segments as MutableList<Any?>).add(span)
-                current.o = span
-            } else {
-                current.o = null
-            }
-        } else if (type !== EOL) {
-            val span = MarkerSegment("")
-            span.style = style
-            if (type === INLINE_LINK) {
-                span.linkUrl = ng4.v(node, LINK_DESTINATION)?.let { ng4.H(it, markdown).toString() } ?: ""
-            }
-            // An open span with no style of its own is a placeholder (removed when it has no text): the new span goes
-            // beside it, under its parent.
-            val open = current.o as MarkerSegment?
-            if (open != null && open.style == null && open.linkUrl == null) {
-                val parent = open.parent
-                if (open.isEmpty()) {
-                    if (parent != null) parent.children.remove(open) else paragraphs.forEach { (it as TaskListMarker).segments.remove(open) }
-                }
-                current.o = parent
-            }
-            addSpan(lastParagraph(paragraphs), current, span)
-            current.o = span
-        }
-        return kotlin.Unit
-    }
-
-    /**
-     * onCloseNode (ng0 kind 3): the node's span closes (dropped when empty, merged with its only child when it has no
-     * text of its own); a line's end starts the next paragraph.
-     */
-    @JvmStatic
-    fun onCloseNode(openedNodes: MutableList<Any?>, listLevel: kb5, current: Holder, list: Any?, brIndices: Holder, paragraphType: Holder, node: d): Any {
-        if (openedNodes.isNotEmpty()) openedNodes.removeAt(openedNodes.size - 1)
-        val type = node.a
-        val paragraphs = paragraphs(list)
-        if (type === LIST_ITEM) listLevel.o--
-        val span = current.o as MarkerSegment?
-        if (span != null && span.isEmpty()) {
-            val parent = span.parent
-            if (parent != null) parent.children.remove(span) else paragraphs.forEach { (it as TaskListMarker).segments.remove(span) }
-        } else if (span != null && span.text.isEmpty() && span.children.size == 1) {
-            val child = span.children[0]
-            span.text = child.text
-            span.style = if (span.style == null) child.style else span.style!!.merge(child.style)
-            if (span.linkUrl == null) span.linkUrl = child.linkUrl
-            span.children.clear()
-            span.children.addAll(child.children)
-            span.children.forEach { it.parent = span }
-        }
-        if (type === EOL) {
-            // A new paragraph follows unless the last two are still empty and neither starts at a <br>.
-            val last = paragraphs.lastOrNull() as TaskListMarker?
-            val previous = paragraphs.getOrNull(paragraphs.size - 2) as TaskListMarker?
-            val starts = brIndices.o as List<*>
-            if ((last != null && !last.isEmpty()) || (previous != null && !previous.isEmpty()) || starts.lastOrNull() == paragraphs.size - 1 ||
-                starts.getOrNull(starts.size - 2) == paragraphs.size - 2) {
-                paragraphs.add(TaskListMarker(null, null, 15))
-            }
-            current.o = null
-        }
-        // The list type goes back to the default when a list closes that is not inside another list.
-        val enclosing = (openedNodes.lastOrNull() as d?)?.a
-        if ((type === ORDERED_LIST || type === UNORDERED_LIST) && enclosing !== ORDERED_LIST && enclosing !== UNORDERED_LIST && enclosing !== LIST_ITEM) {
-            paragraphType.o = gj1()
-        }
-        current.o = (current.o as MarkerSegment?)?.parent
-        return kotlin.Unit
     }
 
     /** onText (kl kind 22): the text goes on the current span while it has no children, else in a new span. */
@@ -208,13 +101,17 @@ object MarkdownRichText {
             span.children.forEach { add(it, style) }
             if (out.length > start) {
                 if (style != null) ranges.add(SpanRange(style, start, out.length, ""))
-                span.linkUrl?.let { ranges.add(SpanRange(it, start, out.length, "URL")) }
+                (span.linkUrl ?: (span.node as? TextNode)?.url)?.let { ranges.add(SpanRange(it, start, out.length, "URL")) }
             }
         }
         paragraphs.forEachIndexed { index, item ->
             val paragraph = item as TaskListMarker
             if (index > 0) out.append('\n')
-            (paragraph.type as? ListParagraphType)?.let { out.append(it.prefix()) }
+            when (val type = paragraph.type) {
+                is ListParagraphType -> out.append(type.prefix())
+                is LeadingNode -> out.append(type.prefix())
+                is TrailingNode -> out.append(type.prefix())
+            }
             paragraph.segments.forEach { add(it as MarkerSegment, null) }
         }
         val text = AnnotatedText(out.toString())

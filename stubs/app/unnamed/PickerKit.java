@@ -5,10 +5,10 @@ package unnamed;
 import java.util.List;
 
 public final class PickerKit {
-    /** The tool sheet's count picker (ToolPromptComposable, a video tool's): an app composable in no file. */
+    /** The tool sheet's count picker (ToolPromptComposable, a video tool's): the app's, ToolSheetParts.countPicker. */
     public static void countPicker(int count, Object onClick, Object onLongClick, Object onDelete, Object modifier, Object composer, int changed,
             int mask) {
-        throw new IllegalStateException("PickerKit.countPicker is not recovered");
+        ToolSheetParts.countPicker(count, onClick, onLongClick, onDelete, composer);
     }
 
     private PickerKit() {

@@ -135,7 +135,7 @@ public final class TextNodes {
         }
         if (decorationBox != null) {
             c.startReplaceGroup(4);
-            Function2 innerTextField = (innerComposer, changed) -> kotlin.Unit.INSTANCE;
+            Callback2 innerTextField = (innerComposer, changed) -> kotlin.Unit.INSTANCE;
             ((Function3) decorationBox).invoke(innerTextField, c, 0);
             c.end(false);
         }

@@ -2,8 +2,11 @@
 package unnamed;
 
 public final class UiKit {
-    /** The app's composable singletons of the tool sheet's text buttons (ToolPromptComposable): "Retry" and "Cancel". */
-    public static final ComposableLambda retryButtonLabel = buttonLabel(art.royai.R.string.retry, 0x5e20);
+    /**
+     * The app's composable singletons of the tool sheet's text buttons (ToolPromptComposable): the one under the photo
+     * strip, which ToolPanel gives the picker's uploads sheet ("Add photos"), and "Cancel".
+     */
+    public static final ComposableLambda retryButtonLabel = buttonLabel(art.royai.R.string.tools_add_photos, 0x5e20);
     public static final ComposableLambda cancelButtonLabel = buttonLabel(art.royai.R.string.cancel, 0x5e21);
 
     private static ComposableLambda buttonLabel(int text, int key) {

@@ -22,6 +22,10 @@ open class ImagePickerController(
     @JvmField val uploadsViewModel: UploadsViewModel,
 ) : PickerCallback {
 
+    /** The picker's state: the gallery picture being read and sent (null when none); the tool sheet hides meanwhile. */
+    @JvmField
+    val pickerState = PickerState()
+
     /** Asks where the picture comes from; the choice goes to select. */
     fun launchPicker() {
         AlertDialog.Builder(activity)
@@ -60,11 +64,16 @@ open class ImagePickerController(
     }
 
     private fun upload(uri: Uri) {
+        pickerState.selectedUri.setValue(uri)
         uploadsViewModel.viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val decode = MultiTaskCoroutine(uri, activity, null, 5) as suspend CoroutineScope.() -> Bitmap
-            val bitmap = withContext(Dispatchers.IO, decode)
-            uploadsViewModel.uploadImage(bitmap)
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val decode = MultiTaskCoroutine(uri, activity, null, 5) as suspend CoroutineScope.() -> Bitmap
+                val bitmap = withContext(Dispatchers.IO, decode)
+                uploadsViewModel.uploadImage(bitmap)
+            } finally {
+                pickerState.selectedUri.setValue(null)
+            }
         }
     }
 
@@ -81,4 +90,10 @@ class ImagePicker(activity: ComponentActivity, uploadsViewModel: UploadsViewMode
         uploadsViewModel.setSheetVisible(true)
         uploadsViewModel.loadUploads()
     }
+}
+
+/** ImagePickerController's state (ToolPreviewComposable reads pickerState.selectedUri). */
+class PickerState {
+    @JvmField
+    val selectedUri: ObservableState = UiUtils.createState(null)
 }

@@ -1,11 +1,14 @@
 // NOT a first-commit file: ToolGenerateHandler's readers of ToolsState.durationInput (the plan's options for the open
-// tool, comma-separated): how many there are, and the image qualities among them.
+// tool, comma-separated): how many there are, and the image qualities among them (ToolPreviewComposable names the
+// class InputParsing).
 package unnamed;
 
 import art.royai.data.api.ImageQuality;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class ParseUtil {
     private ParseUtil() {
@@ -42,5 +45,10 @@ public final class ParseUtil {
             }
         }
         return qualities;
+    }
+
+    /** The image qualities the list names, as a set (the tool sheet's unlocked quality tiles). */
+    public static Set toItemSet(String text) {
+        return new LinkedHashSet(splitList(text));
     }
 }

@@ -469,7 +469,8 @@ public abstract class PreviewUtils {
     // the ActionHandlers that file holds them as.
     public static void qualityPicker(ImageQuality selected, Set available, ActionHandler onSelect, Modifier2 modifier, ActionHandler costOf,
             Callback1 isHighlighted, ComposeRecomposer composer, int changedFlags, int defaultFlags) {
-        Callback1 select = onSelect::invoke;
+        // A tile's tap (DispatchTask 13) hands the quality to it as an ActionHandler.
+        Callback1 select = (Callback1 & ActionHandler) onSelect::invoke;
         Callback1 cost = costOf == null ? null : (Callback1) costOf::invoke;
         QualityOptions(selected, available, select, modifier, cost, isHighlighted, (ComposeContext) composer, changedFlags, defaultFlags);
     }

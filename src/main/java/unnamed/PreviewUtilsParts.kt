@@ -2,9 +2,10 @@
 // tool sheet's parts) calls. QualityIndicator (a quality tile: its picture, label, star cost and corner badge) and
 // QualityOptions (the row of those tiles) restart through QualityIndicatorRestart and QualityOptionsRestart;
 // ToolPreviewItem (a tool's preview: before/after, video or picture, over the tool) through ToolPreviewItemRestart,
-// ToolPreviewPanel through ComposableRestart. The Tools tab composes its own sheet (ToolsScreen.kt), so none of these
-// is composed by a job; the pieces no file holds (the tiles' corner badges, the preview panel's host, content and
-// effect, the before/after view, the video player pool, the highlight default) fail plainly.
+// ToolPreviewPanel through ComposableRestart. The tool sheet (ToolPanel over ToolPromptComposable) composes
+// QualityOptions, so the tiles' corner badges (the lock, the star) and the highlight default (none) are written here;
+// the preview panel's pieces no file holds (its host, content and effect, the before/after view, the video player
+// pool) are composed by no job and fail plainly.
 package unnamed
 
 import art.royai.data.api.ImageQuality
@@ -13,14 +14,20 @@ private fun notRecovered(name: String): Nothing = throw IllegalStateException("$
 
 private fun flags(changed: Int) = ChangedBits.updateChangedFlags(changed or 1)
 
+/** A locked quality tile's corner badge: the lock icon. */
 object LockedBadge {
     @JvmStatic
-    fun show(modifier: Modifier2?, composer: Any?, changed: Int): Unit = notRecovered("LockedBadge")
+    fun show(modifier: Modifier2?, composer: Any?, changed: Int) {
+        IconComposables.icon(MaterialIconSet.get("Rounded.Lock"), "Locked", modifier, ColorValue.UNSPECIFIED, composer, 0, 8)
+    }
 }
 
+/** A highlighted quality tile's corner badge: the star icon. */
 object HighlightBadge {
     @JvmStatic
-    fun show(modifier: Modifier2?, composer: Any?, changed: Int): Unit = notRecovered("HighlightBadge")
+    fun show(modifier: Modifier2?, composer: Any?, changed: Int) {
+        IconComposables.icon(MaterialIconSet.get("Rounded.Star"), "Highlighted", modifier, ColorValue.UNSPECIFIED, composer, 0, 8)
+    }
 }
 
 object BeforeAfterViews {
@@ -40,9 +47,9 @@ class PreviewOptions
 
 class PlayerPool
 
-/** QualityOptions' default isHighlighted. */
+/** QualityOptions' default isHighlighted: no tile is highlighted unless the caller says which. */
 class DefaultHighlight(@JvmField val kind: Int) : Callback1 {
-    override fun invoke(quality: Any?): Any? = notRecovered("DefaultHighlight")
+    override fun invoke(quality: Any?): Any? = false
 }
 
 class PreviewPanelContent(@JvmField val kind: Int, @JvmField val state: ProfileState?, @JvmField val scope: ContentScope?) : Function2<Any?, Any?, Any?> {

@@ -232,7 +232,7 @@ public final class ToolPromptComposable implements ComposeFunction {
                 // The placeholder lambda captures the current prompt and config.
                 final ComposableLambda placeholder = ComposableLambdas.rememberLambda(
                     -1821869214,
-                    new SlotLambda(21, prompt, toolPromptConfig),
+                    new ComposeBlock(21, prompt, toolPromptConfig),
                     composer2
                 );
                 TextFields.outlinedField(

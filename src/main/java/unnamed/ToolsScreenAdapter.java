@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ToolsScreenAdapter extends FunctionReferenceBase implements Function1 {
+public final class ToolsScreenAdapter extends FunctionReferenceBase implements Function1, ActionHandler {
    public final int kind;
    public final NavigationController navController;
    public final ToolsViewModel viewModel;

@@ -2,7 +2,7 @@
 // reads the same object as ToolsUiState, which extends this class and adds copy$default): the open tool, its chosen
 // photos (the picker's chosen uploads), whether a picture is still being sent, the prompt, the plan's options for the
 // tool (durationInput), the plan's qualities, the quality and video duration chosen, and the video resolution (seed:
-// the value the handler passes in the request's resolution place).
+// the value the handler passes in the request's resolution place). ToolPreviewComposable names the class ToolScreenState.
 package unnamed;
 
 import art.royai.data.api.ImageQuality;
@@ -83,10 +83,17 @@ public class ToolsState {
         if (tool == null) {
             return 0;
         }
-        if (tool.isVideo()) {
-            return ImageSizes.lookupSize(seed == null ? "480p" : seed, duration, files.size());
-        }
+        return tool.isVideo() ? starCostForDuration(duration) : starCostForQuality(quality);
+    }
+
+    /** What an image run costs at that quality (the quality tiles' star counts). */
+    public final int starCostForQuality(ImageQuality quality) {
         return ImageSizes.sizeFor(quality, Orientation.Square, files.size());
+    }
+
+    /** What a video run costs at that duration (the duration options' star counts). */
+    public final int starCostForDuration(int duration) {
+        return ImageSizes.lookupSize(seed == null ? "480p" : seed, duration, files.size());
     }
 
     public final boolean isGenerating() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface df2 extends Function0, Callback0, ActionCallback {
+public interface df2 extends Function0, Callback0, ActionCallback, NoArgAction {
     Object b();
 
     @Override

@@ -3,6 +3,8 @@ package unnamed
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
+import art.royai.data.api.ImageQuality
+import art.royai.data.dto.Orientation
 import backend.Backend
 import backend.uploadUrl
 import java.awt.image.BufferedImage
@@ -18,7 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J5 from the app's start: the Tools tab's list, a tool's refusals, its run into history, the star gate. */
+/**
+ * J5 from the app's start: the Tools tab's list, a tool's sheet (the first commit's ToolPreviewComposable: its Cancel,
+ * its refusals while Generate stays disabled, the chosen photos), its run into history, the star gate.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ToolsJourneyTest {
@@ -33,6 +38,13 @@ class ToolsJourneyTest {
     private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 
     private fun generateButton(root: UiNode): UiNode? = nodes(root).firstOrNull { it.text?.startsWith("Generate · ") == true }
+
+    /** The sheet's Generate is disabled and says why. */
+    private fun refused(root: UiNode, why: String) {
+        val button = generateButton(root)!!.let { node -> generateSequence(node) { it.parent }.first { it.kind == "button" } }
+        assertEquals(ScreenDriver.dump(root), false, button.enabled)
+        waitFor(root, why)
+    }
 
     private fun typePrompt(root: UiNode, prompt: String) {
         ScreenDriver.type(nodes(root).first { it.kind == "textfield" }, prompt)
@@ -80,21 +92,30 @@ class ToolsJourneyTest {
         val titles = listOf("Portrait art", "Product shot", "Logo maker", "Animate a photo", "Blend two photos")
         assertEquals(ScreenDriver.dump(root), titles, nodes(root).mapNotNull { it.text }.filter { it in titles }.toList())
         tap(root, ScreenDriver.findByText(root, "Blend two photos"))
+        tap(root, ScreenDriver.findByText(root, "Cancel"))
+        assertEquals(ScreenDriver.dump(root), null, generateButton(root))
+        tap(root, ScreenDriver.findByText(root, "Blend two photos"))
         tap(root, ScreenDriver.findByText(root, "Add photos"))
         uploadFromGallery(root, 1)
         tap(root, ScreenDriver.findByDescription(root, "Uploaded image"))
         tap(root, ScreenDriver.findByText(root, "Use 1 selected"))
+        // a chosen photo's Remove unchooses it; the uploads sheet chooses it again
+        tap(root, ScreenDriver.findByDescription(root, "Remove"))
+        assertEquals(ScreenDriver.dump(root), 0, nodes(root).count { it.contentDescription == "Chosen photo" })
+        tap(root, ScreenDriver.findByText(root, "Add photos"))
+        tap(root, ScreenDriver.findByDescription(root, "Uploaded image"))
+        tap(root, ScreenDriver.findByText(root, "Use 1 selected"))
+        assertEquals(ScreenDriver.dump(root), 1, nodes(root).count { it.contentDescription == "Chosen photo" })
         typePrompt(root, "at sunset")
-        tap(root, generateButton(root))
-        waitFor(root, "Add at least 2 photos")
+        refused(root, "Add at least 2 photos")
 
         tap(root, ScreenDriver.findByText(root, "Add photos"))
         uploadFromGallery(root, 2)
         tap(root, nodes(root).first { it.contentDescription == "Uploaded image" })
         tap(root, nodes(root).firstOrNull { it.text?.startsWith("Use 2") == true })
+        assertEquals(ScreenDriver.dump(root), 2, nodes(root).count { it.contentDescription == "Chosen photo" })
         typePrompt(root, "")
-        tap(root, generateButton(root))
-        waitFor(root, "Write a prompt for this tool")
+        refused(root, "Write a prompt for this tool")
         assertEquals(0, backend.state.locked { arts.size })
 
         typePrompt(root, "at sunset")
@@ -117,6 +138,10 @@ class ToolsJourneyTest {
     fun withNoStarsGenerateOpensTheStars() {
         val root = tools(0)
         tap(root, ScreenDriver.findByText(root, "Logo maker"))
+        // a quality tile (ToolsScreenAdapter kind 0) chooses the quality, and Generate shows its cost
+        tap(root, ScreenDriver.findByText(root, "Fast"))
+        val fast = ImageSizes.sizeFor(ImageQuality.Low, Orientation.Square, 0)
+        assertEquals(ScreenDriver.dump(root), "Generate · $fast stars", generateButton(root)?.text)
         typePrompt(root, "a fox")
         tap(root, generateButton(root))
         assertEquals(ScreenDriver.dump(root), "art.royai.navigation.destination.Route.Stars", root.children[0].value.toString())

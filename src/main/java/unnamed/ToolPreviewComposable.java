@@ -10,11 +10,11 @@ import java.util.Set;
 
 public final class ToolPreviewComposable implements BiAction {
 
-   public final AnalyticsClient analytics;
+   public final SnackbarManagerContract analytics;
 
    public final Context context;
 
-   public final AnalyticsTracker coroutineScope;
+   public final AnalyticsRepository coroutineScope;
 
    public final ContentFilter contentFilter;
 
@@ -22,13 +22,13 @@ public final class ToolPreviewComposable implements BiAction {
    public final boolean isInteractive;
    public final boolean isReadOnly;
 
-   public final NavigationController navigation;
+   public final ia4 navigation;
 
-   public final LoadResult preferences;
+   public final UserPreferences preferences;
 
    public final AppTheme theme;
 
-   public final ToolViewModel toolCallbacks;
+   public final ToolsViewModel toolCallbacks;
 
    public final String toolName;
 
@@ -44,16 +44,16 @@ public final class ToolPreviewComposable implements BiAction {
 
    public ToolPreviewComposable(
            String toolName,
-           ToolViewModel toolCallbacks,
+           ToolsViewModel toolCallbacks,
            StateFlowHolder uiState,
-           NavigationController navigation,
+           ia4 navigation,
            ImagePicker imagePicker,
            boolean isInteractive,
            boolean isReadOnly,
-           LoadResult preferences,
-           AnalyticsClient analytics,
+           UserPreferences preferences,
+           SnackbarManagerContract analytics,
            Context context,
-           AnalyticsTracker coroutineScope,
+           AnalyticsRepository coroutineScope,
            AppTheme theme,
            SnapshotHolderFactory strings,
            List uploadedImages,
@@ -91,71 +91,71 @@ public final class ToolPreviewComposable implements BiAction {
       int changed = (Integer) obj2;
       if (composeRecomposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          StateFlowHolder uiStateHolder = this.uiState;
-         ToolSelection selectedImage = ((ToolScreenState) uiStateHolder.getValue()).selection;
+         Tool selectedImage = ((ToolsState) uiStateHolder.getValue()).tool;
          ImagePicker pickerShared = this.imagePicker;
          // A freshly picked image hides the current selection
          if (((Uri) pickerShared.pickerState.selectedUri.getValue()) != null) {
             selectedImage = null;
          }
-         List uploadedImages = ((ToolScreenState) uiStateHolder.getValue()).uploads;
+         List uploadedImages = ((ToolsState) uiStateHolder.getValue()).files;
 
-         String prompt = ((ToolScreenState) uiStateHolder.getValue()).prompt;
-         boolean enabled = ((ToolScreenState) uiStateHolder.getValue()).enabled;
+         String prompt = ((ToolsState) uiStateHolder.getValue()).prompt;
+         boolean enabled = !((ToolsState) uiStateHolder.getValue()).pendingUpload;
 
-         boolean isGenerating = ((ToolScreenState) uiStateHolder.getValue()).isGenerating();
-         int selectedDurationSeconds = ((ToolScreenState) uiStateHolder.getValue()).getSelectedDuration();
-         ToolScreenState lockState = (ToolScreenState) uiStateHolder.getValue();
-         String extraInput = lockState.extraInput;
-         ToolSelection lockSelection = lockState.selection;
+         boolean isGenerating = ((ToolsState) uiStateHolder.getValue()).isGenerating();
+         int selectedDurationSeconds = ((ToolsState) uiStateHolder.getValue()).duration;
+         ToolsState lockState = (ToolsState) uiStateHolder.getValue();
+         String extraInput = lockState.durationInput;
+         Tool lockSelection = lockState.tool;
          boolean isDurationLocked;
-         if (lockSelection == null || (lockState.requiresInput() ? extraInput != null : lockSelection.threshold <= InputParsing.countItems(extraInput))) {
+         if (lockSelection == null || (lockState.needsDuration() ? extraInput != null : lockSelection.minDuration <= ParseUtil.parseCount(extraInput))) {
             isDurationLocked = false;
          } else {
             isDurationLocked = true;
          }
 
-         ImageQuality selectedQuality = ((ToolScreenState) uiStateHolder.getValue()).quality;
-         Set selectedItems = InputParsing.toItemSet(((ToolScreenState) uiStateHolder.getValue()).extraInput);
-         int durationLimit = ((ToolScreenState) uiStateHolder.getValue()).durationLimit;
-         int starCost = ((ToolScreenState) uiStateHolder.getValue()).getStarCost();
-         ToolScreenState qualityState = (ToolScreenState) uiStateHolder.getValue();
+         ImageQuality selectedQuality = ((ToolsState) uiStateHolder.getValue()).quality;
+         Set selectedItems = ParseUtil.toItemSet(((ToolsState) uiStateHolder.getValue()).durationInput);
+         int durationLimit = ((ToolsState) uiStateHolder.getValue()).requiredCount();
+         int starCost = ((ToolsState) uiStateHolder.getValue()).creditCost();
+         ToolsState qualityState = (ToolsState) uiStateHolder.getValue();
          boolean qualityCostChanged = composeRecomposer.changedInstance(qualityState);
          Object qualityCostRemembered = composeRecomposer.rememberedValue();
          SlotMarker emptySlot = ComposerSlots.EMPTY;
          if (qualityCostChanged || qualityCostRemembered == emptySlot) {
-            qualityCostRemembered = new BoundFunctionRef(1, qualityState, ToolScreenState.class, "starCostForQuality", "starCostForQuality(Lart/royai/data/api/ImageQuality;)I", 0, 2);
+            qualityCostRemembered = new BoundFunctionRef(1, qualityState, ToolsState.class, "starCostForQuality", "starCostForQuality(Lart/royai/data/api/ImageQuality;)I", 0, 2);
             composeRecomposer.updateRememberedValue(qualityCostRemembered);
          }
          ActionHandler qualityCostHandler = (ActionHandler) ((FunctionRef) qualityCostRemembered);
 
-         ToolScreenState durationState = (ToolScreenState) uiStateHolder.getValue();
+         ToolsState durationState = (ToolsState) uiStateHolder.getValue();
          boolean durationCostChanged = composeRecomposer.changedInstance(durationState);
          Object durationCostRemembered = composeRecomposer.rememberedValue();
          if (durationCostChanged || durationCostRemembered == emptySlot) {
-            durationCostRemembered = new BoundFunctionRef(1, durationState, ToolScreenState.class, "starCostForDuration", "starCostForDuration(I)I", 0, 3);
+            durationCostRemembered = new BoundFunctionRef(1, durationState, ToolsState.class, "starCostForDuration", "starCostForDuration(I)I", 0, 3);
             composeRecomposer.updateRememberedValue(durationCostRemembered);
          }
          ActionHandler durationCostHandler = (ActionHandler) ((FunctionRef) durationCostRemembered);
 
-         ToolScreenState lockedState = (ToolScreenState) uiStateHolder.getValue();
+         ToolsState lockedState = (ToolsState) uiStateHolder.getValue();
          boolean videoDurationLockedChanged = composeRecomposer.changedInstance(lockedState);
          Object videoDurationLockedRemembered = composeRecomposer.rememberedValue();
          if (videoDurationLockedChanged || videoDurationLockedRemembered == emptySlot) {
-            videoDurationLockedRemembered = new BoundFunctionRef(1, lockedState, ToolScreenState.class, "videoDurationLocked", "videoDurationLocked(I)Z", 0, 4);
+            videoDurationLockedRemembered = new BoundFunctionRef(1, lockedState, ToolsState.class, "isDurationRestricted", "isDurationRestricted(I)Z", 0, 4);
             composeRecomposer.updateRememberedValue(videoDurationLockedRemembered);
          }
          ActionHandler videoDurationLockedHandler = (ActionHandler) ((FunctionRef) videoDurationLockedRemembered);
 
-         ToolViewModel callbacks = this.toolCallbacks;
+         ToolsViewModel callbacks = this.toolCallbacks;
          boolean promptChangeChanged = composeRecomposer.changedInstance(callbacks);
          Object promptChangeRemembered = composeRecomposer.rememberedValue();
          if (promptChangeChanged || promptChangeRemembered == emptySlot) {
-            promptChangeRemembered = new BoundFunctionRef(1, callbacks, ToolViewModel.class, "onPromptChange", "onPromptChange(Ljava/lang/String;)V", 0, 5);
+            promptChangeRemembered = new BoundFunctionRef(1, callbacks, ToolsViewModel.class, "onPromptChange", "onPromptChange(Ljava/lang/String;)V", 0, 5);
             composeRecomposer.updateRememberedValue(promptChangeRemembered);
          }
          ActionHandler promptChangeHandler = (ActionHandler) ((FunctionRef) promptChangeRemembered);
 
-         NavigationController firstNavigation = this.navigation;
+         ia4 firstNavigation = this.navigation;
          boolean firstViewChanged = composeRecomposer.changed(uiStateHolder) | composeRecomposer.changedInstance(firstNavigation) | composeRecomposer.changedInstance(callbacks);
          Object firstViewRemembered = composeRecomposer.rememberedValue();
          if (firstViewChanged || firstViewRemembered == emptySlot) {
@@ -164,7 +164,7 @@ public final class ToolPreviewComposable implements BiAction {
          }
          ActionHandler firstViewHandler = (ActionHandler) ((FunctionRef) firstViewRemembered);
 
-         NavigationController secondNavigation = this.navigation;
+         ia4 secondNavigation = this.navigation;
          boolean secondViewChanged = composeRecomposer.changed(uiStateHolder) | composeRecomposer.changedInstance(secondNavigation) | composeRecomposer.changedInstance(callbacks);
          Object secondViewRemembered = composeRecomposer.rememberedValue();
          if (secondViewChanged || secondViewRemembered == emptySlot) {
@@ -191,11 +191,11 @@ public final class ToolPreviewComposable implements BiAction {
          }
          openLibraryAction = (NoArgAction) ((FunctionRef) openLibraryRemembered);
 
-         ToolViewModel removeCallbacks = this.toolCallbacks;
+         ToolsViewModel removeCallbacks = this.toolCallbacks;
          boolean removeUploadChanged = composeRecomposer.changedInstance(removeCallbacks);
          Object removeUploadRemembered = composeRecomposer.rememberedValue();
          if (removeUploadChanged || removeUploadRemembered == emptySlot) {
-            removeUploadRemembered = new BoundFunctionRef(1, removeCallbacks, ToolViewModel.class, "removeUpload", "removeUpload(Ljava/lang/String;)V", 0, 1);
+            removeUploadRemembered = new BoundFunctionRef(1, removeCallbacks, ToolsViewModel.class, "removeUpload", "removeUpload(Ljava/lang/String;)V", 0, 1);
             composeRecomposer.updateRememberedValue(removeUploadRemembered);
          }
          removeHandler = (ActionHandler) ((FunctionRef) removeUploadRemembered);
@@ -221,11 +221,11 @@ public final class ToolPreviewComposable implements BiAction {
          }
          generateAction = (NoArgAction) ((FunctionRef) generateRemembered);
 
-         ToolViewModel dismissCallbacks = this.toolCallbacks;
+         ToolsViewModel dismissCallbacks = this.toolCallbacks;
          boolean dismissChanged = composeRecomposer.changedInstance(dismissCallbacks);
          Object dismissRemembered = composeRecomposer.rememberedValue();
          if (dismissChanged || dismissRemembered == emptySlot) {
-            dismissRemembered = new ViewModelAction(0, dismissCallbacks, ToolViewModel.class, "dismissTool", "dismissTool()V", 0, 4);
+            dismissRemembered = new ViewModelAction(0, dismissCallbacks, ToolsViewModel.class, "dismissTool", "dismissTool()V", 0, 4);
             composeRecomposer.updateRememberedValue(dismissRemembered);
          }
          dismissAction = (NoArgAction) ((FunctionRef) dismissRemembered);

@@ -29,9 +29,9 @@ public final class NotificationNavigator {
         ((NavigationController) navController).navigate(LoginRoute.INSTANCE, null);
     }
 
-    /** The app's paywall helper: opens the stars screen (Route.Stars), where plans and star packs are sold. */
+    /** The app's paywall helper (its one caller is the tools' paywall gate): opens the plans paywall (PaywallRoute) from the tools. */
     public static void openPaywall(Object navController) {
-        ((NavigationController) navController).navigate(StarsRoute.INSTANCE, null);
+        ((NavigationController) navController).navigate(new PaywallRoute("tools"), null);
     }
 
     /** The app's credits helper: opens the stars screen (Route.Stars). */

@@ -25,11 +25,11 @@ public final class TypographyDefaults {
     }
 
     /**
-     * The app's plan helper, called only by the studio's plan-limit fallbacks with the tier "studio" (a plan tier, as the
-     * paywall's cards name them): opens the plans (Route.Stars, where the plans are sold).
+     * The app's paywall helper, called only by the studio's plan gates with "studio", the paywall's source: opens the
+     * plans paywall (PaywallRoute) with that source.
      */
-    public static void navigateTo(Object navController, Object tier) {
-        ((NavigationController) navController).navigate(StarsRoute.INSTANCE, null);
+    public static void navigateTo(Object navController, Object source) {
+        ((NavigationController) navController).navigate(new PaywallRoute((String) source), null);
     }
 
     /** The app's login bottom sheet helper: opens the login screen (Route.Login). */

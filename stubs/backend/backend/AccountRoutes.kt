@@ -22,20 +22,20 @@ class PlanProduct(
     val recommended: Boolean,
 )
 
-/** The products for sale (prices in US cents). A plan adds its stars and sets the subscription. */
+/** The products for sale (prices in toman, the currency the app labels them with). A plan adds its stars and sets the subscription. */
 object Catalog {
-    const val CURRENCY = "USD"
+    const val CURRENCY = "IRT"
     val packs = listOf(
-        StarPack("stars_50", "50 stars", 50, 0, 199, null, false),
-        StarPack("stars_120", "120 stars", 100, 20, 399, null, true),
-        StarPack("stars_300", "300 stars", 250, 50, 899, 799, false),
-        StarPack("stars_700", "700 stars", 550, 150, 1999, 1799, false),
+        StarPack("stars_50", "50 stars", 50, 0, 49_000, null, false),
+        StarPack("stars_120", "120 stars", 100, 20, 99_000, null, true),
+        StarPack("stars_300", "300 stars", 250, 50, 219_000, 199_000, false),
+        StarPack("stars_700", "700 stars", 550, 150, 479_000, 429_000, false),
     )
     val plans = listOf(
-        PlanProduct("plan_pro_monthly", "Pro", "pro", "monthly", 1, 499, 499, 150, true),
-        PlanProduct("plan_pro_yearly", "Pro", "pro", "yearly", 12, 4799, 5988, 1800, false),
-        PlanProduct("plan_premium_monthly", "Premium", "premium", "monthly", 1, 999, 999, 400, false),
-        PlanProduct("plan_premium_yearly", "Premium", "premium", "yearly", 12, 9599, 11988, 4800, false),
+        PlanProduct("plan_pro_monthly", "Pro", "pro", "monthly", 1, 199_000, 199_000, 150, true),
+        PlanProduct("plan_pro_yearly", "Pro", "pro", "yearly", 12, 1_990_000, 2_388_000, 1800, false),
+        PlanProduct("plan_premium_monthly", "Premium", "premium", "monthly", 1, 399_000, 399_000, 400, false),
+        PlanProduct("plan_premium_yearly", "Premium", "premium", "yearly", 12, 3_990_000, 4_788_000, 4800, false),
     )
 
     fun packJson(p: StarPack, order: Int) = StarPackJson(

@@ -162,9 +162,12 @@ object AppRoot {
             ProfileScreens.socialList(navController, (entry as BackStackEntry).route as SocialListDestination, c as ComposeRecomposer)
         })
         builder.composable(EditProfileRoute, destination { c -> ProfileScreens.editProfile(navController, c) })
-        // The tools' plan-limit fallback: ToolsScreenAdapter and ToolGenerateHandler navigate to "tools" when the plan lacks
-        // the option or the tool (as the studio's fallbacks land on the plans); until the plans come in it shows their title.
-        builder.composable("tools", destination { c -> plansTitle(c) })
+        // The plans paywall (PaywallScreen): PaywallRoute with its source; the tools' plan-limit fallback, where
+        // ToolsScreenAdapter and ToolGenerateHandler navigate to "tools" when the plan lacks the option or the tool, shows it too.
+        builder.composable(PaywallRoute::class, { entry: Any?, c: Any?, _: Any? ->
+            PaywallScreen.show(navController, ((entry as BackStackEntry).route as PaywallRoute).source, c as ComposeRecomposer)
+        })
+        builder.composable("tools", destination { c -> PaywallScreen.show(navController, "tools", c) })
         n33.d(builder, null, navController, composer, 0)
         deepLinks(navController, composer)
     }
@@ -215,12 +218,6 @@ object AppRoot {
             navController.navigateUp()
         }
         c.launchedEffect(arrayOf<Any?>(navController), review)
-    }
-
-    /** What the tools' "tools" shows until the plans screen comes in: the stars title. */
-    private fun plansTitle(c: ComposeRecomposer) {
-        Texts.text(UiUtils.getStringRes(R.string.stars_buy, c), ModifierFactories.padding(c44.b, 16.0F, 4.0F), 0L, 0L, null, 0L, null, 0L,
-            0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE and 2.inv())
     }
 
     /** composable(route) { entry -> ... }: the content the NavHost calls with (entry, composer, changed). */

@@ -2,8 +2,8 @@
 // and a modifier factory) calls. Case 0 is the app-update dialog's column (UpdateDialogs.UpdateDialog composes it):
 // UpdateDialogContent holds its buttons' labels, "Update" and "Later". The other cases belong to screens no job builds
 // (a sheet's content, an expandable entry, pager and carousel indicators over their screen states, a stack of three
-// cards, the prices paywall sheet's body, a drag controller's scroll modifier); their types are thin and their
-// bodies, in no file, fail plainly.
+// cards, a drag controller's scroll modifier); their types are thin and their bodies, in no file, fail plainly. The
+// prices paywall sheet's body (case 7) is the star prices, PricesPaywallKt.PricesContent; no file opens that sheet.
 package unnamed
 
 import art.royai.R
@@ -54,9 +54,10 @@ object CardStack {
         Unit = notRecovered("CardStack.card")
 }
 
+/** The prices paywall sheet's body (case 7): the star prices, PricesPaywallKt.PricesContent (flag: Persian digits). */
 object PaywallViews {
     @JvmStatic
-    fun body(flag: Boolean, modifier: Any?, composer: Any?, changed: Int): Unit = notRecovered("PaywallViews.body")
+    fun body(flag: Boolean, modifier: Any?, composer: Any?, changed: Int) = PricesPaywallKt.PricesContent(flag, modifier as f44, composer as ih2, changed)
 }
 
 /** A float state read as floatValue(). */

@@ -2,8 +2,8 @@
 // variant 1, launches it in the screen's scope): sets the loading flag, puts the user's tickets (TargetState.loadTickets,
 // the screen's ContainerViewModel) into the items state, or on failure puts the load-failed message into the result
 // state (the screen shows it), then clears the loading flag. PaywallContentKt.ProductsSurfaceContent builds two other
-// shapes under this name (the products' load for a billing period; the footer's reset on a surface change): nothing
-// composes that screen and no file tells what the two effects do, so they are not recovered: running them fails plainly.
+// shapes under this name: the products' load for a billing period (the store shows that period's plans) and the
+// footer's reset on a surface change (its measured height is forgotten until it is measured again).
 package unnamed;
 
 import android.content.Context;
@@ -22,8 +22,11 @@ public final class LaunchedBlock extends SuspendLambda2 {
     public final MutableValueState loadingState;
     public final Context context;
     private int label;
-    /** Which of PaywallContentKt's effects this is (not recovered), or null for the tickets' load. */
+    /** Which of PaywallContentKt's effects this is ("period" or "footer"), or null for the tickets' load. */
     private final String paywallEffect;
+    private PurchaseViewModel productsState;
+    private String selectedPeriod;
+    private MaxWidthHolder footerHeight;
 
     public LaunchedBlock(MutableValueState resultState, TargetState viewModel, MutableValueState itemsState, MutableValueState loadingState,
             Context context, Continuation completion) {
@@ -31,11 +34,14 @@ public final class LaunchedBlock extends SuspendLambda2 {
     }
 
     public LaunchedBlock(PurchaseViewModel productsState, String selectedPeriod, Continuation completion) {
-        this(null, null, null, null, null, "the paywall's products load", completion);
+        this(null, null, null, null, null, "period", completion);
+        this.productsState = productsState;
+        this.selectedPeriod = selectedPeriod;
     }
 
     public LaunchedBlock(ProductsSurface surface, MaxWidthHolder footerHeight, Continuation completion, int kind) {
-        this(null, null, null, null, null, "the paywall's footer reset (kind " + kind + ")", completion);
+        this(null, null, null, null, null, "footer", completion);
+        this.footerHeight = footerHeight;
     }
 
     private LaunchedBlock(MutableValueState resultState, TargetState viewModel, MutableValueState itemsState, MutableValueState loadingState,
@@ -51,19 +57,28 @@ public final class LaunchedBlock extends SuspendLambda2 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new LaunchedBlock(resultState, viewModel, itemsState, loadingState, context, completion);
+        LaunchedBlock block = new LaunchedBlock(resultState, viewModel, itemsState, loadingState, context, paywallEffect, completion);
+        block.productsState = productsState;
+        block.selectedPeriod = selectedPeriod;
+        block.footerHeight = footerHeight;
+        return block;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (paywallEffect != null) {
-            throw new IllegalStateException(paywallEffect + " is not recovered");
-        }
         return ((LaunchedBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
+        if ("period".equals(paywallEffect)) {
+            productsState.products.showPeriod(selectedPeriod);
+            return Unit.INSTANCE;
+        }
+        if ("footer".equals(paywallEffect)) {
+            footerHeight.height = 0;
+            return Unit.INSTANCE;
+        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {

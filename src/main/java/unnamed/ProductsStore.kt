@@ -39,6 +39,21 @@ abstract class ProductsStore : n67() {
         selectedPlanId.value = id
     }
 
+    /** The billing period whose plans the paywall shows ("monthly" or "yearly"). */
+    @JvmField
+    val billingPeriod: ObservableState = UiUtils.mutableStateOf("monthly")
+
+    /** The plans of the billing period shown. */
+    @Suppress("UNCHECKED_CAST")
+    fun periodPlans(): List<PlanDetails> = (plans.value as List<PlanDetails>).filter { it.period.equals(billingPeriod.value as String, true) }
+
+    /** Shows the plans of [period] (the paywall's load for a billing period): a plan of another period is unselected for its recommended or first one. */
+    fun showPeriod(period: String) {
+        billingPeriod.value = period
+        val shown = periodPlans()
+        if (shown.none { it.id == selectedPlanId.value }) selectedPlanId.value = (shown.firstOrNull { it.recommended } ?: shown.firstOrNull())?.id
+    }
+
     fun selectPack(id: String) {
         selectedPackId.value = id
     }

@@ -19,11 +19,13 @@ open class CreditPack(
     @JvmField val price: Int,
     @JvmField val stars: Int,
     @JvmField val recommended: Boolean,
+    /** The bonus stars among [stars] (the paywall's pack card shows them apart). */
+    @JvmField val bonus: Int = 0,
 ) {
     companion object {
         @JvmStatic
         fun from(p: CatalogProduct) = CreditPack(
-            p.id, p.productId ?: p.id, p.name, p.discountPrice?.takeIf { it > 0 } ?: p.price, p.amount, p.recommended,
+            p.id, p.productId ?: p.id, p.name, p.discountPrice?.takeIf { it > 0 } ?: p.price, p.amount, p.recommended, p.bonus,
         )
     }
 }

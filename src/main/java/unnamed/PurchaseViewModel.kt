@@ -115,7 +115,7 @@ class PurchaseViewModel(
         packs.value = packList
         productsState.value = catalog.products.map { StarsPack.from(it) }
         purchaseInfo.value = PurchaseInfo.from(catalog.subscription)
-        if (selectedPlan() == null) selectedPlanId.value = (planList.firstOrNull { it.recommended } ?: planList.firstOrNull())?.id
+        showPeriod(billingPeriod.value as String)
         if (selectedPack() == null) selectedPackId.value = (packList.firstOrNull { it.recommended } ?: packList.firstOrNull())?.id
         // Plans are offered while no subscription is active; with one (or with no plans) the packs are.
         surface.value = if (planList.isNotEmpty() && catalog.subscription == null) ProductsSurface.Plans else ProductsSurface.Packs

@@ -103,6 +103,47 @@ class StarsJourneyTest {
         assertEquals(ScreenDriver.dump(root), "art.royai.features.main.MainRoute", root.children[0].value.toString())
     }
 
+    /** The plans paywall: the studio's Pro gate opens it; an unpaid plan is refused, a paid one opens Pro in the studio. */
+    @Test
+    fun theStudiosProGateOpensThePlansWhereAnUnpaidPlanIsRefusedAndAPaidOneOpensPro() {
+        val (_, root) = startSignedIn(backend, "new@example.com") { auth ->
+            backend.state.locked { accounts.values.first { it.email == "new@example.com" }.credits = 100 }
+            auth.refreshCredits()
+        }
+        tap(root, ScreenDriver.findByText(root, "Image studio"))
+        tap(root, ScreenDriver.findByText(root, "Pro"))
+        waitFor(root, "Pro (monthly)")
+        assertEquals(ScreenDriver.dump(root), PaywallRoute::class.java.name, root.children[0].value.toString())
+        val continueLabel = { nodes(root).mapNotNull { it.text }.first { it.startsWith("Activate ") } }
+        assertEquals("Activate Pro (monthly) · ${AppNumbers.format(199_000, false)} Toman", continueLabel())
+        // a plan and a billing period chosen, the continue button names them
+        tap(root, ScreenDriver.findByText(root, "Premium (monthly)"))
+        assertEquals(ScreenDriver.dump(root), "Activate Premium (monthly) · ${AppNumbers.format(399_000, false)} Toman", continueLabel())
+        tap(root, ScreenDriver.findByText(root, "Yearly"))
+        waitFor(root, "Pro (yearly)")
+        assertEquals(ScreenDriver.dump(root), "Activate Pro (yearly) for a year · ${AppNumbers.format(1_990_000, false)} Toman", continueLabel())
+        tap(root, ScreenDriver.findByText(root, "Monthly"))
+
+        // The store's billing stand-in takes no payment: the plan is refused and stays free.
+        tap(root, ScreenDriver.findByText(root, continueLabel()))
+        waitFor(root, "The purchase could not be verified")
+        assertEquals(listOf("Failed"), backend.state.locked { purchases.map { it.status } })
+        assertEquals(null, backend.state.locked { accounts.values.first { it.email == "new@example.com" }.subscription })
+
+        // A paid store (test code only): the plan is the account's, and Pro opens in the studio.
+        BillingConnection.testPayments = BillingConnection.PaymentTaker { receipt ->
+            PaidReceipts.markPaid(receipt.purchaseToken, receipt.productId)
+            true
+        }
+        tap(root, ScreenDriver.findByText(root, continueLabel()))
+        waitFor(root, "Purchase complete")
+        settle(root)
+        assertEquals("pro", backend.state.locked { accounts.values.first { it.email == "new@example.com" }.subscription?.tier })
+        assertEquals(ScreenDriver.dump(root), "studio", root.children[0].value.toString())
+        tap(root, ScreenDriver.findByText(root, "Pro"))
+        assertEquals(ScreenDriver.dump(root), "studio", root.children[0].value.toString())
+    }
+
     @Test
     fun aFailedPurchaseHistoryOffersRetryWhichLoadsItAgain() {
         val root = starsScreen()

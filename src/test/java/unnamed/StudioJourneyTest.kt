@@ -86,7 +86,7 @@ class StudioJourneyTest {
     fun anOrientationTheFreePlanLacksOpensThePlans() {
         val root = studio("new@example.com")
         tap(root, ScreenDriver.findByText(root, "2:3"))
-        assertEquals(ScreenDriver.dump(root), "art.royai.navigation.destination.Route.Stars", route(root))
+        assertEquals(ScreenDriver.dump(root), PaywallRoute::class.java.name, route(root))
     }
 
     /** Lets the app run until [text] shows (a run takes a few polls), at most 40 s. */

@@ -103,7 +103,7 @@ class StudioRulesTest {
         fun generate(signedIn: Boolean, credits: Int, uploading: Boolean, locale: String = "en"): Any? {
             val nav = ia4()
             nav.setGraph(l15("tools").apply {
-                listOf("tools", StarsRoute.INSTANCE, GenerateAction::class).forEach { destinations.add(SerialDescriptorNode("composable", it, null)) }
+                listOf("tools", StarsRoute.INSTANCE, PaywallRoute::class, GenerateAction::class).forEach { destinations.add(SerialDescriptorNode("composable", it, null)) }
             })
             val state = UiUtils.mutableStateOf(ToolsUiState(tool, uploading, files, "at dusk", "low,mid,high", ImageQuality.entries.toList(), false, false,
                 false, "480p", ImageQuality.Mid, 5))
@@ -113,7 +113,7 @@ class StudioRulesTest {
         }
 
         // signed out: the paywall before the upload; no stars: the credits before the upload; else the upload says so
-        assertEquals(StarsRoute.INSTANCE, generate(signedIn = false, credits = 20, uploading = true))
+        assertEquals(PaywallRoute("tools"), generate(signedIn = false, credits = 20, uploading = true))
         assertEquals(StarsRoute.INSTANCE, generate(signedIn = true, credits = 0, uploading = true))
         assertEquals(null, generate(signedIn = true, credits = 20, uploading = true))
         assertEquals("Uploading…", withTimeout(1_000) { messages.messages.first() }.toString())

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActionAdapter
         implements ActionListener {
-    public final ActionCallback handler;
+    public final ActionListener handler;
 
-    public ActionAdapter(ActionCallback handler) {
+    public ActionAdapter(ActionListener handler) {
         this.handler = handler;
     }
 

@@ -8,14 +8,14 @@ public final class PositionState {
     public boolean isAttached;
     public boolean hasPendingSeek;
     public ClassReference pendingCallback;
-    public final LayoutState layoutState;
+    public final LayoutState2 layoutState;
     public int currentIndex;
 
     /**
      * -1 marks "no index" for currentIndex and for both layout indices.
      */
     public PositionState() {
-        LayoutState state = new LayoutState(0);
+        LayoutState2 state = new LayoutState2(0);
         state.primaryIndex = -1;
         state.secondaryIndex = -1;
         this.layoutState = state;

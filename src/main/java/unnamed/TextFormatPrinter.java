@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -61,18 +64,18 @@ public abstract class TextFormatPrinter {
             name = snakeName.toString();
         }
         sb.append(name);
-        // Strings are escaped through their UTF-8 bytes, the same way as ByteSequence values.
+        // Strings are escaped through their UTF-8 bytes, the same way as ByteString values.
         if (value instanceof String) {
             sb.append(": \"");
             String str = (String) value;
-            ByteSequence empty = ByteSequence.EMPTY;
-            sb.append(Convert.escapeBytes(new ByteSequence(str.getBytes(TextCharsets.UTF_8))));
+            ByteString empty = ByteString.EMPTY;
+            sb.append(Convert.escapeBytes(ByteString.copyFrom(str.getBytes(StandardCharsets.UTF_8))));
             sb.append('\"');
             return;
         }
-        if (value instanceof ByteSequence) {
+        if (value instanceof ByteString) {
             sb.append(": \"");
-            sb.append(Convert.escapeBytes((ByteSequence) value));
+            sb.append(Convert.escapeBytes((ByteString) value));
             sb.append('\"');
             return;
         }
@@ -167,12 +170,12 @@ public abstract class TextFormatPrinter {
                         isDefault = Double.doubleToRawLongBits(((Double) fieldValue).doubleValue()) == 0;
                     } else if (fieldValue instanceof String) {
                         isDefault = fieldValue.equals("");
-                    } else if (fieldValue instanceof ByteSequence) {
-                        isDefault = fieldValue.equals(ByteSequence.EMPTY);
-                    } else if (fieldValue instanceof AbstractLiteMessage) {
+                    } else if (fieldValue instanceof ByteString) {
+                        isDefault = fieldValue.equals(ByteString.EMPTY);
+                    } else if (fieldValue instanceof GeneratedMessageLite) {
                         // A message field is default only when it is the very same instance,
                         // compared by identity, not by equals.
-                        isDefault = fieldValue == (LiteMessage) ((LiteMessage) (AbstractLiteMessage) fieldValue).invokeMethod(6);
+                        isDefault = fieldValue == (LiteMessage) ((LiteMessage) (GeneratedMessageLite) fieldValue).invokeMethod(6);
                     } else if (fieldValue instanceof Enum) {
                         isDefault = ((Enum) fieldValue).ordinal() == 0;
                     } else {
@@ -191,7 +194,7 @@ public abstract class TextFormatPrinter {
                 }
             }
         }
-        UnknownFieldStore unknownFields = message.unknownFields;
+        UnknownFieldStore unknownFields = message.unknownFieldStore();
         if (unknownFields != null) {
             for (int i = 0; i < unknownFields.count; i++) {
                 // Unknown fields are named by field number. The shift drops the 3 wire-type bits,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
@@ -7,12 +9,12 @@ import java.io.IOException;
  */
 public final class OriginAssociatedProductIdEncoder implements FieldEncoder {
     public static final OriginAssociatedProductIdEncoder INSTANCE = new OriginAssociatedProductIdEncoder();
-    public static final FieldKey ORIGIN_ASSOCIATED_PRODUCT_ID = FieldKey.of("originAssociatedProductId");
+    public static final FieldDescriptor ORIGIN_ASSOCIATED_PRODUCT_ID = FieldDescriptor.of("originAssociatedProductId");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ProductOrigin productOrigin = (ProductOrigin) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         // The cast requires ProductOriginImpl. Any other ProductOrigin fails with
         // ClassCastException.
         context.add(ORIGIN_ASSOCIATED_PRODUCT_ID, ((ProductOriginImpl) productOrigin).originAssociatedProductId);

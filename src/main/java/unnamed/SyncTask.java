@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncTask implements Function0 {
-	public final ProfileInfo info;
+	public final ProfileInfo2 info;
 	public final String skipName;
 	public final ProfileDispatcher dispatcher;
 	public final StateFlowHolder cache;
 
-    public SyncTask(ProfileInfo info, String skipName, ProfileDispatcher dispatcher, StateFlowHolder cache) {
+    public SyncTask(ProfileInfo2 info, String skipName, ProfileDispatcher dispatcher, StateFlowHolder cache) {
         this.info = info;
         this.skipName = skipName;
         this.dispatcher = dispatcher;
@@ -23,7 +23,7 @@ public final class SyncTask implements Function0 {
      */
     @Override
     public Object invoke() {
-        ProfileInfo info = this.info;
+        ProfileInfo2 info = this.info;
         String id = info.id;
         if(id != null && !id.equals(this.skipName)) {
             StateFlowHolder cache = this.cache;

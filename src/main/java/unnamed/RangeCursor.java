@@ -20,8 +20,8 @@ public final class RangeCursor extends CursorBase {
         List rangeList = this.ranges;
         Range range = (Range) Lists.getOrNull(this.rangeIndex, rangeList);
         if (range == null)  return null;
-        int start = range.start;
-        int end = range.end;
+        int start = (int) range.start;
+        int end = (int) range.end;
         int nextPos = this.position + 1;
         return (start <= nextPos && nextPos <= end) ? getItem(1).kind : null;
     }
@@ -43,7 +43,7 @@ public final class RangeCursor extends CursorBase {
             ContainerHolder ctr = this.container;
             int nextPosition;
             if (newRange != null) {
-                nextPosition = newRange.start;
+                nextPosition = (int) newRange.start;
             } else {
                 nextPosition = ((ArrayList) ctr.items).size();
             }
@@ -55,6 +55,6 @@ public final class RangeCursor extends CursorBase {
 
     public RangeCursor(ContainerHolder container, List ranges) {
         // Starts at the first range's start, or at -1 when ranges is empty.
-        this(container, ranges, 0, Lists.first(ranges) != null ? ((Range) Lists.first(ranges)).start : -1);
+        this(container, ranges, 0, Lists.first(ranges) != null ? (int) ((Range) Lists.first(ranges)).start : -1);
     }
 }

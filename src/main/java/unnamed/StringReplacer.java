@@ -17,7 +17,6 @@ public final class StringReplacer extends TextTranslator {
     */
    public StringReplacer(List replacements) {
       replacements.getClass();
-      super();
       this.replacements = new LinkedHashMap();
       this.firstChars = new LinkedHashSet();
       // With an empty list, min stays Integer.MAX_VALUE and firstChars stays empty, so

@@ -6,6 +6,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsImpl {
     private final WindowInsetsCompat compat;
+    /** The insets a builder set per type (WindowInsetsCompat.Impl.setOverriddenInsets), null for none. */
+    public Insets[] insetsPoints;
 
     public InsetsImpl(WindowInsetsCompat compat) {
         this.compat = compat;
@@ -14,5 +16,9 @@ public final class InsetsImpl {
     public z13 getInsets(int typeMask) {
         Insets insets = compat.getInsets(typeMask);
         return new z13(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    public void setInsetsPoints(Insets[] insetsPoints) {
+        this.insetsPoints = insetsPoints;
     }
 }

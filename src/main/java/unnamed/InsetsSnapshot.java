@@ -14,4 +14,14 @@ public final class InsetsSnapshot {
         this.compat = compat;
         this.impl = new InsetsImpl(compat);
     }
+
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view). */
+    public static InsetsSnapshot fromWindowInsets(android.view.WindowInsets insets, android.view.View view) {
+        return new InsetsSnapshot(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
+    }
+
+    /** WindowInsetsCompat.toWindowInsets(): the platform insets, null when there are none. */
+    public android.view.WindowInsets toWindowInsets() {
+        return compat.toWindowInsets();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Builds insets by delegating each setter to a platform WindowInsets.Builder.
  */
@@ -12,7 +14,7 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
         this.mPlatBuilder = InsetsBuilderFactory.createBuilder();
     }
 
-    public WindowInsetsBuilderImpl(InsetsHolder insets) {
+    public WindowInsetsBuilderImpl(InsetsSnapshot insets) {
         super(insets);
         WindowInsets platInsets = insets.toWindowInsets();
         // Seeds the builder from the given insets when they convert to platform insets; otherwise
@@ -21,35 +23,35 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
     }
 
     @Override
-    public void setSystemWindowInsets(InsetsValue systemWindowInsets) {
+    public void setSystemWindowInsets(Insets systemWindowInsets) {
         InsetsBuilderFactory.setSystemWindowInsets(this.mPlatBuilder, systemWindowInsets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(InsetsValue systemGestureInsets) {
+    public void setSystemGestureInsets(Insets systemGestureInsets) {
         InsetsApi29Helper.setSystemGestureInsets(this.mPlatBuilder, systemGestureInsets.toPlatformInsets());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(InsetsValue mandatorySystemGestureInsets) {
+    public void setMandatorySystemGestureInsets(Insets mandatorySystemGestureInsets) {
         InsetsBuilderFactory.setMandatorySystemGestureInsets(this.mPlatBuilder, mandatorySystemGestureInsets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(InsetsValue tappableElementInsets) {
+    public void setTappableElementInsets(Insets tappableElementInsets) {
         InsetsApi29Helper.setTappableElementInsets(this.mPlatBuilder, tappableElementInsets.toPlatformInsets());
     }
 
     @Override
-    public void setStableInsets(InsetsValue stableInsets) {
+    public void setStableInsets(Insets stableInsets) {
         InsetsBuilderFactory.setStableInsets(this.mPlatBuilder, stableInsets.toPlatformInsets());
     }
 
     @Override
-    public InsetsHolder build() {
+    public InsetsSnapshot build() {
         // applyInsetTypes runs first so its changes are in the built result.
         applyInsetTypes();
-        final InsetsHolder rootWindowInsets = InsetsHolder.fromWindowInsets(this.mPlatBuilder.build(), null);
+        final InsetsSnapshot rootWindowInsets = InsetsSnapshot.fromWindowInsets(this.mPlatBuilder.build(), null);
         // Inset points recorded on this builder carry over to the result.
         rootWindowInsets.impl.setInsetsPoints(this.mInsetsPoints);
         return rootWindowInsets;

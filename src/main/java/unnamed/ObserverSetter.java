@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObserverSetter extends InsetsBuilderBase {
+import androidx.core.graphics.Insets;
+
+public final class ObserverSetter extends WindowInsetsBuilderImpl {
     public ObserverSetter() {
     }
 
@@ -9,9 +11,9 @@ public final class ObserverSetter extends InsetsBuilderBase {
     }
 
     @Override
-    public void setInsets(int typeMask, InsetsValue insets) {
+    public void setInsets(int typeMask, Insets insets) {
         // Both the type mask and the insets are converted to platform forms before reaching
         // platformBuilder.
-        InsetsApiHelper.setInsets(this.platformBuilder, InsetsTypes.toPlatformType(typeMask), insets.toPlatformInsets());
+        InsetsApiHelper.setInsets(this.mPlatBuilder, InsetsTypes.toPlatformType(typeMask), insets.toPlatformInsets());
     }
 }

@@ -61,4 +61,20 @@ public class ContainerHolder {
     public char lookup(int index) {
         return this.text.charAt(index);
     }
+
+    /** As navigationevent's dispatcher (the first-commit InputHandler's): its callbacks (first, a CallbackHolder) and its
+     * dispatch state (second, a PointerDispatchState). */
+    public Object first;
+    public Object second;
+
+    /** As navigationevent's dispatcher: the entry kept for each input it holds; a null entry drops the input. */
+    public final java.util.Map<InputHandler, Object> inputEntries = new java.util.HashMap<>();
+
+    public void setEntry(InputHandler input, Object entry) {
+        if (entry == null) {
+            this.inputEntries.remove(input);
+        } else {
+            this.inputEntries.put(input, entry);
+        }
+    }
 }

@@ -25,4 +25,9 @@ public final class FlowState {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    /** The same updateState under the name the first-commit InputHandler calls it by. */
+    public boolean updateValue(Object expected, Object value) {
+        return compareAndUpdate(expected, value);
+    }
 }

@@ -43,6 +43,11 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** An outlined IllegalStateException with no message (a failed check()). */
+    public static void reportError() {
+        throw new IllegalStateException();
+    }
+
     public static void reportArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -25,8 +25,8 @@ public final class TimedAnimation implements Startable {
             return;
         }
         AnimationScope animationScope = animationTarget.owner().animationScope;
-        // Only a SuccessPayload with restricted set gives a restricted job.
-        boolean unrestricted = !(animationTarget instanceof SuccessPayload) || !((SuccessPayload) animationTarget).restricted;
+        // Only a SuccessPayload whose placeholder came from the memory cache gives a restricted job.
+        boolean unrestricted = !(animationTarget instanceof SuccessPayload) || !((SuccessPayload) animationTarget).isPlaceholderCached;
         int duration = this.durationMillis;
         TimedAnimationJob job = new TimedAnimationJob(animationScope, duration, unrestricted);
         if (animationTarget instanceof SuccessPayload) {

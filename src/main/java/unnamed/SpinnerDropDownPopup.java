@@ -16,7 +16,7 @@ public final class SpinnerDropDownPopup extends PopupListWindow implements Spinn
     public int horizontalOffset;
 
     public SpinnerDropDownPopup(CompatSpinner spinner, Context context, AttributeSet attributeSet) {
-        super(context, attributeSet, art.royai.R.attr.spinnerStyle, 0);
+        super(context, attributeSet, android.R.attr.spinnerStyle, 0);
         this.mTempRect = new Rect();
         this.anchorSpinner = spinner;
         this.anchorView = spinner;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedState extends l {
+public final class SavedState extends android.view.AbsSavedState {
   public static final Creator<SavedState> CREATOR = new mo4(3);
 
   public Parcelable viewState;

@@ -20,7 +20,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
         ViewTreeObserver viewTreeObserver;
         switch (this.kind) {
             case 0:
-                wq spinner = (wq) this.target;
+                CompatSpinner spinner = (CompatSpinner) this.target;
                 if (!spinner.getInternalPopup().b()) {
                     spinner.t.o(spinner.getTextDirection(), spinner.getTextAlignment());
                 }
@@ -33,9 +33,9 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
             case 1:
                 SpinnerDropDownPopup popup = (SpinnerDropDownPopup) this.target;
                 View anchor = popup.anchorSpinner;
-                // getGlobalVisibleRect also fills popup.tempRect. The popup is shown only while
+                // getGlobalVisibleRect also fills popup.mTempRect. The popup is shown only while
                 // its anchor is attached and partly visible; otherwise it is dismissed.
-                if (anchor.isAttachedToWindow() && anchor.getGlobalVisibleRect(popup.tempRect)) {
+                if (anchor.isAttachedToWindow() && anchor.getGlobalVisibleRect(popup.mTempRect)) {
                     popup.updateDropDownPosition();
                     popup.show();
                     return;

@@ -1,0 +1,19 @@
+// NOT a first-commit file: stand-in for AppCompat's MenuPopupWindow (obfuscated em3; AppCompat is not served here), a
+// ListPopupWindow: M is whether it is modal and g() shows it, as the first-commit PopupLayoutListener reads them.
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class em3 extends PopupListWindow {
+    public boolean M;
+
+    public em3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    public void g() {
+        modal = M;
+        show();
+    }
+}

@@ -8,4 +8,7 @@ public final class Globals {
 
     /** Koin's GlobalContext Koin (a KoinContainer), as ProviderFactory reads it: set when a Koin application starts. */
     public static volatile DiApplication application;
+
+    /** A class-state read the first-commit SetFlagRunnable makes and drops; no file gives its value. */
+    public static String tag;
 }

@@ -13,7 +13,7 @@ public final class ObserverSetter extends WindowInsetsBuilderImpl {
     @Override
     public void setInsets(int typeMask, Insets insets) {
         // Both the type mask and the insets are converted to platform forms before reaching
-        // platformBuilder.
+        // mPlatBuilder.
         InsetsApiHelper.setInsets(this.mPlatBuilder, InsetsTypes.toPlatformType(typeMask), insets.toPlatformInsets());
     }
 }

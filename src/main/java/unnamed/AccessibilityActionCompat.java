@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand.*;
+
 /**
  * Wraps a platform AccessibilityAction together with its id, an optional argument class and an
  * optional command. Equality and hash code depend only on the wrapped action.
@@ -43,8 +45,8 @@ public final class AccessibilityActionCompat {
         // a null label.
         new AccessibilityActionCompat(256, MoveAtGranularityArguments.class);
         new AccessibilityActionCompat(512, MoveAtGranularityArguments.class);
-        new AccessibilityActionCompat(1024, MoveHtmlElementArguments.class);
-        new AccessibilityActionCompat(2048, MoveHtmlElementArguments.class);
+        new AccessibilityActionCompat(1024, MoveHtmlArguments.class);
+        new AccessibilityActionCompat(2048, MoveHtmlArguments.class);
         SCROLL_FORWARD = new AccessibilityActionCompat(4096, (String) null);
         SCROLL_BACKWARD = new AccessibilityActionCompat(8192, (String) null);
         new AccessibilityActionCompat(16384, (String) null);

@@ -3,6 +3,9 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
+import androidx.media3.decoder.CryptoInfo;
+import androidx.media3.exoplayer.FormatHolder;
+
 /**
  * Holds sample bytes and optional supplemental bytes. allocationMode 1 grows with heap buffers, 2
  * with direct buffers, and any other mode cannot grow.

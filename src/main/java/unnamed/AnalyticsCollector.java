@@ -4,6 +4,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
 
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.HandlerWrapper;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -15,7 +26,7 @@ import java.util.List;
 public final class AnalyticsCollector implements AnalyticsListener, ElementListener, DeviceListener {
     public final Clock clock;
     public ListenerSet listeners;
-    public Player player;
+    public PlayerImpl player;
     public HandlerWrapper handler;
     public final MediaPeriodQueueTracker mediaPeriodQueueTracker;
     public final WindowHolder window;
@@ -271,7 +282,7 @@ public final class AnalyticsCollector implements AnalyticsListener, ElementListe
         if (reason == 1) {
             this.seekPending = false;
         }
-        Player player = this.player;
+        PlayerImpl player = this.player;
         player.getClass();
         MediaPeriodQueueTracker mediaPeriodQueueTracker = this.mediaPeriodQueueTracker;
         // The playing period is recomputed before the event time is taken, so the event reflects
@@ -283,7 +294,7 @@ public final class AnalyticsCollector implements AnalyticsListener, ElementListe
 
     @Override
     public final void onTimelineChanged(int reason) {
-        Player player = this.player;
+        PlayerImpl player = this.player;
         player.getClass();
         MediaPeriodQueueTracker mediaPeriodQueueTracker = this.mediaPeriodQueueTracker;
         mediaPeriodQueueTracker.playingPeriodId = MediaPeriodQueueTracker.resolvePlayingPeriodId(player, (MediaPeriodList) mediaPeriodQueueTracker.periodQueue, (MediaPeriodId) mediaPeriodQueueTracker.readingPeriodId, (PeriodHolder) mediaPeriodQueueTracker.period);

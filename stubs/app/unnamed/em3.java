@@ -1,5 +1,6 @@
 // NOT a first-commit file: stand-in for AppCompat's MenuPopupWindow (obfuscated em3; AppCompat is not served here), a
-// ListPopupWindow: M is whether it is modal and g() shows it, as the first-commit PopupLayoutListener reads them.
+// ListPopupWindow: M is whether it is modal (mModal under the obfuscated name the first-commit PopupLayoutListener reads)
+// and g() shows it.
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +14,6 @@ public class em3 extends PopupListWindow {
     }
 
     public void g() {
-        modal = M;
         show();
     }
 }

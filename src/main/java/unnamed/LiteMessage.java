@@ -36,7 +36,7 @@ public abstract class LiteMessage extends GeneratedMessageLite {
         try {
             return method.invoke(message);
         } catch (IllegalAccessException e) {
-            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+            throw new RuntimeException("The message method " + method.getName() + " could not be called", e);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

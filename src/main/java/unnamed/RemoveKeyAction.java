@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 public final class RemoveKeyAction extends wc3 implements ActionCallback {
     public final boolean removePending;
-    public final Holder holder;
+    public final SavedStateRegistry holder;
     public final String key;
 
-    public RemoveKeyAction(boolean removePending, Holder holder, String key) {
+    public RemoveKeyAction(boolean removePending, SavedStateRegistry holder, String key) {
         super(0);
         this.removePending = removePending;
         this.holder = holder;
@@ -15,12 +17,8 @@ public final class RemoveKeyAction extends wc3 implements ActionCallback {
     @Override
     public final Object invoke() {
         if (removePending) {
-            Holder store = this.holder;
-            String key = this.key;
-            Store destStore = (Store) store.store;
-            synchronized (destStore.lock) {
-                Entry removedEntry = (Entry) destStore.entries.remove(key);
-            }
+            // The registry removes the key's provider under its own lock
+            this.holder.unregisterSavedStateProvider(this.key);
         }
         return fx6.a;
     }

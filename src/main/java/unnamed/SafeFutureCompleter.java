@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
 
 public final class SafeFutureCompleter extends JobListener {
@@ -16,17 +20,17 @@ public final class SafeFutureCompleter extends JobListener {
 
    @Override
    public final void onCompletion(Throwable th) {
-      JobHandle job = getJob();
+      Job job = getJob();
       PendingContinuation continuation = this.future;
       Throwable cause = continuation.cancellationCauseFor(job);
       if (continuation.isReusable()) {
-         DispatchingWrapper r = (DispatchingWrapper) continuation.delegate;
+         DispatchedContinuation r = (DispatchedContinuation) continuation.delegate;
 
          // Postpone the cancellation while the reusable slot is claimed
          loop0:
          while (true) {
             Object objectVolatile = UnsafeAccess.UNSAFE.getObjectVolatile(r, DispatchingWrapper.REUSABLE_OFFSET);
-            SymbolMarker claimed = Sentinels.REUSABLE_CLAIMED;
+            Symbol claimed = DispatchedContinuationKt.REUSABLE_CLAIMED;
             if (ListFactory.areEqual(objectVolatile, claimed)) {
                Unsafe unsafe;
                do {

@@ -17,4 +17,9 @@ public final class KeyEventForwarder implements KeyEventHandler {
     public final boolean onKeyEvent(KeyEvent event) {
         return delegate.onKeyEvent(event);
     }
+
+    @Override
+    public final boolean onPreKeyEvent(KeyEvent event) {
+        return delegate.onPreKeyEvent(event);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 import java.nio.charset.Charset;
 
 public final class TextContent extends fl4 {
     public final String text;
-    public final s51 contentType;
+    public final ContentType contentType;
     public final byte[] bytes;
 
-    public TextContent(String text, s51 contentType) {
+    public TextContent(String text, ContentType contentType) {
         // A null text or contentType throws NullPointerException here.
         text.getClass();
         contentType.getClass();
@@ -20,7 +22,7 @@ public final class TextContent extends fl4 {
     }
 
     @Override
-    public final mv2 d() {
+    public final HttpStatusCode d() {
         return null;
     }
 
@@ -30,7 +32,7 @@ public final class TextContent extends fl4 {
     }
 
     @Override
-    public final s51 b() {
+    public final ContentType b() {
         return this.contentType;
     }
 

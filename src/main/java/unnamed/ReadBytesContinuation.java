@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of the suspending call in {@link ChannelReads#readFully}.
  */
 public final class ReadBytesContinuation extends ContinuationBase {
-    public ByteChannelSource channel;
+    public ByteReadChannel channel;
     public byte[] buffer;
     public int offset;
     public int length;

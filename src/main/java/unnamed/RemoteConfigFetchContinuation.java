@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.Lifecycle;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,21 +27,21 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
             case 0:
                 // Cases 1, 5, 6 and 8 discard the body's result. Case 1 returns null, and the
                 // others return unit.
-                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (ResponseHandle) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (HttpResponse) obj)).invokeSuspend(unit);
             case 1:
-                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (ResponseHandle) obj)).invokeSuspend(unit);
+                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (HttpResponse) obj)).invokeSuspend(unit);
                 return null;
             case 2:
-                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (LoadResult) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, obj)).invokeSuspend(unit);
             case 3:
                 return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
             case 4:
                 return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (SessionInfo) obj)).invokeSuspend(unit);
             case 5:
-                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (PreferenceEditor) obj)).invokeSuspend(unit);
+                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (PreferenceEditor) obj)).invokeSuspend(unit);
+                ((RemoteConfigFetchContinuation) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
                 return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (ServiceState) obj)).invokeSuspend(unit);
@@ -46,7 +49,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
                 ((RemoteConfigFetchContinuation) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (LifecycleEventKind) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (Lifecycle.Event) obj)).invokeSuspend(unit);
         }
     }
 
@@ -97,24 +100,24 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
         boolean z = false;
         switch (i) {
             case 0:
-                ResponseHandle response = (ResponseHandle) this.capturedValue;
+                HttpResponse response = (HttpResponse) this.capturedValue;
                 // Every branch calls throwOnFailure first, so a failed resume value is rethrown
                 // before the captured value is used.
                 ResultChecks.throwOnFailure(obj);
                 // True only when the status equals OK.
-                return Boolean.valueOf(ListFactory.isEqual(response.status(), StatusCodes.OK));
+                return Boolean.valueOf(ListFactory.isEqual(response.getStatus(), StatusCodes.OK));
             case 1:
-                ResponseHandle response2 = (ResponseHandle) this.capturedValue;
+                HttpResponse response2 = (HttpResponse) this.capturedValue;
                 ResultChecks.throwOnFailure(obj);
                 // Raises when the request carries the response marker attribute. Otherwise it
                 // returns null.
-                if (response2.call().request().getAttributes().getOrNull(AttributeKeys.RESPONSE_MARKER) != null) {
+                if (response2.getCall().getRequest().getAttributes().getOrNull(AttributeKeys.RESPONSE_MARKER) != null) {
                     ResponseErrors.raise();
                 }
                 return null;
             case 2:
                 ResultChecks.throwOnFailure(obj);
-                return Boolean.valueOf(!(((LoadResult) this.capturedValue) instanceof LoadError));
+                return Boolean.valueOf(!(this.capturedValue instanceof LoadError));
             case 3:
                 String str = (String) this.capturedValue;
                 ResultChecks.throwOnFailure(obj);
@@ -125,13 +128,13 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
                 ResultChecks.throwOnFailure(obj);
                 return Boolean.valueOf(sessionInfo != null);
             case 5:
-                PreferenceEditor editor = (PreferenceEditor) this.capturedValue;
+                MutablePreferences editor = (MutablePreferences) this.capturedValue;
                 ResultChecks.throwOnFailure(obj);
                 editor.remove(SettingsKeys.LAST_FETCH_TIME);
                 editor.remove(SettingsKeys.LAST_FETCH_STATUS);
                 return unit;
             case 6:
-                PreferenceEditor editor2 = (PreferenceEditor) this.capturedValue;
+                MutablePreferences editor2 = (MutablePreferences) this.capturedValue;
                 ResultChecks.throwOnFailure(obj);
                 // Retry count and fetch-succeeded are written as 0 and false rather than removed.
                 // Every other key is removed.
@@ -158,7 +161,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
             default:
                 ResultChecks.throwOnFailure(obj);
                 // True for every lifecycle event except START.
-                if (((LifecycleEventKind) this.capturedValue) != LifecycleEventKind.START) {
+                if (((Lifecycle.Event) this.capturedValue) != Lifecycle.Event.ON_START) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

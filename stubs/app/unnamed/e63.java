@@ -55,4 +55,10 @@ public final class e63 {
             };
         });
     }
+
+    /** ktor-serialization's TypeInfo.argumentTypeInfo() (merged here by R8): the type info of the type's first argument. */
+    public static io.ktor.util.reflect.TypeInfo k(io.ktor.util.reflect.TypeInfo typeInfo) {
+        kotlin.reflect.KType argument = typeInfo.getKotlinType().getArguments().get(0).getType();
+        return new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass) argument.getClassifier(), argument);
+    }
 }

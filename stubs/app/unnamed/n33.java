@@ -24,4 +24,9 @@ public final class n33 {
     public static void e(l15 graph, ia4 navController, ia4 parentController, Object composer, int changed) {
         navController.host(graph, (ComposeRecomposer) composer);
     }
+
+    /** ktor-serialization-kotlinx's serializerForTypeInfo(module, typeInfo) (merged here by R8). */
+    public static kotlinx.serialization.KSerializer E(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo typeInfo) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
+    }
 }

@@ -105,6 +105,9 @@ class UserRepository(
      * This only builds the merged user and writes nothing, so callers must pass the result to
      * saveUser to persist it.
      */
+    /** The merged user from the server (syncProfile), under the name DisposeCompositionJob calls. */
+    suspend fun fetchUser(): Result<User> = syncProfile()
+
     suspend fun syncProfile(): Result<User> = runCatching {
         logger.i("Kicking off profile sync…")
 

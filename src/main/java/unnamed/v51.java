@@ -1,4 +1,4 @@
-// Stands for ktor's io.ktor.http.ContentTypesKt (obfuscated v51; a = charset, b = withCharset).
+// Stands for ktor's io.ktor.http.ContentTypesKt (obfuscated v51; a = charset, b = withCharsetIfNeeded).
 package unnamed;
 
 import io.ktor.http.ContentType;
@@ -14,6 +14,6 @@ public final class v51 {
     }
 
     public static ContentType b(ContentType contentType, Charset charset) {
-        return ContentTypesKt.withCharset(contentType, charset);
+        return ContentTypesKt.withCharsetIfNeeded(contentType, charset);
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow as c92
 import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.http.content.ChannelWriterContent as pp0
+import unnamed.flowBodyWriter as wh
 
 class DecodingCollector(
     private val downstream: FlowCollector<Any?>,

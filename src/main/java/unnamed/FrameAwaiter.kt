@@ -5,9 +5,9 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import coil.size.Dimension
-import coil.size.Size
-import coil.size.SizeResolver
+import coil3.size.Dimension
+import coil3.size.Size
+import coil3.size.SizeResolver
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.ArrayList
 import kotlin.coroutines.Continuation

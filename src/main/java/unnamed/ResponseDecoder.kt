@@ -2,6 +2,8 @@ package unnamed
 
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
+import io.ktor.utils.io.ByteWriteChannel as ByteSink
+import kotlin.sequences.Sequence as ElementStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
+import unnamed.AnimatedWidth as LayoutState
 
 suspend fun FrameScope.animateSize(layout: LayoutState, target: Float, controller: SizeController) {
     // Starts from the current width, so the animation continues from wherever the layout is.

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DensityScope extends MeasureContext {
+    /** Dp.toPx(): dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

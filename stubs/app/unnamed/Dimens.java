@@ -6,6 +6,11 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /** Compose's Color.toArgb, merged under this name (LambdaStateFunction case 4: the bars' transparent scrim). */
+    public static int toPixelSize(long color) {
+        return ColorValue.toArgb(color);
+    }
+
     public static long dp(int value) {
         return TextUnits.sp(value);
     }

@@ -32,4 +32,36 @@ public class IntState {
     public void setValue(int value) {
         intValue.setValue(value);
     }
+
+    // The scroll of a lazy layout (LambdaStateFunction case 14, as the layout's onScroll): the last measure result
+    // (anchorsState), whether it can scroll either way, the scroll left pending, the pinned result, the layout's
+    // remeasurement and the pending prefetch. The stand-in measures nothing, so nothing scrolls it.
+    public final ObservableState anchorsState = UiUtils.mutableStateOf(null);
+    public boolean scrollableForward;
+    public boolean scrollableBackward;
+    public float pendingDelta;
+    public boolean reversed;
+    public AnchorC pinned;
+    public Object remeasurement;
+    public Cancellable pendingJob;
+    /** The scroll consumed by the last onScrolled. */
+    public float lastScrolled;
+
+    public boolean canScrollForward() {
+        return scrollableForward;
+    }
+
+    public boolean canScrollBackward() {
+        return scrollableBackward;
+    }
+
+    /** Applies a measure result moved by a scroll: it becomes the current one. */
+    public void moveTo(AnchorC result, boolean reversed, boolean updateAnimations) {
+        anchorsState.setValue(result);
+    }
+
+    /** Records the scroll consumed and the result it led to. */
+    public void onScrolled(float consumed, AnchorC result) {
+        lastScrolled = consumed;
+    }
 }

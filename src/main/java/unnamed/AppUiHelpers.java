@@ -1000,6 +1000,10 @@ public abstract class AppUiHelpers {
       return area;
    }
 
+   public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams) {
+      return buildDescriptor(serialName, kind, typeParams, builder -> EffectKeys.UNIT);
+   }
+
    public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams, ActionHandler builder) {
       // Blank names and the class kind are rejected; class descriptors must come from
       // buildClassSerialDescriptor.

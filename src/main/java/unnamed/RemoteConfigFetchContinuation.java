@@ -44,7 +44,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
                 ((RemoteConfigFetchContinuation) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (ServiceState) obj)).invokeSuspend(unit);
+                return ((RemoteConfigFetchContinuation) create((Continuation) obj2, (RecomposerState) obj)).invokeSuspend(unit);
             case 8:
                 ((RemoteConfigFetchContinuation) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
                 return unit;
@@ -148,9 +148,9 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
                 return unit;
             case 7:
                 ResultChecks.throwOnFailure(obj);
-                ServiceState serviceState = (ServiceState) this.capturedValue;
+                RecomposerState serviceState = (RecomposerState) this.capturedValue;
                 // True only for ShutDown.
-                if (serviceState == ServiceState.ShutDown) {
+                if (serviceState == RecomposerState.ShutDown) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

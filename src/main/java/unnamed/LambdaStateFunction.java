@@ -6,10 +6,13 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import androidx.activity.SystemBarStyle;
+import androidx.core.util.Consumer;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,9 +40,9 @@ public final class LambdaStateFunction implements ActionHandler {
       case 1: {
         // With an error, the request is cancelled with that error as cause; a normal completion
         // cancels it plainly.
-        Job request = (EngineRequest) coercedKey;
+        Job request = (Job) coercedKey;
         Throwable error = (Throwable) object;
-        Logger logger = LogHolder.LOGGER;
+        org.slf4j.Logger logger = LogHolder.LOGGER;
         if (error != null) {
           logger.info("Cancelling request because engine Job failed with error: " + error);
           JobUtils.cancel(request, "Engine failed", error);
@@ -83,9 +86,9 @@ public final class LambdaStateFunction implements ActionHandler {
         HostActivity activity = (HostActivity) coercedKey;
         LaunchScope scope = (LaunchScope) object;
         int padding = Dimens.toPixelSize(ColorValue.DEFAULT);
-        InsetsSpec specStart = new InsetsSpec(padding, padding, 2, new IntCallback(26));
+        SystemBarStyle specStart = SystemBarStyles.create(padding, padding, 2, new IntCallback(26));
         IntCallback onSet = new IntCallback(27);
-        InsetsSpec specEnd = new InsetsSpec(padding, padding, 0, onSet);
+        SystemBarStyle specEnd = SystemBarStyles.create(padding, padding, 0, onSet);
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
         WindowController controller = new WindowController(window, decorView);
@@ -120,7 +123,7 @@ public final class LambdaStateFunction implements ActionHandler {
         }
         // Runs after either path.
         insetsController.update();
-        return new ScopeHolder(controller, activity, specEnd, 2);
+        return new ScopeHolder2(controller, activity, specEnd, 2);
       }
       case 5: {
         Mapper mapper = (Mapper) coercedKey;
@@ -374,7 +377,7 @@ public final class LambdaStateFunction implements ActionHandler {
       case 20: {
         Tracker tracker = (Tracker) coercedKey;
         DensityScope density = (DensityScope) object;
-        Holder holder = tracker.holder;
+        SwipeHolder holder = tracker.holder;
         float value = holder.anchoredState.currentOffset();
         // A NaN offset counts as unknown. It maps to minus WIDTH in pixels unless the target is
         // Open, in which case it maps to 0.
@@ -450,7 +453,7 @@ public final class LambdaStateFunction implements ActionHandler {
         // Describes two elements: "type" as a string, and "value" as an open polymorphic
         // descriptor named after the base class's simple name.
         DescriptorBuilder.element(builder, "type", StringSerializer.DESCRIPTOR);
-        String baseName = serializer.baseClass.getSimpleName();
+        String baseName = serializer.getBaseClass().getSimpleName();
         String descriptorName = "kotlinx.serialization.Polymorphic<" + baseName + ">";
         SerialDescriptor valueDescriptor = AppUiHelpers.buildDescriptor(descriptorName, PolymorphicKind.OPEN, new SerialDescriptor[0]);
         DescriptorBuilder.element(builder, "value", valueDescriptor);
@@ -474,11 +477,11 @@ public final class LambdaStateFunction implements ActionHandler {
       }
       case 27: {
         Scale scale = (Scale) coercedKey;
-        Painter painter = (Painter) object;
+        PropertyReceiver painter = (PropertyReceiver) object;
         // A size of zero or less leaves the painter untouched.
         if (scale.size() > 0.0f) {
           ShapeInfo shape = new ShapeInfo(scale.size(), new FractionValue(1.0f));
-          Expression value = Keys.STYLE;
+          PropertyKey value = StyleKeys.STYLE;
           ShapeType axis = Axes.PROPERTIES[1];
           painter.set(value, shape);
         }

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyStaggeredGridMeasureResult as a lazy layout's scroll (LambdaStateFunction) reads it: offsetBy(delta,
+// updateAnimations) is copyWithScrollDeltaWithoutRemeasure, the result moved by delta px, or null when it can't be.
+package unnamed;
+
+public interface AnchorC {
+    AnchorC offsetBy(int delta, boolean updateAnimations);
+}

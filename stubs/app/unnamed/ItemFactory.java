@@ -1,0 +1,5 @@
+// Stand-in for what LambdaStateFunction case 7 keeps in its effect's result (no file names it further): a bare type.
+package unnamed;
+
+public interface ItemFactory {
+}

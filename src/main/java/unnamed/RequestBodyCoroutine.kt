@@ -1,7 +1,11 @@
 package unnamed
 
+import io.ktor.http.cio.decodeChunked
+import io.ktor.utils.io.close
+import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.HostSession as Session
 
 /** Schedules [session] on [host], then drives it with its step and completion handlers. */
 internal fun sessionRunner(

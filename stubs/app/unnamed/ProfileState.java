@@ -14,6 +14,8 @@ public class ProfileState extends BackStackEntry implements LifecycleOwner, Save
     /** The controller's view-model store provider; the stand-in's controller keeps none. */
     public EntryStoreProvider savedState;
     public final BackStackEntryState impl;
+    /** The values rememberSaveable keeps for the entry's content while the entry is on the back stack (NavControllers.remember). */
+    public final java.util.HashMap<Object, Object> saveable = new java.util.HashMap<>();
 
     public ProfileState(SerialDescriptorNode destination, Object route) {
         super(destination, route);

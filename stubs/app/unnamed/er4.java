@@ -16,6 +16,11 @@ public final class er4 implements CompositionLocalMap, LocalValues, LocalMap, Lo
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
+    /** Whether the local is provided here (else reading it gives its default). */
+    public boolean provides(CompositionLocal local) {
+        return values.containsKey(local);
+    }
+
     public er4 plus(Object[] provided) {
         HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
         for (Object item : provided) {

@@ -69,7 +69,8 @@ class ArtViewerJourneyTest {
     private fun openMyNewestArt(root: UiNode, change: backend.Art.() -> Unit = {}): String {
         val mina = minaId()
         val id = backend.state.locked { arts.values.filter { it.ownerId == mina }.maxBy { it.createdAt }.also(change).id }
-        tap(root, ScreenDriver.findByText(root, "History"))
+        // the bottom bar's History (after a back step the main screen may show that tab, titled History, already)
+        tap(root, ScreenDriver.findAllByText(root, "History").last())
         tap(root, imageOf(root, id))
         return id
     }
@@ -188,7 +189,7 @@ class ArtViewerJourneyTest {
         tap(root, ScreenDriver.findByText(root, "Delete"))
         tap(root, ScreenDriver.findAllByText(root, "Delete").last())
         assertFalse(backend.state.locked { arts.containsKey(id) })
-        tap(root, ScreenDriver.findByText(root, "History"))
+        // back on the History tab, which the viewer was opened from
         assertNull(ScreenDriver.dump(root), imageOf(root, id))
 
         // a delete the server refuses (the art is gone there already) puts the art back into the lists and says why

@@ -128,9 +128,9 @@ class ToolsJourneyTest {
         assertEquals(backend.state.locked { uploads.values.map { backend.uploadUrl(it) }.toSet() }, art.inputs.toSet())
         assertEquals(listOf(art.id), GlobalContext.get().get<ArtFeedCache>().userGeneratedFlow.value.entries.map { it.id })
 
-        // back on the Tools tab, the tools history lists the run
+        // Close goes back to the Tools tab, whose tools history lists the run
         tap(root, ScreenDriver.findByDescription(root, "Close"))
-        tap(root, ScreenDriver.findByText(root, "Tools"))
+        assertEquals(ScreenDriver.dump(root), "topappbar", ScreenDriver.findByText(root, "Tools")?.kind)
         waitFor(root, art.prompt)
     }
 

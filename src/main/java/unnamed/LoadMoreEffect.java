@@ -1,8 +1,8 @@
 // The app's load-more effect of a paged grid (first-commit callers: ArtActionsLambda variant 1 as LoadMoreEffect.attach,
 // ScreenContentLambda kinds 4-6 as xi3.d): once the grid shows its last item (within threshold items of the end) while
-// no page loads and the list is not exhausted, onLoadMore runs, once for each list size (a failed load is not retried
-// until the grid is scrolled again or the list changes). The stand-in's grids measure nothing, so the item the grid
-// shows is its first visible item (ListState.firstVisibleItemIndex): a scroll to the last item reaches the end.
+// no page loads and the list is not exhausted, onLoadMore runs, once for each arrival at the end and list size (a failed
+// load is not retried until the grid is scrolled again or the list changes). The stand-in's grids measure nothing, so the
+// item the grid shows is its first visible item (ListState.firstVisibleItemIndex): a scroll to the last item reaches the end.
 package unnamed;
 
 import kotlin.Unit;
@@ -30,7 +30,11 @@ public final class LoadMoreEffect {
         Requested requested = (Requested) remembered;
         int lastShown = state.getFirstVisibleItemIndex();
         boolean atEnd = size > 0 && lastShown >= size - 1 - threshold;
-        if (atEnd && !loading && !endReached && (requested.size != size || requested.index != lastShown)) {
+        if (!atEnd) {
+            // Away from the end (a scroll back, or another list in the grid, such as a gallery period): the next arrival
+            // at the end asks again.
+            requested.size = -1;
+        } else if (!loading && !endReached && (requested.size != size || requested.index != lastShown)) {
             requested.size = size;
             requested.index = lastShown;
             // Runs after this composition is applied (SideEffect), as the grid's own effect would.

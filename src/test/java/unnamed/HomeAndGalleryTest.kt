@@ -86,6 +86,42 @@ class HomeAndGalleryTest {
     }
 
     @Test
+    fun theTrendingMonthStillPagesAfterTheWeekWasScrolledToItsEnd() {
+        val root = mainScreenAs("mina@example.com")
+        tap(root, ScreenDriver.findByText(root, "Gallery"))
+        tap(root, ScreenDriver.findByText(root, "Trending"))
+        tap(root, ScreenDriver.findByText(root, "This week"))
+        ScreenDriver.scrollToEnd(root)
+        settle(root)
+
+        tap(root, ScreenDriver.findByText(root, "This month"))
+        assertEquals(ScreenDriver.dump(root), 20, images(root).size)
+        ScreenDriver.scrollToEnd(root)
+        settle(root)
+
+        assertEquals(ScreenDriver.dump(root), 40, images(root).distinct().size)
+    }
+
+    private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    /** The route of the tab the tabs' NavHost (the innermost one) shows. */
+    private fun tabRoute(root: UiNode) = nodes(root).last { it.kind == "navhost" }.value
+
+    @Test
+    fun backFromAnArtOpenedInTheGalleryKeepsTheGalleryTab() {
+        val root = mainScreenAs("mina@example.com")
+        tap(root, ScreenDriver.findByText(root, "Gallery"))
+        val gallery = tabRoute(root)
+        tap(root, firstImage(root))
+        assertEquals(ScreenDriver.dump(root), "unnamed.ArtDestination", root.children[0].value)
+
+        tap(root, ScreenDriver.findByDescription(root, "Back"))
+
+        assertEquals(ScreenDriver.dump(root), gallery, tabRoute(root))
+        assertTrue(ScreenDriver.dump(root), "Home" != gallery.toString())
+    }
+
+    @Test
     fun theDiscoverGridLoadsItsSecondPageAtItsEnd() {
         val root = mainScreenAs("mina@example.com")
         tap(root, ScreenDriver.findByText(root, "Gallery"))

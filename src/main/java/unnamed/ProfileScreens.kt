@@ -282,9 +282,13 @@ object ProfileScreens {
                 koin.get<EditProfileViewModel>(EditProfileViewModel::class, null) { parametersOf(navController, name, bio, pickAvatar) }
             }
             val state = composer.collectAsState(viewModel.state, viewModel.state.value)
+            // A save's end (its flag back to false) reads the user again, so the saved avatar shows as the current one.
+            composer.launchedEffect(arrayOf<Any?>((state.value as EditProfileState).e), load)
             val backdrop = hk2.l({ _: Any? -> kotlin.Unit }, composer)
-            // kind 2 is a Scaffold's content: its scope is the content padding; its first value the backdrop layer.
-            ScreenContentLambda(backdrop, viewModel, null, state, 2).f(ContentPadding(0F, 0F, 0F, 0F), composer, 0)
+            // kind 2 is a Scaffold's content: its scope is the content padding; its first value the backdrop layer, its third
+            // the avatar's picture (the picked one, else the profile's).
+            val avatar = (state.value as EditProfileState).b ?: loaded.avatarUrl
+            ScreenContentLambda(backdrop, viewModel, avatar, state, 2).f(ContentPadding(0F, 0F, 0F, 0F), composer, 0)
             val request = composer.collectAsState(toCrop, toCrop.value).value as Pair<*, *>?
             composer.startReplaceGroup(if (request != null) EDIT_KEY + 2 else EDIT_KEY + 3)
             if (request != null) crop(activity, toCrop, composer)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 class ArtFeedCache(
     private val scope: CoroutineScope,
     private val api: GenerationRepository,
+    realtime: RealtimeClient,
 ) {
     val recentCache = PageListStore()
     @JvmField
@@ -42,6 +43,18 @@ class ArtFeedCache(
     val favoritesFlow = favoritesCache.stateFlow
     val savedFlow = savedCache.stateFlow
     val timelineFlow = timelineCache.stateFlow
+
+    init {
+        // A change of an art a list holds (generation.updated: e.g. its publication's review ended) is read again into the lists.
+        scope.launch {
+            realtime.events.collect { event ->
+                val id = event.generationId
+                if (event.type == "generation.updated" && id != null && allCaches.any { store -> store.state.value.items.any { it.id == id } }) {
+                    api.getGeneration(id).onSuccess { replaceArt(it) }
+                }
+            }
+        }
+    }
 
     /**
      * Builds a new list on every read, so it always includes every per-period store.
@@ -168,6 +181,10 @@ class ArtFeedCache(
             store.removeEntryById(item.id)
         }
     }
+
+    /** Removes an unpublished art from the public lists (the gallery's and the home rows'). */
+    fun removePublicArt(id: String) =
+        (listOf(recentCache, discoverCache, trendingCache, featuredCache, myPublicCache, timelineCache) + periodCaches.values).forEach { it.removeEntryById(id) }
 
     /** Fetch a single artwork by id. */
     suspend fun fetchArt(id: String) = api.getGeneration(id)

@@ -5,7 +5,7 @@
 //   dialog, or publishes at once when "don't show again" was ticked before (PreferenceKeys.skipPublishConfirm);
 //   confirming publishes (POST /api/v1/arts {action: "publish"}) and the art shows In review (Pending) in every list;
 // - unpublish: the chip on an art in review or public asks to unpublish; confirming unpublishes ({action: "unpublish"})
-//   and the art shows Private (None);
+//   and the art shows Private (None) and leaves the public lists;
 // - delete (the item menu's ArtDropdownItems.Delete): as the art viewer's (SuspendTaskContinuation case 2);
 // - report: POST /api/v1/arts {action: "report", reason, description}.
 // Failures are shown through the app's messenger (DefaultUiMessenger).
@@ -132,7 +132,12 @@ class ArtsViewModel(
         unpublishCandidate.setValue(null)
         viewModelScope.launch {
             repository.unpublish(art.id)
-                .onSuccess { if (it.active) feed.replaceArt(art.copy(moderationStatus = PublicationStatus.None)) }
+                .onSuccess {
+                    if (it.active) {
+                        feed.replaceArt(art.copy(moderationStatus = PublicationStatus.None))
+                        feed.removePublicArt(art.id)
+                    }
+                }
                 .onFailure { fail(it) }
         }
     }

@@ -54,7 +54,7 @@ fun appModule(): Module = module {
     single { ArtApiClient(get()) }
     // Generations and arts (GenerationRepository), the shared art lists (ArtFeedCache), users (ProfileRepository).
     single { GenerationRepository(get(), get<GenerationService>(), get()) }
-    single { ArtFeedCache(get(), get()) }
+    single { ArtFeedCache(get(), get(), get()) }
     single { ProfileRepository(get()) }
     // The notifications (the notifications screen's source, the bell's unread count).
     single { RetryHandler(get()) }

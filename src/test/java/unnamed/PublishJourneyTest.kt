@@ -62,9 +62,12 @@ class PublishJourneyTest {
         tap(root, "Private")
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Publish this art?"))
         tap(root, "Publish")
-        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "In review"))
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "In review") ?: ScreenDriver.findByText(root, "Public"))
         Thread.sleep(800)
         assertEquals(true to "Accepted", serverArt())
+        // the review's end reaches the list (the socket's generation.updated)
+        settle(root)
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Public"))
         tap(root, "Gallery")
         tap(root, "New")
         assertTrue(ScreenDriver.dump(root), images(root).any { ids[0] in it })
@@ -74,6 +77,10 @@ class PublishJourneyTest {
         tap(root, "Unpublish")
         assertEquals(false to "None", serverArt())
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Private"))
+        // and it leaves the public lists
+        tap(root, "Gallery")
+        tap(root, "New")
+        assertFalse(ScreenDriver.dump(root), images(root).any { ids[0] in it })
     }
 
     @Test

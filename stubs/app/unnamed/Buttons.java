@@ -9,7 +9,8 @@ public final class Buttons {
     private Buttons() {
     }
 
-    private static ComposableContent label(int text, int key) {
+    /** A button's label (`RowScope.() -> Unit`): the text (also ComposeBlock kind 19's, in ComposableLambdas). */
+    static ComposableContent label(int text, int key) {
         return new ComposableContent((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             ComposeRecomposer c = (ComposeRecomposer) composer;
             TextComponents.text(UiUtils.stringResource(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);

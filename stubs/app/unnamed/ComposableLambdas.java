@@ -22,24 +22,23 @@ public final class ComposableLambdas {
     }, false, 0x5e02);
 
     /**
-     * The app's composable singletons of ComposeBlock kind 19's dialog (its card, its outlined and its text button's
-     * labels). Their bodies and kind 19's builder (StateMachineLambda, pending) are not in the first commit, so each
-     * says so when composed.
+     * The app's composable singletons of ComposeBlock kind 19's dialog, the support e-mail card that heads the support
+     * screen's tickets: its card (the offer to write by e-mail), its outlined button's label (the dismiss) and its text
+     * button's (the confirm, AppSupportProvider's e-mail). Their bodies are in no file: written from kind 19's captures.
      */
-    public static final ComposableContent cardContent = missing("cardContent", 0x5e03);
-    public static final ComposableContent outlinedButtonContent = missing("outlinedButtonContent", 0x5e04);
-    public static final ComposableContent textButtonContent = missing("textButtonContent", 0x5e05);
+    public static final ComposableContent cardContent = new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ComposeRecomposer c = (ComposeRecomposer) composer;
+        TextComponents.text(UiUtils.stringResource(art.royai.R.string.support_email_offer, c), CommonHelpers.paddingAll(ModifierCompanion.instance, 16.0F), 0L,
+                0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0x5e03);
+    public static final ComposableContent outlinedButtonContent = Buttons.label(art.royai.R.string.later, 0x5e04);
+    public static final ComposableContent textButtonContent = Buttons.label(art.royai.R.string.support_email_send, 0x5e05);
 
     /** The support list's empty message (StateMachineLambda case 4's item): its body is not in the first commit. */
     public static final Object EMPTY_MESSAGE = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         throw new IllegalStateException("not in the first commit: ComposableLambdas.EMPTY_MESSAGE");
     };
-
-    private static ComposableContent missing(String name, int key) {
-        return new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            throw new UnsupportedOperationException("ComposableLambdas." + name + " is not in the first commit");
-        }, false, key);
-    }
 
     public static sy0 remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);

@@ -1,5 +1,6 @@
 // NOT a first-commit file: the notifications screen (Route.Notifications: the main screen's bell, the deep-link
-// consumer's NotificationsNavigation.open). The back button and the title over the first commit's NotificationsContent:
+// consumer's NotificationsNavigation.open). The back button and the title, the notification-permission card while the app
+// may not post notifications (ComposeBlock kind 13), over the first commit's NotificationsContent:
 // signed out, its sign-in prompt; a failed load, its retry (LaunchTask); no notifications, its empty text; else the list
 // grouped New, Today, This week, Earlier. The screen holds the states that NotificationsContent and LaunchTask share,
 // loads the first page when it opens (LaunchTask mode 1, as the retry does) and again on pull-to-refresh (mode 0), and
@@ -7,7 +8,10 @@
 // Opening a notification marks it read and goes to its art (ArtDestination) or its actor's profile (openProfile).
 package unnamed
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import art.royai.R
 import art.royai.features.notifications.NotificationsContent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -71,6 +75,16 @@ object NotificationsScreen {
         }, composer, 0, 2 or 4 or 8 or 16)
         Texts.text(UiUtils.getStringRes(R.string.main_notifications, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, TEXT_ONLY)
         composer.end(true)
+        // The notification-permission card (ComposeBlock kind 13: Allow asks through its launcher, Later puts it off) over the
+        // list while the app may not post notifications (Android 13 and later); a granted request or Later hides it.
+        val cardShown = remember(composer, null) {
+            UiUtils.mutableStateOf(Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
+        }
+        val hideCard = remember(composer, null) { df2 { cardShown.setValue(false); kotlin.Unit } }
+        val launcher = PermissionLauncher(q21.z(o5(3), ff2 { granted -> if (granted == true) hideCard.b(); kotlin.Unit }, composer))
+        composer.startReplaceGroup(KEY + 1)
+        if (cardShown.value == true) ComposeBlock(13, launcher, hideCard).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        composer.end(false)
         val content = NotificationsContent(ModifierFactories.fillMaxSize(c44.b, 1.0F), listState, user?.id, scope, viewModel, navController, actions, context,
             null, states.loaded, states.signedOut, states.failed, signedIn, repository, states.notifications, states.nextPage, states.hasMore,
             states.refreshing, states.unreadCount, states.loadingMore)

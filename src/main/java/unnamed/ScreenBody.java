@@ -2,9 +2,10 @@
 // content (CommonHelpers.ScreenContent, Route.Support). One column under a top bar (the remembered backdrop modifier on
 // it): with a ticket open (keyState), its thread and reply field (CommonHelpers.ItemList); with the new-ticket form
 // open (flagState), the subject and message fields (firstTextState, secondTextState) with cancel and send; otherwise
-// the user's tickets (itemsState, loading while loadingState) as cards (CommonHelpers.ButtonRow) and a new-ticket
-// button. secondFlagState is set while a ticket or reply is being sent; resultState holds the last failure's message,
-// shown under the top bar. Back closes the open ticket, then the form, then the screen.
+// the support e-mail card (ComposeBlock kind 19), the user's tickets (itemsState, loading while loadingState) as cards
+// (CommonHelpers.ButtonRow) and a new-ticket button. secondFlagState is set while a ticket or reply is being sent;
+// resultState holds the last failure's message, shown under the top bar. Back closes the open ticket, then the form,
+// then the screen.
 package unnamed;
 
 import android.content.Context;
@@ -152,6 +153,18 @@ public final class ScreenBody implements Function3 {
         UiNode list = c.startNode("layout");
         list.measurePolicy = listPolicy;
         list.modifier = CommonHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
+        // First the support e-mail card (ComposeBlock kind 19, the first item StateMachineLambda case 4 gives the support
+        // list): its confirm writes to support by e-mail (AppSupportProvider), its dismiss hides it while the screen stays.
+        Object emailCard = c.rememberedValue();
+        if (emailCard == ComposerMarkers.empty) {
+            emailCard = UiUtils.mutableStateOf(Boolean.TRUE);
+            c.updateRememberedValue(emailCard);
+        }
+        c.startReplaceGroup(-402444001);
+        if (Boolean.TRUE.equals(((MutableValue) emailCard).getValue())) {
+            new ComposeBlock(19, this.context, emailCard).invoke(LazyItemScopeImpl.INSTANCE, c, 0);
+        }
+        c.endGroup(false);
         List tickets = (List) this.itemsState.getValue();
         if (Boolean.TRUE.equals(this.loadingState.getValue())) {
             c.startReplaceGroup(-402383137);

@@ -194,16 +194,7 @@ object AppRoot {
      * (ActionContinuation case 0: sign-in when signed out, navigateUp after a completed purchase).
      */
     private fun stars(navController: NavigationController, c: ComposeRecomposer) {
-        val owner = LocalStoreOwner.current(c)
-        val viewModel = ComposeFactories.resolveViewModel(PurchaseViewModel::class, owner.store(), ViewModelExtras.defaultsFor(owner),
-            DiLocals.currentScope(c)) as PurchaseViewModel
-        viewModel.navigator = navController
-        // The purchase's toasts (product_purchased, the failures' messages) go to the app's messenger, shown as snackbars.
-        val messenger = remember(c, null) { KoinScopes.current(c).scope.get<DefaultUiMessenger>(DefaultUiMessenger::class, null, null) }
-        val toasts: suspend CoroutineScope.() -> Unit = {
-            viewModel.toastEvent.collect { toast -> messenger.show(if (toast is ErrorToast) ErrorMessage(toast.message) else SuccessMessage(toast.message)) }
-        }
-        c.launchedEffect(arrayOf<Any?>(viewModel, messenger), toasts)
+        val viewModel = PaywallScreen.purchaseViewModel(navController, c)
         val onViewAll = remember(c, navController) { Callback0 { navController.navigate(PurchasesRoute.INSTANCE, null); Unit } }
         val onClose = remember(c, navController) { Callback0 { navController.navigateUp(); Unit } }
         StarsScreenKt.StarsScreen(onViewAll, onClose, viewModel, c as ComposerHandle, 0)

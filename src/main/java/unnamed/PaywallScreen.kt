@@ -2,7 +2,7 @@
 // commit's paywall callers open it with their source: the tools' paywall gate (NotificationNavigator.openPaywall, and
 // the "tools" route that ToolsScreenAdapter and ToolGenerateHandler fall back to) and the studio's plan gates
 // (TypographyDefaults.navigateTo(navigator, "studio")). It resolves the screen's PurchaseViewModel as the Stars screen
-// does, tracks "paywall_viewed" with the source (MultiTaskCoroutine case 10 over PaywallHolder), shows the purchase's
+// does (purchaseViewModel, which that screen calls too), tracks "paywall_viewed" with the source (MultiTaskCoroutine case 10 over PaywallHolder), shows the purchase's
 // toasts as snackbars, and composes a close button, the billing period toggle (PaywallContentKt.BillingPeriodToggle,
 // while plans are offered) and the paywall itself (PaywallContentKt.ProductsSurfaceContent for that period).
 package unnamed
@@ -20,15 +20,7 @@ object PaywallScreen {
     @JvmStatic
     fun show(navController: NavigationController, source: String, c: ComposeRecomposer) {
         c.startReplaceGroup(KEY)
-        val owner = LocalStoreOwner.current(c)
-        val viewModel = ComposeFactories.resolveViewModel(PurchaseViewModel::class, owner.store(), ViewModelExtras.defaultsFor(owner),
-            DiLocals.currentScope(c)) as PurchaseViewModel
-        viewModel.navigator = navController
-        val messenger = remember(c, null) { KoinScopes.current(c).scope.get<DefaultUiMessenger>(DefaultUiMessenger::class, null, null) }
-        val toasts: suspend CoroutineScope.() -> Unit = {
-            viewModel.toastEvent.collect { toast -> messenger.show(if (toast is ErrorToast) ErrorMessage(toast.message) else SuccessMessage(toast.message)) }
-        }
-        c.launchedEffect(arrayOf<Any?>(viewModel, messenger), toasts)
+        val viewModel = purchaseViewModel(navController, c)
         val holder = remember(c, viewModel) { PaywallHolder(viewModel) }
         c.launchedEffect(arrayOf<Any?>(holder, source), MultiTaskCoroutine(holder, source, null))
 
@@ -48,5 +40,24 @@ object PaywallScreen {
         c.end(false)
         PaywallContentKt.ProductsSurfaceContent(viewModel, period, c as Composer, 0)
         c.end(false)
+    }
+
+    /**
+     * The purchase screens' PurchaseViewModel (the Activity's view model store, as the Stars screen resolves it), given
+     * the app's navigator, which its continue uses (ActionContinuation case 0: sign-in when signed out, navigateUp after
+     * a completed purchase); its toasts (product_purchased, the failures' messages) go to the app's messenger as snackbars.
+     */
+    @JvmStatic
+    fun purchaseViewModel(navController: NavigationController, c: ComposeRecomposer): PurchaseViewModel {
+        val owner = LocalStoreOwner.current(c)
+        val viewModel = ComposeFactories.resolveViewModel(PurchaseViewModel::class, owner.store(), ViewModelExtras.defaultsFor(owner),
+            DiLocals.currentScope(c)) as PurchaseViewModel
+        viewModel.navigator = navController
+        val messenger = remember(c, null) { KoinScopes.current(c).scope.get<DefaultUiMessenger>(DefaultUiMessenger::class, null, null) }
+        val toasts: suspend CoroutineScope.() -> Unit = {
+            viewModel.toastEvent.collect { toast -> messenger.show(if (toast is ErrorToast) ErrorMessage(toast.message) else SuccessMessage(toast.message)) }
+        }
+        c.launchedEffect(arrayOf<Any?>(viewModel, messenger), toasts)
+        return viewModel
     }
 }

@@ -16,7 +16,6 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Configuration
-import art.royai.R
 import art.royai.features.settings.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 

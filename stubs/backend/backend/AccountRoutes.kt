@@ -34,8 +34,8 @@ object Catalog {
     val plans = listOf(
         PlanProduct("plan_pro_monthly", "Pro", "pro", "monthly", 1, 199_000, 199_000, 150, true),
         PlanProduct("plan_pro_yearly", "Pro", "pro", "yearly", 12, 1_990_000, 2_388_000, 1800, false),
-        PlanProduct("plan_premium_monthly", "Premium", "premium", "monthly", 1, 399_000, 399_000, 400, false),
-        PlanProduct("plan_premium_yearly", "Premium", "premium", "yearly", 12, 3_990_000, 4_788_000, 4800, false),
+        PlanProduct("plan_studio_monthly", "Studio", "studio", "monthly", 1, 399_000, 399_000, 400, false),
+        PlanProduct("plan_studio_yearly", "Studio", "studio", "yearly", 12, 3_990_000, 4_788_000, 4800, false),
     )
 
     fun packJson(p: StarPack, order: Int) = StarPackJson(

@@ -16,8 +16,6 @@ import kotlin.coroutines.Continuation
 
 private fun flags(changed: Int) = ChangedBits.updateChangedFlags(changed or 1)
 
-private fun notRecovered(name: String): Nothing = throw IllegalStateException("$name is not recovered")
-
 /** A plan's benefit line: its text and whether it is highlighted. */
 class PlanBenefit(@JvmField val text: Int, @JvmField val highlighted: Boolean)
 

@@ -23,6 +23,9 @@ object PaywallScreen {
         val viewModel = purchaseViewModel(navController, c)
         val holder = remember(c, viewModel) { PaywallHolder(viewModel) }
         c.launchedEffect(arrayOf<Any?>(holder, source), MultiTaskCoroutine(holder, source, null))
+        // Opened, it offers what the catalog's load offers (the Stars screen's pack tap leaves the shared view model on its packs).
+        val reload: suspend CoroutineScope.() -> Unit = { viewModel.reload() }
+        c.launchedEffect(arrayOf<Any?>(viewModel), reload)
 
         val onClose = remember(c, navController) { Callback0 { navController.navigateUp(); Unit } }
         MaterialNodes.iconButton(c, "iconbutton", onClose, null, true, null, null) { cc: Any?, _: Any? ->

@@ -101,6 +101,11 @@ class StarsJourneyTest {
         assertEquals(listOf("Succeed", "Failed"), backend.state.locked { purchases.sortedByDescending { it.createdAt }.map { it.status } })
         // A completed purchase leaves the Stars screen.
         assertEquals(ScreenDriver.dump(root), "art.royai.features.main.MainRoute", root.children[0].value.toString())
+        // The paywall, opened after a pack was bought on the Stars screen, offers the plans.
+        tap(root, ScreenDriver.findByText(root, "Home"))
+        tap(root, ScreenDriver.findByText(root, "Image studio"))
+        tap(root, ScreenDriver.findByText(root, "Pro"))
+        waitFor(root, "Pro (monthly)")
     }
 
     /** The plans paywall: the studio's Pro gate opens it; an unpaid plan is refused, a paid one opens Pro in the studio. */
@@ -117,8 +122,8 @@ class StarsJourneyTest {
         val continueLabel = { nodes(root).mapNotNull { it.text }.first { it.startsWith("Activate ") } }
         assertEquals("Activate Pro (monthly) · ${AppNumbers.format(199_000, false)} Toman", continueLabel())
         // a plan and a billing period chosen, the continue button names them
-        tap(root, ScreenDriver.findByText(root, "Premium (monthly)"))
-        assertEquals(ScreenDriver.dump(root), "Activate Premium (monthly) · ${AppNumbers.format(399_000, false)} Toman", continueLabel())
+        tap(root, ScreenDriver.findByText(root, "Studio (monthly)"))
+        assertEquals(ScreenDriver.dump(root), "Activate Studio (monthly) · ${AppNumbers.format(399_000, false)} Toman", continueLabel())
         tap(root, ScreenDriver.findByText(root, "Yearly"))
         waitFor(root, "Pro (yearly)")
         assertEquals(ScreenDriver.dump(root), "Activate Pro (yearly) for a year · ${AppNumbers.format(1_990_000, false)} Toman", continueLabel())

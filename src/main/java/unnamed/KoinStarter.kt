@@ -143,8 +143,8 @@ fun appModule(): Module = module {
     single { CoreClient(get(), get()) }
     factory { UpdateViewModel(get(), get()) }
     // The sign-in screen (LoginRoute): code requests and checks (AuthRepository), its messages' texts (Context), the
-    // profile read after signing in (UserRepository).
-    factory { LoginViewModel(get(), get<Context>(), get()) }
+    // profile read after signing in (UserRepository), the art lists it drops (ArtFeedCache).
+    factory { LoginViewModel(get(), get<Context>(), get(), get()) }
     // The agent chat (jobs.md J10): its session and transcript live as long as the app (chat work is launched in the
     // app's scope); the view model sends through it (MultiTaskCoroutine cases 0 and 1), reads the sign-in (ClientConfig)
     // and the star balance (StateSource), and words the AGENT_DISABLED notice (Context).

@@ -17,6 +17,7 @@ class LoginViewModel(
     @JvmField val authRepository: AuthRepository,
     @JvmField val context: Context,
     private val userRepository: UserRepository,
+    private val artLists: ArtFeedCache,
 ) : n67() {
 
     /** One-time messages for the screen (CoroutineLambdaGroup kind 4 sends the invalid-code message here). */
@@ -88,9 +89,11 @@ class LoginViewModel(
     /**
      * After a verified code: the token is stored and the account state read by the sign-in itself
      * (AuthRepository.storeAuthToken -> refreshCredits, GET /api/v1/me); the user's profile is read from /me
-     * into the cached user (UserRepository.refresh) for the screens that show it.
+     * into the cached user (UserRepository.refresh) for the screens that show it. The art lists, which hold the
+     * signed-out screen's like and bookmark states, are dropped: they are read again for the account.
      */
     fun onSignedIn() {
+        artLists.allCaches.forEach { it.reset() }
         userRepository.refresh()
     }
 }

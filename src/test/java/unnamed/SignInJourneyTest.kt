@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import backend.Backend
+import backend.storeSampleArts
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,7 +87,8 @@ class SignInJourneyTest {
     }
 
     @Test
-    fun aLinkedPhoneIsListedAndSigningOutShowsTheSignedOutState() {
+    fun aLinkedPhoneIsListedAndSigningOutShowsTheSignedOutStateThenASignInItsLikes() {
+        backend.storeSampleArts()
         val root = launch()
         signIn("bob@example.com")
         finishIntro(root)
@@ -101,7 +103,27 @@ class SignInJourneyTest {
 
         tap(root, "Sign out")
         assertNull(GlobalContext.get().get<ClientConfig>().token())
+        // Signed in again as an account that likes an art of the signed-out rows: the rows carry its like.
+        val id = backend.state.locked {
+            val mina = accounts.values.first { it.email == "mina@example.com" }
+            val art = nodes(root).mapNotNull { Regex("gen_[0-9a-f]+").find("${it.value}")?.value }.first { arts.getValue(it).ownerId != mina.id }
+            arts.getValue(art).likes[mina.id] = System.currentTimeMillis()
+            art
+        }
         tap(root, "Profile")
         assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByText(root, "Log in to continue"))
+
+        tap(root, "Log in")
+        tap(root, "Use e-mail")
+        type(root, "Email", "mina@example.com")
+        ScreenDriver.tap(ScreenDriver.findByDescription(root, "Continue"))
+        settle(root)
+        type(root, "Verification code", backend.state.codes.lastCode("email-sign-in", "mina@example.com")!!)
+        tap(root, "Log in")
+        tap(root, "Home")
+        val art = nodes(root).first { it.kind == "image" && id in "${it.value}" }.parent
+        assertNotNull(ScreenDriver.dump(root), ScreenDriver.findByDescription(art, "Unlike"))
     }
+
+    private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 }

@@ -14,9 +14,7 @@ public final class NavControllers {
         ComposeRecomposer c = (ComposeRecomposer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == p01.a) {
-            er4 locals = c.currentCompositionLocalMap();
-            Object owner = locals.provides(in3.a) ? locals.read(in3.a) : null;
-            remembered = owner instanceof ProfileState ? ((ProfileState) owner).saveable.computeIfAbsent(NavControllers.class, key -> new ia4()) : new ia4();
+            remembered = ProfileState.keep(c, NavControllers.class, ia4::new);
             c.updateRememberedValue(remembered);
         }
         return (ia4) remembered;

@@ -17,6 +17,19 @@ public class PagerPosition implements CarouselState, PageController {
         this.pageCount = pageCount;
     }
 
+    /**
+     * rememberPagerState(pageCount), saveable: composed in a NavHost entry, the pager is kept with that entry while it is on
+     * the back stack (ProfileState.keep) under its call site's group path (the composer's compound key hash).
+     */
+    public static PagerPosition remember(Function0 pageCount, ComposeRecomposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p01.a) {
+            remembered = ProfileState.keep(composer, composer.compoundKeyHash, () -> new PagerPosition(0, 0.0F, pageCount));
+            composer.updateRememberedValue(remembered);
+        }
+        return (PagerPosition) remembered;
+    }
+
     public final int currentPage() {
         return (Integer) currentPage.getValue();
     }

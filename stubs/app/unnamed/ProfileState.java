@@ -14,7 +14,7 @@ public class ProfileState extends BackStackEntry implements LifecycleOwner, Save
     /** The controller's view-model store provider; the stand-in's controller keeps none. */
     public EntryStoreProvider savedState;
     public final BackStackEntryState impl;
-    /** The values rememberSaveable keeps for the entry's content while the entry is on the back stack (NavControllers.remember). */
+    /** The values rememberSaveable keeps for the entry's content while the entry is on the back stack (keep). */
     public final java.util.HashMap<Object, Object> saveable = new java.util.HashMap<>();
 
     public ProfileState(SerialDescriptorNode destination, Object route) {
@@ -25,6 +25,16 @@ public class ProfileState extends BackStackEntry implements LifecycleOwner, Save
     protected ProfileState(SerialDescriptorNode destination, Object route, String id, android.os.Bundle savedState) {
         super(destination, route, id, savedState);
         this.impl = new BackStackEntryState(this);
+    }
+
+    /**
+     * rememberSaveable's value under key for the content composed in a NavHost entry (its LocalLifecycleOwner, in3.a): kept
+     * in the entry's saveable map while the entry is on the back stack (init makes it the first time); outside an entry, init's.
+     */
+    public static Object keep(ComposeRecomposer composer, Object key, java.util.function.Supplier<Object> init) {
+        er4 locals = composer.currentCompositionLocalMap();
+        Object owner = locals.provides(in3.a) ? locals.read(in3.a) : null;
+        return owner instanceof ProfileState ? ((ProfileState) owner).saveable.computeIfAbsent(key, k -> init.get()) : init.get();
     }
 
     /** NavBackStackEntry.saveState: the entry's saved-state registry written into a new bundle. */

@@ -34,7 +34,7 @@ object GalleryScreen {
     fun content(navController: NavigationController, composer: ComposeRecomposer) {
         composer.startReplaceGroup(KEY)
         val models = viewModels(navController, composer)
-        val pager = remember(composer, null) { PagerPosition(0, 0.0F, df2 { GalleryItem.entries.size }) }
+        val pager = PagerPosition.remember({ GalleryItem.entries.size }, composer)
         openColumn(composer)
         MaterialNodes.pagerTabRow(composer, pager, GalleryItem.getEntries(), ModifierFactories.fillMaxWidth(c44.b, 1.0F), 0L)
         val page = pager.currentPage()

@@ -6,10 +6,7 @@ package unnamed
 import art.royai.features.history.HistoryTab
 import kotlinx.coroutines.launch
 
-class HistoryPagerModel(private val viewModel: RefreshHolder) {
-    @JvmField
-    val pagerState = PagerPosition(0, 0.0F) { HistoryTab.entries.size }
-
+class HistoryPagerModel(private val viewModel: RefreshHolder, @JvmField val pagerState: PagerPosition) {
     /** The pull-to-refresh spinner. */
     @JvmField
     val refreshing: ObservableState = UiUtils.mutableStateOf(false)

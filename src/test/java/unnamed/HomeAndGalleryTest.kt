@@ -108,9 +108,10 @@ class HomeAndGalleryTest {
     private fun tabRoute(root: UiNode) = nodes(root).last { it.kind == "navhost" }.value
 
     @Test
-    fun backFromAnArtOpenedInTheGalleryKeepsTheGalleryTab() {
+    fun backFromAnArtOpenedInTheGalleryKeepsTheGalleryTabAndItsPage() {
         val root = mainScreenAs("mina@example.com")
         tap(root, ScreenDriver.findByText(root, "Gallery"))
+        tap(root, ScreenDriver.findByText(root, "New"))
         val gallery = tabRoute(root)
         tap(root, firstImage(root))
         assertEquals(ScreenDriver.dump(root), "unnamed.ArtDestination", root.children[0].value)
@@ -119,6 +120,7 @@ class HomeAndGalleryTest {
 
         assertEquals(ScreenDriver.dump(root), gallery, tabRoute(root))
         assertTrue(ScreenDriver.dump(root), "Home" != gallery.toString())
+        assertEquals(ScreenDriver.dump(root), true, ScreenDriver.findByText(root, "New")?.parent?.selected)
     }
 
     @Test

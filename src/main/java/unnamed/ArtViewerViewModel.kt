@@ -83,7 +83,8 @@ class ArtViewerViewModel(
 
     /**
      * Likes the art, or takes the like back. The viewer and every list show the new liked flag and count at once;
-     * the server's answer (liked, count) then wins; on failure the art's previous flag and count come back.
+     * the server's answer (liked, count) then wins and the liked list's first page is read again; on failure the art's
+     * previous flag and count come back.
      */
     fun onLikeClick() {
         val current = artState.value ?: return
@@ -92,7 +93,10 @@ class ArtViewerViewModel(
         show(current.id, liked, count)
         viewModelScope.launch {
             artRepository.repository.toggleLike(current.id)
-                .onSuccess { status -> show(status.id, status.liked, status.count) }
+                .onSuccess { status ->
+                    show(status.id, status.liked, status.count)
+                    artRepository.loadFavorites()
+                }
                 .onFailure { e ->
                     show(current.id, current.liked, current.count)
                     messenger.show(ErrorMessage(ErrorMessages.describe(context, e)))

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import art.royai.features.history.HistoryTab
 import backend.Art
 import backend.Backend
 import backend.storeSampleArts
@@ -45,6 +46,8 @@ class ArtViewerJourneyTest {
         if (node.kind == "image" && node.parent?.kind == "card" && node.value?.toString()?.contains("/media/generations/$id") == true) node
         else node.children.firstNotNullOfOrNull { imageOf(it, id) }
 
+    private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
     private fun minaId() = backend.state.locked { accounts.values.first { it.email == "mina@example.com" }.id }
 
     /** Opens another user's public art from the gallery; its id. */
@@ -78,6 +81,10 @@ class ArtViewerJourneyTest {
     @Test
     fun aLikeAndASaveReachTheServerAndTheLists() {
         val root = mainScreenAsMina()
+        // History's Liked list, read before the like (of an account that likes nothing yet)
+        backend.state.locked { arts.values.forEach { it.likes.remove(accounts.values.first { a -> a.email == "mina@example.com" }.id) } }
+        tap(root, ScreenDriver.findAllByText(root, "History").last())
+        tap(root, ScreenDriver.findByText(root, "Liked"))
         val id = openOthersArt(root)
         val mina = minaId()
         val likedBefore = backend.state.locked { mina in arts.getValue(id).likes }
@@ -88,6 +95,12 @@ class ArtViewerJourneyTest {
         assertTrue(backend.state.locked { bookmarks[mina]?.containsKey(id) == true })
         assertNotNull(ScreenDriver.dump(root), find(root, "Unsave"))
         assertTrue(GlobalContext.get().get<ArtFeedCache>().savedCache.state.value.entries.any { it.id == id })
+        // Back in History, Liked lists the art while it is liked.
+        tap(root, find(root, "Back"))
+        tap(root, ScreenDriver.findAllByText(root, "History").last())
+        tap(root, ScreenDriver.findByText(root, "Liked"))
+        val likedPage = nodes(root).first { it.kind == "pager" }.children[HistoryTab.Likes.ordinal]
+        assertEquals(ScreenDriver.dump(root), !likedBefore, imageOf(likedPage, id) != null)
     }
 
     @Test

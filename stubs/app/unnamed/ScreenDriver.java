@@ -115,6 +115,16 @@ public final class ScreenDriver {
         handler(node).invoke();
     }
 
+    /** Whether a tap on the node reaches a click handler (its own or its nearest ancestor's that is enabled). */
+    public static boolean tappable(UiNode node) {
+        try {
+            handler(node);
+            return true;
+        } catch (IllegalStateException e) {
+            return false;
+        }
+    }
+
     /**
      * Long-presses the node: the long press of its own or its nearest ancestor's combinedClickable (its node's long-press
      * job, which calls the long-click handler after the long-press timeout: settle after it).

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 /**
  * The start (README): the backend stand-in on a free loopback port, then Robolectric creates the app's Application and
  * launches art.royai.Activity; the screen is printed as text, and each line read from standard input is a step:
- * `tap TEXT` (a node's text, description or, for an icon, value), `type TEXT = VALUE` (into the field labelled or showing TEXT),
+ * `tap TEXT` (the first node with that text that a tap reaches, else a node's description or, for an icon, value; while a
+ * dialog shows, each step reaches only its nodes), `type TEXT = VALUE` (into the field labelled or showing TEXT),
  * `scroll [TEXT]` (the list holding TEXT, or the first list on the screen, to its end), `wait MILLIS`, `quit`,
  * `press TEXT` (a long press), `pick PATH` (the device's picker answers the app's pending request with the picture file
  * at PATH: the gallery with a content Uri serving the file, the camera with the picture decoded). The screen is printed
@@ -84,7 +85,7 @@ class StartSession {
             try {
                 when (command) {
                     "quit" -> return
-                    "tap" -> dialogItem(argument)?.let { shadowOf(androidDialog()).clickOnItem(it) } ?: ScreenDriver.tap(find(root, argument))
+                    "tap" -> dialogItem(argument)?.let { shadowOf(androidDialog()).clickOnItem(it) } ?: ScreenDriver.tap(findTappable(root, argument))
                     "press" -> longPress(root, argument)
                     "pick" -> pick(activity, File(argument))
                     "type" -> argument.split(" = ", limit = 2).let { ScreenDriver.type(findField(root, it[0]), it.getOrElse(1) { "" }) }
@@ -147,12 +148,24 @@ class StartSession {
 
     /** The field labelled or showing [text]: the first node with that text inside a node that takes typing. */
     private fun findField(root: UiNode, text: String): UiNode =
-        ScreenDriver.findAllByText(root, text).firstOrNull { node -> generateSequence(node) { it.parent }.any { it.onValueChange != null } }
+        ScreenDriver.findAllByText(shown(root), text).firstOrNull { node -> generateSequence(node) { it.parent }.any { it.onValueChange != null } }
             ?: find(root, text)
 
-    private fun find(root: UiNode, text: String): UiNode =
-        ScreenDriver.findByText(root, text) ?: ScreenDriver.findByDescription(root, text) ?: byValue(root, text)
+    /** The first node with the text, else the description [text] that a tap reaches (a list line with no click is passed over), else [find]'s. */
+    private fun findTappable(root: UiNode, text: String): UiNode = shown(root).let { scope ->
+        (ScreenDriver.findAllByText(scope, text) + all(scope).filter { it.contentDescription == text }).firstOrNull { ScreenDriver.tappable(it) }
+            ?: find(root, text)
+    }
+
+    private fun find(root: UiNode, text: String): UiNode = shown(root).let { scope ->
+        ScreenDriver.findByText(scope, text) ?: ScreenDriver.findByDescription(scope, text) ?: byValue(scope, text)
             ?: throw IllegalArgumentException("no node \"$text\" on the screen")
+    }
+
+    /** What a step can reach: while a dialog shows, only its nodes (as on a device, the screen behind takes no touch). */
+    private fun shown(root: UiNode): UiNode = all(root).lastOrNull { it.kind == "dialog" } ?: root
+
+    private fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
 
     /** A node shown by its value alone (an icon without a description, e.g. the edit-profile photo's Outlined.AddAPhoto). */
     private fun byValue(node: UiNode, value: String): UiNode? =

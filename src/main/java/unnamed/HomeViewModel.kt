@@ -71,8 +71,8 @@ class HomeViewModel(
     /**
      * Likes the art, or takes the like back (POST /api/v1/arts {action: "like"}). The server's answer
      * (liked, count) is written into every list that holds the art, so all rows and tabs agree, and the liked list's
-     * first page is read again; a refusal (signed out)
-     * is told through the app's messenger, as the art viewer's like tells it.
+     * first page is read again; a refusal (signed out) is told through the app's messenger, as the art viewer's like
+     * tells it.
      */
     fun onArtLikeClick(art: PageItem) {
         viewModelScope.launch {

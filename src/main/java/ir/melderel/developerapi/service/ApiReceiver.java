@@ -38,7 +38,7 @@ public final class ApiReceiver extends BroadcastReceiver {
 
         private final void notifyObservers(Intent intent) {
             synchronized (ApiReceiver.observerLock) {
-                for (ReceiverCommunicator receiverCommunicator : ApiReceiver.observers) {
+                for (ReceiverCommunicator receiverCommunicator : new ArrayList<>(ApiReceiver.observers)) {
                     receiverCommunicator.onNewBroadcastReceived(intent);
                 }
             }

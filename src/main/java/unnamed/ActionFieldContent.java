@@ -64,7 +64,7 @@ public final class ActionFieldContent implements Function3 {
         }
         UiUtilities.updateNode(i01.f, c, MeasurePolicies.column(NamedArrangement.Top, BiasAlignment.Start, c));
         UiUtilities.updateNode(i01.d, c, ModifierFactories.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F));
-        Texts.text(title, null, highlighted ? colors.primary : 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0x3FFFE & ~(1 << 2) & ~(1 << 6));
+        Texts.text(title, null, highlighted ? colors.primary : 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0x3FFFE & ~(highlighted ? 1 << 2 : 0) & ~(1 << 6));
         c.startReplaceGroup(subtitle != null ? KEY + 3 : KEY + 4);
         if (subtitle != null) {
             Texts.text(subtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0x3FFFE & ~(1 << 2));

@@ -7,6 +7,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,6 +32,8 @@ class SuspendTask(
                 val share = third as ActionHandler
                 val bytes = try {
                     viewModel.loadMediaBytes(MediaRequest.of(art))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                     viewModel.messenger.show(ErrorMessage(ErrorMessages.describe(viewModel.context, e)))

@@ -33,6 +33,7 @@ public final class CallbackAdapter implements ReferrerClient.StateListener {
 
     @Override
     public void onInstallReferrerServiceDisconnected() {
+        client.endConnection();
         resume(null);
     }
 

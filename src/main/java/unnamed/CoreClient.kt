@@ -4,6 +4,7 @@ import android.app.Application
 import ir.melderel.developerapi.Core
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CancellationException
 
 class CoreClient(
     app: Application,
@@ -30,5 +31,5 @@ class CoreClient(
     // Falls back to NoResponse on timeout, a null result or a failure.
     suspend fun requestWithTimeout(): Any? = runCatching {
         withTimeoutOrNull(TIMEOUT) { core.getAppUpdateState()?.let { ApiResponse(it) } } ?: NoResponse
-    }.getOrDefault(NoResponse)
+    }.getOrElse { if (it is CancellationException) throw it else NoResponse }
 }

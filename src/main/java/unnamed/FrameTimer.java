@@ -18,6 +18,12 @@ public final class FrameTimer {
 		if (this.isPaused) {
 			return Long.MAX_VALUE;
 		}
-		return Math.max(0L, this.deadlineNanos - System.nanoTime());
+		long deadline = this.deadlineNanos;
+		long now = System.nanoTime();
+		long remaining = deadline - now;
+		if (((deadline ^ now) & (deadline ^ remaining)) < 0L) {
+			return deadline < now ? 0L : Long.MAX_VALUE;
+		}
+		return Math.max(0L, remaining);
 	}
 }

@@ -67,7 +67,7 @@ public class GestureSelectionHandler extends SelectionHandlerBase {
         int size = candidates.size();
         while (index < size) {
           if (Encoder.isStartEvent((DragCandidate) candidates.get(index))) {
-            DragCandidate candidate = (DragCandidate) candidates.get(0);
+            DragCandidate candidate = (DragCandidate) candidates.get(index);
             candidate.consumed = true;
             dragCandidate = candidate;
             if (attached) {

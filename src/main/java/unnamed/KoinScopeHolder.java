@@ -48,8 +48,9 @@ public abstract class KoinScopeHolder {
 				ErrorLogger.report(exc, "Can't get Koin scope due to error: ");
 				return null;
 			}
+		} finally {
+			composer.endGroup(false);
 		}
-		composer.endGroup(false);
 		return scope;
 	}
 }

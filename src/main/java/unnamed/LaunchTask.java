@@ -41,8 +41,8 @@ public final class LaunchTask implements ColorProvider {
 
     @Override
     public final Object run() {
-        // run() returns EffectKeys.instance without waiting for the launched block to finish.
-        kotlin.Unit result = EffectKeys.instance;
+        // run() returns EffectKeys.INSTANCE without waiting for the launched block to finish.
+        kotlin.Unit result = EffectKeys.INSTANCE;
         int mode = this.mode;
         CoroutineScope scope = this.scope;
         // Mode 0 passes true as the LaunchBlock's eighth argument, and every other mode passes

@@ -51,7 +51,7 @@ object MarkdownRichText {
     /** onHtmlTag (y61 kind 10): `<br>` breaks the line; another tag opens a span with its HTML style, its closing tag closes it. */
     @JvmStatic
     fun onHtmlTag(htmlTags: MutableList<Any?>, current: Holder, list: Any?, brIndices: Holder, tag: String): Any {
-        val name = tag.substringAfter("</").substringAfter("<").substringBefore(">").substringBefore(" ").trim().lowercase()
+        val name = tag.substringAfter("</").substringAfter("<").substringBefore(">").substringBefore(" ").trim().removeSuffix("/").lowercase()
         if (tag.startsWith("</")) {
             if (htmlTags.isNotEmpty()) htmlTags.removeAt(htmlTags.size - 1)
             if (name != "br") current.o = (current.o as MarkerSegment?)?.parent
@@ -77,9 +77,10 @@ object MarkdownRichText {
     @JvmStatic
     fun onHtmlBlock(list: Any?, brIndices: Holder, current: Holder, html: String): Any {
         var rest = html
-        while (rest.startsWith("<br>")) {
+        while (true) {
+            val br = Regex("^<br\\s*/?>").find(rest) ?: break
             addLineBreak(list, brIndices, current)
-            rest = rest.substring(4)
+            rest = rest.substring(br.value.length)
         }
         if (rest.isNotBlank()) {
             val paragraph = TaskListMarker(null, null, 15)

@@ -125,5 +125,8 @@ class AgentChatRulesTest {
         // An HTML block comes in as its text, its entities decoded.
         send(root, "Give me a prompt idea for\n<p>Tom &amp; Jerry</p>")
         assertNotNull(ScreenDriver.dump(root), nodes(root).mapNotNull { it.value as? AnnotatedText }.firstOrNull { "\nTom & Jerry, detailed" in it.text })
+        // A self-closing line break starts a new line.
+        send(root, "Give me a prompt idea for a fox<br/>in the snow")
+        assertNotNull(ScreenDriver.dump(root), nodes(root).mapNotNull { it.value as? AnnotatedText }.firstOrNull { "fox\nin the snow, detailed" in it.text })
     }
 }

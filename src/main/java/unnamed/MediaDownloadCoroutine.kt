@@ -4,6 +4,7 @@ import art.royai.R
 import art.royai.data.api.MediaType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import java.util.UUID
 
 suspend fun DownloadHost.loadMediaBytes(request: MediaRequest): ByteArray =
@@ -35,6 +36,8 @@ suspend fun DownloadHost.downloadMedia(request: MediaRequest) {
         // A false save result throws here, so it is reported through the failure event.
         check(saved) { "Gallery save returned no URI" }
         events.tryEmit(GalleryOverlayEvent.DownloadSuccess(context().getString(R.string.download_success)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         events.tryEmit(GalleryOverlayEvent.DownloadFailure(context().getString(R.string.download_failed)))

@@ -110,11 +110,16 @@ object NotificationsScreen {
         set(s.loadingMore, true)
         scope.launch {
             try {
-                val page = repository.loadPage(s.nextPage.value as Int)
-                @Suppress("UNCHECKED_CAST")
-                set(s.notifications, (s.notifications.value as List<NotificationItem>) + page.items)
-                set(s.nextPage, (s.nextPage.value as Int) + 1)
-                set(s.hasMore, page.hasMore)
+                val start = s.nextPage.value as Int
+                val shown = s.notifications.value
+                val page = repository.loadPage(start)
+                // A page asked for before a refresh or a sign-in change no longer follows the list shown.
+                if (s.notifications.value === shown && s.nextPage.value == start) {
+                    @Suppress("UNCHECKED_CAST")
+                    set(s.notifications, (s.notifications.value as List<NotificationItem>) + page.items)
+                    set(s.nextPage, (s.nextPage.value as Int) + 1)
+                    set(s.hasMore, page.hasMore)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

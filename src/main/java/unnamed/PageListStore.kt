@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -56,6 +57,9 @@ class PageListStore {
             result.exceptionOrNull()?.let { e ->
                 state.update { it.copy(isLoading = false, error = e.message ?: "Unknown error occurred") }
             }
+        } catch (e: CancellationException) {
+            state.update { it.copy(isLoading = false) }
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(isLoading = false, error = e.message ?: "Unknown error occurred") }
         }
@@ -73,6 +77,9 @@ class PageListStore {
             result.exceptionOrNull()?.let { e ->
                 state.update { it.copy(isLoading = false, error = e.message ?: "Unknown error occurred") }
             }
+        } catch (e: CancellationException) {
+            state.update { it.copy(isLoading = false) }
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(isLoading = false, error = e.message ?: "Unknown error occurred") }
         }

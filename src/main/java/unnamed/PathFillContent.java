@@ -87,7 +87,7 @@ public final class PathFillContent implements ju1, ma0, w31 {
 
     @Override
     public final void f(Canvas canvas, Matrix parentMatrix, int parentAlpha, av1 shadow) {
-        if (this.hidden) {
+        if (this.hidden || this.colorAnimation == null) {
             return;
         }
         bv0 color = this.colorAnimation;

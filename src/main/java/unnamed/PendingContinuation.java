@@ -19,9 +19,9 @@ public class PendingContinuation extends CancellableContinuationImpl {
         return getContinuationCancellationCause(job);
     }
 
-    // MODE_CANCELLABLE_REUSABLE (4) over a dispatched continuation that holds this one for reuse
+    // MODE_CANCELLABLE_REUSABLE (2) over a dispatched continuation that holds this one for reuse
     public final boolean isReusable() {
-        return resumeMode == 4 && ((DispatchedContinuation) delegate).isReusable$kotlinx_coroutines_core();
+        return resumeMode == 2 && ((DispatchedContinuation) delegate).isReusable$kotlinx_coroutines_core();
     }
 
     public final void detachFromParent() {

@@ -876,7 +876,7 @@ public abstract class PreviewUtils {
             FontWeights bold = FontWeights.BOLD;
             long white = ColorValue.WHITE;
             TextCell.text(title, null, white, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960, 110522);
-            SharedUtils.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+            SharedUtils.spacer(composer, SizeModifiers.height(base, 2.0F));
             TextStyleHolder descriptionStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
             TextCell.text(description, null, ColorValue.withAlpha(0.9F, white), 0L, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle,
                     composer, 384, 24960, 110586);
@@ -1218,8 +1218,8 @@ public abstract class PreviewUtils {
         float best = Float.NaN;
         for (LineKey key : keys) {
             float candidate = values.get(key, Float.NaN);
-            // The first candidate is always taken, since best starts as NaN.
-            if (Float.isNaN(best) || findMax == candidate > best) {
+            // The first present candidate is always taken, since best starts as NaN.
+            if (!Float.isNaN(candidate) && (Float.isNaN(best) || findMax == candidate > best)) {
                 best = candidate;
             }
         }

@@ -265,14 +265,27 @@ object ProfileScreens {
         val user = remember(composer, null) { MutableStateFlow<UserProfile?>(null) }
         // A picked picture waiting to be cropped, with where the cropped picture goes.
         val toCrop = remember(composer, null) { MutableStateFlow<Pair<Bitmap, (Bitmap) -> Unit>?>(null) }
+        val failed = remember(composer, null) { MutableStateFlow<Throwable?>(null) }
+        val attempt = remember(composer, null) { MutableStateFlow(0) }
         val load: suspend CoroutineScope.() -> Unit = {
-            runCatching { auth.fetchCurrentUser() }.onSuccess { user.value = it }.onFailure { it.printStackTrace() }
+            runCatching { auth.fetchCurrentUser() }.onSuccess { failed.value = null; user.value = it }.onFailure { it.printStackTrace(); failed.value = it }
         }
-        composer.launchedEffect(arrayOf<Any?>(auth), load)
+        val attempts = composer.collectAsState(attempt, attempt.value).value as Int
+        composer.launchedEffect(arrayOf<Any?>(auth, attempts), load)
         val loaded = composer.collectAsState(user, user.value).value as UserProfile?
+        val error = composer.collectAsState(failed, failed.value).value as Throwable?
         composer.startReplaceGroup(EDIT_KEY + 1)
         if (loaded == null) {
-            CircularProgressComposables.showProgress(ModifierFactories.padding(c44.b, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 2 or 4 or 8 or 16 or 32)
+            composer.startReplaceGroup(if (error != null) EDIT_KEY + 4 else EDIT_KEY + 5)
+            if (error != null) {
+                text(ErrorMessages.describe(activity, error), ModifierFactories.padding(c44.b, 16.0F, 4.0F), null, composer)
+                val onRetry = remember(composer, attempt) { ColorProvider { failed.value = null; attempt.value = attempt.value + 1; kotlin.Unit } }
+                MaterialNodes.button(composer, "Button", onRetry, ModifierFactories.padding(c44.b, 16.0F, 4.0F), true, null, null, null,
+                    { _: Any?, c: Any?, _: Any? -> text(UiUtils.getStringRes(R.string.retry, c as ComposeRecomposer), null, null, c) })
+            } else {
+                CircularProgressComposables.showProgress(ModifierFactories.padding(c44.b, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 2 or 4 or 8 or 16 or 32)
+            }
+            composer.end(false)
         } else {
             val name = ProfileMapper.toProfileData(loaded).displayName
             val bio = loaded.bio.orEmpty()

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,7 +89,12 @@ class ProfileJourneyTest {
         assertEquals(ScreenDriver.dump(root), EditProfileRoute::class.java.name, root.children[0].value)
         tap(root, find(root, "Back"))
         tap(root, ScreenDriver.findByText(root, "Profile"))
+        // the form's account can't be read (the server refuses the session): its error and Retry, which reads it again
+        val sessions = backend.state.locked { HashMap(tokens).also { tokens.clear() } }
         tap(root, find(root, "Edit profile"))
+        assertNull(ScreenDriver.dump(root), find(root, "Name"))
+        backend.state.locked { tokens.putAll(sessions) }
+        tap(root, find(root, "Retry"))
         ScreenDriver.type(find(root, "Name") ?: throw AssertionError(ScreenDriver.dump(root)), "Lea Art")
         ScreenDriver.type(find(root, "Bio") ?: throw AssertionError(ScreenDriver.dump(root)), "I paint foxes")
         settle(root)

@@ -3,4 +3,4 @@
 // its URL the path; the upload answer carries no dates and the file keeps no size.
 package unnamed
 
-fun UserFile(id: String, url: String, path: String, size: Int): UserFile = UserFile(id, "", "", path)
+fun UserFile(id: String, url: String, path: String, size: Int): UserFile = UserFile(id, "", "", url)

@@ -15,6 +15,7 @@ import android.content.Context
 import art.royai.R
 import art.royai.data.api.ReportReason
 import art.royai.data.dto.PublicationStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -86,6 +87,8 @@ class ArtsViewModel(
         viewModelScope.launch {
             val user = try {
                 auth.fetchCurrentUser()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 fail(e)
                 return@launch

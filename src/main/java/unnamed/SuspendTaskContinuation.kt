@@ -8,6 +8,7 @@ import art.royai.data.dto.PublicationStatus
 import java.io.IOException
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope as e81
 import kotlinx.coroutines.Job as e73
 import kotlinx.coroutines.flow.Flow
@@ -183,6 +184,8 @@ class SuspendTaskContinuation : qd6, tf2 {
                         (messenger as DefaultUiMessenger).show(ErrorMessage(ErrorMessages.describe(context, error)))
                     }
                     unit
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     (messenger as DefaultUiMessenger).show(ErrorMessage(context.getString(R.string.delete_art_failed)))
                     unit
@@ -225,6 +228,8 @@ class SuspendTaskContinuation : qd6, tf2 {
                         do {
                             val current = state.value
                         } while (!state.i(current, ProfileEditUiState.copyDefault(current as ProfileEditUiState, null, null, null, false, 14)))
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         val messenger = viewModel.messenger
                         (messenger as DefaultUiMessenger).show(ErrorMessage(ErrorMessages.describe(viewModel.context, e)))

@@ -1,4 +1,4 @@
-// The app's view model of the account screen (J3, Route.Account): link a phone number, an e-mail address or Google to the
+// The app's view model of the account screen (Route.Account): link a phone number, an e-mail address or Google to the
 // signed-in account. The code steps are AccountLinkCoroutine.kt (first-commit extension functions on this class).
 // NOT first-commit: it needs AuthRepository.kt (still pending; AccountLinkCoroutine.kt calls its postJson); move it to
 // src/main with AuthRepository.kt and AccountLinkCoroutine.kt.

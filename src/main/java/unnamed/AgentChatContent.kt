@@ -1,5 +1,5 @@
-// NOT a first-commit file: the content lambdas AgentChatScreensKt composes but the first commit does not hold (jobs.md
-// J10), written from their call sites:
+// NOT a first-commit file: the content lambdas AgentChatScreensKt composes but the first commit does not hold,
+// written from their call sites:
 // - ScreenScaffoldContent (the Scaffold's content of AgentChatScreen): the top bar over the chat's backdrop with back,
 //   the actions (the first commit's ChatScreenLambda: the token balance while the usage mode is "tokens", which opens
 //   the purchase; "New chat", which resets the chat), a notice (AGENT_DISABLED), then the sign-in prompt when signed out, else ChatScreen with the opening

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the small lambda classes AgentChatScreensKt names (jobs.md J10), written from their call
+// NOT a first-commit file: the small lambda classes AgentChatScreensKt names, written from their call
 // sites: the restart lambdas each composable leaves in its restart scope (they run it again with the caller's flags,
 // bit 0 set as updateChangedFlags does), the remembered callbacks (the keyboard's send, a suggestion's tap, copying a
 // prompt, the purchase sheet's dismiss), the chat list's derived "at the end" state and its scroll effect, the opening

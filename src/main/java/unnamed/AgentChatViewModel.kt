@@ -1,4 +1,4 @@
-// NOT a first-commit file: the agent chat's view model (jobs.md J10), with the members AgentChatScreensKt,
+// NOT a first-commit file: the agent chat's view model, with the members AgentChatScreensKt,
 // ChatScreenLambda case 2, ComposeLambda2 case 1 and MultiTaskCoroutine case 0 use. The screen's values are observable
 // state (the composables read them with getValue): the input (at most 2000 characters), whether an answer is on its
 // way, the visible messages, the token balance and the usage mode (activeTab: "tokens" shows the balance button), the

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the app's root composable, written for F9 (Activity: composeView.setContent(BorderFactory
+// NOT a first-commit file: the app's root composable (Activity: composeView.setContent(BorderFactory
 // .CONTENT); BorderFactory.CONTENT is AppRoot.CONTENT).
 //
 // The root: the app's theme (MaterialTheme with the light or dark colour scheme as the stored theme mode says, and
@@ -59,7 +59,7 @@ object AppRoot {
     }
 
     /**
-     * The app's theme (J20): the stored language applied to the screen's context (and the app's) before anything reads a
+     * The app's theme: the stored language applied to the screen's context (and the app's) before anything reads a
      * string, then MaterialTheme(colorScheme = the dark scheme when [isDark], else the light one; typography = Typography())
      * { content }. The stored choices come from the user's preferences (SettingsViewModel stores them), so a change
      * re-runs the screen at once.
@@ -146,14 +146,14 @@ object AppRoot {
         builder.composable(GenerateAction::class, { entry: Any?, c: Any?, _: Any? ->
             GenerationRunScreen.show(navController, GenerateAction.runEntry(entry as BackStackEntry), c as ComposeRecomposer)
         })
-        // The agent chat (jobs.md J10): AgentChatDestination (the studio's prompt idea) opens it with its prompt, which it
+        // The agent chat: AgentChatDestination (the studio's prompt idea) opens it with its prompt, which it
         // sends once ready; ChatDestination opens it without one.
         builder.composable(AgentChatDestination::class, { entry: Any?, c: Any?, _: Any? ->
             AgentChatScreensKt.AgentChatScreen(navController, ((entry as BackStackEntry).route as AgentChatDestination).prompt, null, c as ih2, 0)
         })
         builder.composable(ChatDestination, destination { c -> AgentChatScreensKt.AgentChatScreen(navController, null, null, c as ih2, 0) })
         // Another user's profile (TypographyDefaults.openProfile: an art's author, a notification, a follow list's row),
-        // its followers / followings lists, and the edit-profile screen (J14, J15: ProfileScreens).
+        // its followers / followings lists, and the edit-profile screen (ProfileScreens).
         builder.composable(PublicProfileDestination::class, { entry: Any?, c: Any?, _: Any? ->
             ProfileScreens.publicProfile(navController, (entry as BackStackEntry).route as PublicProfileDestination, c as ComposeRecomposer)
         })

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the art viewer's actions (J6), as its action row hands them to ShareActionHandler (classId 0),
+// NOT a first-commit file: the art viewer's actions, as its action row hands them to ShareActionHandler (classId 0),
 // which tells them apart by equals against each object's INSTANCE: Regenerate, Edit and Animate open the studio with the
 // art (Settings2), Share sends the art's picture or video with its caption, Download saves it to the device.
 package unnamed

@@ -1,4 +1,4 @@
-// The art actions' view model (J6): what the delete (SuspendTaskContinuation case 2) uses: the art lists (artRepository),
+// The art actions' view model: what the delete (SuspendTaskContinuation case 2) uses: the art lists (artRepository),
 // the art API (artApi.deleteArt), the messenger and the context for the message texts.
 package unnamed
 

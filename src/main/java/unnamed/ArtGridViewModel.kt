@@ -1,4 +1,4 @@
-// NOT a first-commit name: what the gallery's four paged grids (J5: Discover = ArtListViewModel, New = RenderPlan,
+// NOT a first-commit name: what the gallery's four paged grids (Discover = ArtListViewModel, New = RenderPlan,
 // Trending = ArtJobListViewModel, Following = GalleryViewModel) share: the grid's scroll state (field e; the grids and
 // their scroll-to-top button read it), the list's paging state as the grids read it (ArtListState) and its arts, the
 // art tap (opens the art viewer) and the scroll to the top. Pages of 20 come from the shared art lists (ArtFeedCache,

@@ -1,4 +1,4 @@
-// The app's view model of the gallery's Trending tab (J5; ScreenContentLambda kind 6; TrendingPeriodSyncCoroutine
+// The app's view model of the gallery's Trending tab (ScreenContentLambda kind 6; TrendingPeriodSyncCoroutine
 // names it TrendingViewModel): the trending arts of the chosen period (TrendingPeriod Today/Week/Month, GET
 // /api/v1/arts?mode=trending&period=day|week|month, one ArtFeedCache list per period) in pages of 20. Its actions
 // return their coroutine's Job.

@@ -1,4 +1,4 @@
-// The app's view model of the gallery's Discover tab (J5; ScreenContentLambda kind 4): the discover list (GET
+// The app's view model of the gallery's Discover tab (ScreenContentLambda kind 4): the discover list (GET
 // /api/v1/arts?mode=discover, ArtFeedCache.discoverCache, shared with the home screen's "for you" row) in pages of 20.
 package unnamed
 

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the art viewer's screen (J6, the ArtDestination destination: an art tapped in a home row,
+// NOT a first-commit file: the art viewer's screen (the ArtDestination destination: an art tapped in a home row,
 // a gallery grid or the history, a notification's deep link). The back button and the menu button (ArtViewerDropdownItems:
 // Report always, Delete for the signed-in user's own art, each handed to ShareActionHandler classId 1); the art's
 // picture, its prompt, its author's name (opening the author's profile); the like button ("Like" / "Unlike", the heart) with the art's like count and

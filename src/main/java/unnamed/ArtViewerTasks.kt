@@ -1,4 +1,4 @@
-// NOT a first-commit file: the coroutine blocks the art viewer's ShareActionHandler launches (J6), as the Java caller
+// NOT a first-commit file: the coroutine blocks the art viewer's ShareActionHandler launches, as the Java caller
 // builds them: new SuspendTask(a, b, c, null, kind) and new MediaDownloadCoroutine(viewModel, art, null, 3), each a
 // launch block (Function2<CoroutineScope, Continuation<Unit>, Any?>) handing on to a suspend body, as StateLoader and
 // DelayAction do. Both call MediaDownloadCoroutine.kt's functions on the viewer's view model (the DownloadHost), so this

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the art viewer's view model (J6, the ArtDestination screen; ShareActionHandler reaches it
+// NOT a first-commit file: the art viewer's view model (the ArtDestination screen; ShareActionHandler reaches it
 // as ArtViewerState.artViewModel). The art shown (the opener's art at once when the route carries it, then the server's
 // copy from GET /api/v1/arts?id=); the like (POST /api/v1/arts {action: "like"}) and the bookmark ({action: "bookmark"}),
 // optimistic: the flag (and the like count) change at once, here and in every list that holds the art, the server's

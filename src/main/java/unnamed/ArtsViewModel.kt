@@ -1,4 +1,4 @@
-// The app's view model of the user's own art list with its dialogs (jobs.md J12, J13; ArtActionsLambda variant 0): the
+// The app's view model of the user's own art list with its dialogs (ArtActionsLambda variant 0): the
 // list (the user's arts, ArtFeedCache's userGenerated list, as ArtListState), and the candidates of the list's dialogs:
 // - publish: an art's status chip (GalleryActions.onPublicationStatusClick) on a private or rejected art first makes sure
 //   the profile is set up (the account from /api/v1/me has a display name; else the profile gate), then shows the publish

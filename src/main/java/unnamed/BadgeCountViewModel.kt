@@ -1,4 +1,4 @@
-// The notifications badge's view model (J19): badgeCount is the number of the signed-in user's notifications (the total
+// The notifications badge's view model: badgeCount is the number of the signed-in user's notifications (the total
 // count of a one-item page, SuspendTaskContinuation case 25); 0 when nobody is signed in.
 package unnamed
 

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the agent chat's entries and values (jobs.md J10), as AgentChatScreensKt reads them.
+// NOT a first-commit file: the agent chat's entries and values, as AgentChatScreensKt reads them.
 // ChatMessage: one entry of the chat list (ChatScreen, MessageBubble): its number in the list, who wrote it (isUser), its text, its attachments
 // (none are sent yet), streaming while the answer is on its way (the bubble shows the thinking dots), the studio prompt
 // the agent offered (MediaPromptCard) and the refusal it ended in (AgentErrorCard). MediaPrompt: that studio prompt

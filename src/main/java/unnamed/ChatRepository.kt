@@ -1,4 +1,4 @@
-// The agent chat's repository (jobs.md J10): one chat session with the backend's agent (POST /api/v1/agent/chat
+// The agent chat's repository: one chat session with the backend's agent (POST /api/v1/agent/chat
 // {message, sessionId}), its transcript, the token balance (GET /api/v1/agent/usage: AgentUsageResponse; each reply
 // carries the TokenUsage after it), the purchase of tokens with stars (POST /api/v1/agent/tokens {stars}), and the
 // process-lifetime scope that chat work is launched in so it outlives the screen (MultiTaskCoroutine case 1 launches

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the app's theme colour palettes (jobs.md J20: the settings' theme colour,
+// NOT a first-commit file: the app's theme colour palettes (the settings' theme colour,
 // PaletteViewModel.onPaletteClick(ColorPalette)). Each palette is the first commit's bitcode.common.palettes.ColorPalette
 // (ColorPaletteValue), read with its serializer (ColorPaletteSerializer, ColorSchemeSerializer) from the app's
 // res/raw/palettes.json; the first is the default. A palette's scheme names the colour roles it sets ("#RRGGBB" or

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the daily free credit's view model (jobs.md J16; the credits row, ComposeBlockLambda case 4,
+// NOT a first-commit file: the daily free credit's view model (the credits row, ComposeBlockLambda case 4,
 // binds onClaimDailyCredit and onDailyCreditTimerFinished and reads claiming): the claim (POST /api/v1/free-credit
 // through AuthRepository.claimFreeCredit, which stores the new balance and nextClaimAt), its refusals told through the
 // app's messenger (DAILY_CREDIT_DISABLED and DAILY_CREDIT_ALREADY_COLLECTED with their own texts, anything else

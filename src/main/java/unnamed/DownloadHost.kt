@@ -1,5 +1,5 @@
 // NOT a first-commit file: what MediaDownloadCoroutine.kt's top-level functions (DownloadHost.loadMediaBytes, the share's
-// bytes; DownloadHost.downloadMedia, the art viewer's download) work on (J6): the host (the art viewer's view model) with
+// bytes; DownloadHost.downloadMedia, the art viewer's download) work on: the host (the art viewer's view model) with
 // its media source (the app's ApiService: downloadBytes, downloadPng with download=png), the running download's name
 // (state), the download's outcome events (GalleryOverlayEvent) and the context; the request (MediaRequest) made from an
 // art; and the device-side steps they call: readImageBytes (the picture as the app's image loader has it, as JPEG for

@@ -1,4 +1,4 @@
-// The edit-profile screen's view model (J15; ScreenContentLambda kind 2): the form (a new avatar picture, the name, the
+// The edit-profile screen's view model (ScreenContentLambda kind 2): the form (a new avatar picture, the name, the
 // bio) as the screen's state, its actions (pick or drop the new avatar, type the name and bio, save, back), and the save
 // itself, which is the profile form's save (ProfileEditViewModel, SuspendTaskContinuation case 3: upload the picture,
 // PATCH the profile, re-read the user, "profile_updated" or the error's message).

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the FAQ destination (FaqRoute, jobs.md J21: the menu's FAQ item): a Scaffold whose content is
+// NOT a first-commit file: the FAQ destination (FaqRoute, the menu's FAQ item): a Scaffold whose content is
 // the first commit's FAQ body (ScreenContentLambda kind 3: loading, the error with its retry, the questions whose tap
 // opens the answer, and its title bar with the back button) over the screen's FaqViewModel (GET /api/v1/faq), kept
 // while the destination is composed and cleared when it leaves; the open question is the screen's state.

@@ -1,4 +1,4 @@
-// The FAQ screen's view model (J21; FaqRoute, ScreenContentLambda kind 3): the questions and answers from
+// The FAQ screen's view model (FaqRoute, ScreenContentLambda kind 3): the questions and answers from
 // GET /api/v1/faq?lang=<the app's language> as the screen's state d (loading, the list, or failed), and refresh()
 // (the error view's retry button) loading them again.
 package unnamed

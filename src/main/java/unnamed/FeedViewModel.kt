@@ -1,4 +1,4 @@
-// The app's view model of the home screen's feed (J4; HomeScreenState.feedViewModel; ActionContinuation cases 4 and 6
+// The app's view model of the home screen's feed (HomeScreenState.feedViewModel; ActionContinuation cases 4 and 6
 // launch its loads on its scope as FeedLoadAction): the four rows' lists (for you = discover, fresh discoveries,
 // trending today, following = timeline) in the shared art lists (ArtFeedCache). load (FeedLoadAction kind 0) brings
 // each row's first page when it has none and reloads a row loaded more than 5 minutes ago; reload (kind 1, with the

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the followers / followings list's loader (J14), which the first commit's load job
+// NOT a first-commit file: the followers / followings list's loader, which the first commit's load job
 // (ListLoadJob: UserRepository.getFollowers / getFollowing, the answer as ListLoaded or ListLoadFailed) fills:
 // the repository and the two lists' states. ProfileScreens.socialList shows the state of the list it opens.
 package unnamed

@@ -1,5 +1,5 @@
 // The app's actions on one of the user's arts in the gallery (ItemContentLambda case 0): the art's publication-status
-// chip asks to change whether the art is public (ArtsViewModel's publish / unpublish dialogs, jobs.md J12).
+// chip asks to change whether the art is public (ArtsViewModel's publish / unpublish dialogs).
 package unnamed;
 
 public interface GalleryActions {

@@ -1,4 +1,4 @@
-// NOT a first-commit name: the gallery tab's screen (J5, MainDestinations.Gallery; MainTabScreens.gallery composes it),
+// NOT a first-commit name: the gallery tab's screen (MainDestinations.Gallery; MainTabScreens.gallery composes it),
 // put together from the first commit's pieces: the tab row over GalleryItem's tabs (Discover, New, Trending,
 // Following), the Trending tab's period chips (TrendingPeriod Today/Week/Month), and each tab's paged grid of arts
 // (ArtGrid with its load-more effect at the end, the scroll-to-top button, tiles opening the art viewer) over its view

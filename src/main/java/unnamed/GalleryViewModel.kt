@@ -1,4 +1,4 @@
-// The app's view model of the gallery's Following tab (J5; ArtActionsLambda variant 1): the arts of the users the
+// The app's view model of the gallery's Following tab (ArtActionsLambda variant 1): the arts of the users the
 // signed-in user follows (GET /api/v1/arts?mode=timeline, ArtFeedCache.timelineCache, shared with the home screen's
 // "following" row) in pages of 20. Signed out there is no timeline: the tab shows its placeholder, whose button opens
 // sign-in.

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the generation run's navigation route (jobs.md J7): the studio (ActionContinuation case 26)
+// NOT a first-commit file: the generation run's navigation route: the studio (ActionContinuation case 26)
 // opens it with the request it built; the run screen creates and follows that generation.
 package unnamed
 

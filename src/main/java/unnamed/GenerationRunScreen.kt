@@ -1,4 +1,4 @@
-// NOT a first-commit file: the generation run screen (jobs.md J4 "The run", the GenerationDestination destination that
+// NOT a first-commit file: the generation run screen (the GenerationDestination destination that
 // the studio's generate opens, ActionContinuation case 26). The app's one GenerationController (Koin) is started once
 // with the destination's request when the destination is first composed; its state is shown: Running (the prompt, a
 // progress indicator and a text), Finished (the run goes on in the background), Completed (the new art's picture and a

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the History screen's actions (HistoryScreenContent builds them; jobs.md J11), also the grid
+// NOT a first-commit file: the History screen's actions (HistoryScreenContent builds them), also the grid
 // tiles' handlers (HistoryHandlers, ItemContentLambda case 1):
 // - a tap opens the art in the art viewer (ArtDestination); a long press asks to delete it (the delete dialog,
 //   deleteDialog), whose Delete (onDeleteClick) deletes it as the art viewer does;

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the History tab's rules (jobs.md J11) that HistoryScreenContent's parts share.
+// NOT a first-commit file: the History tab's rules that HistoryScreenContent's parts share.
 // - Which list each tab shows (ArtFeedCache's stores): Arts the user's generations (GET /api/v1/generations, failed
 //   runs included), Likes the liked arts (GET /api/v1/arts mode=favorites), Saved the bookmarked arts (mode=bookmarks).
 // - A failed run (an art whose generation failed) opens its failed-run dialog instead of the art viewer; its retry asks

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the History tab's screen (MainDestinations.History, jobs.md J11) as the main screen's tab
+// NOT a first-commit file: the History tab's screen (MainDestinations.History) as the main screen's tab
 // composes it: the first commit's HistoryScreenContent with what its caller gives it: the app's navigator (the art viewer
 // and the run screen), the pager holder over the screen's saveable pager and view model (RefreshHolder, resolved here from the started
 // Koin into the destination's view-model store, where the content then finds the same instance), the app's one GenerationController and its state (the banner shows

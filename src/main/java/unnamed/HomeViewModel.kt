@@ -1,4 +1,4 @@
-// The app's view model of the home screen (J4, MainDestinations.Home): the four art rows (for you, fresh
+// The app's view model of the home screen (MainDestinations.Home): the four art rows (for you, fresh
 // discoveries, trending today, following), read from the shared art lists (ArtFeedCache); an art tapped in a
 // row opens the art viewer, a like from a row goes to the server and into every list, "more" switches to the
 // gallery tab. HomeGallerySection builds references to the row actions by name; the pull-to-refresh

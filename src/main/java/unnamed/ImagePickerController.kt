@@ -1,4 +1,4 @@
-// The app's picture picker of the reference-image sheet (J8; ComposableLambdaGroup 28: launchPicker() is the
+// The app's picture picker of the reference-image sheet (ComposableLambdaGroup 28: launchPicker() is the
 // sheet's "upload new image", dismissSheet() its confirm; ToolPreviewComposable's ImagePicker adds openLibrary()).
 // launchPicker asks camera or gallery (ImagePickerListener), takes the picture through the activity's result
 // registry, decodes a gallery Uri to a Bitmap (MultiTaskCoroutine 5) and sends it (UploadsViewModel.uploadImage:

@@ -68,7 +68,7 @@ fun appModule(): Module = module {
     }
     // The realtime socket (GenerationController).
     single { RealtimeClient(get()) }
-    // The generation run (jobs.md J4: the run screen, GenerationDestination; the history banner reads the same one):
+    // The generation run (the run screen, GenerationDestination; the history banner reads the same one):
     // creates and follows a run in the app's scope. Its last parameter (dispatcher, typed Navigator) is never read by
     // the class; a plain Navigator with no graph is passed for it.
     single {
@@ -145,7 +145,7 @@ fun appModule(): Module = module {
     // The sign-in screen (LoginRoute): code requests and checks (AuthRepository), its messages' texts (Context), the
     // profile read after signing in (UserRepository), the art lists it drops (ArtFeedCache).
     factory { LoginViewModel(get(), get<Context>(), get(), get()) }
-    // The agent chat (jobs.md J10): its session and transcript live as long as the app (chat work is launched in the
+    // The agent chat: its session and transcript live as long as the app (chat work is launched in the
     // app's scope); the view model sends through it (MultiTaskCoroutine cases 0 and 1), reads the sign-in (ClientConfig)
     // and the star balance (StateSource), and words the AGENT_DISABLED notice (Context).
     single { ChatRepository(get(), get<CoroutineScope>()) }
@@ -153,7 +153,7 @@ fun appModule(): Module = module {
     // The chat's copy messages (MessageBubble, MediaPromptCard) and its opening event.
     single { MessageNotifier(get()) }
     single { ChatAnalyticsHolder(get()) }
-    // The studio (jobs.md J7): its state holder, whose uploads list and delete are the user repository's (GET and
+    // The studio: its state holder, whose uploads list and delete are the user repository's (GET and
     // DELETE /api/v1/uploads); the view model gets the app's navigator, the state holder, and how the studio was
     // opened (StudioLaunchMode and the media type it was opened for, both null for a plain "studio") as parameters,
     // the plan from PlanState and the star balance from the account state (StateSource).
@@ -171,19 +171,19 @@ fun appModule(): Module = module {
             params.values.getOrNull(3) as art.royai.data.api.MediaType?,
         )
     }
-    // The Tools tab (jobs.md J9): the tools and their sheet, its picker's uploads, the preferences (the generate gate's
+    // The Tools tab: the tools and their sheet, its picker's uploads, the preferences (the generate gate's
     // star balance and sign-in).
     factory { ToolsViewModel(get(), get<UploadsViewModel>(), get<PreferencesStore>()) }
-    // The user's art list with its publish / unpublish / delete / report dialogs (jobs.md J12; ArtActionsLambda variant 0):
+    // The user's art list with its publish / unpublish / delete / report dialogs (ArtActionsLambda variant 0):
     // the shared art lists, the art calls, /me for the profile gate, the "don't show again" preference, the messenger; what
     // the profile gate's "Edit profile" opens comes from the screen as the parameter.
-    // The History screen (jobs.md J11; HistoryScreenContent resolves it by class): the shared art lists, the art calls and
+    // The History screen (HistoryScreenContent resolves it by class): the shared art lists, the art calls and
     // the messenger for its delete.
     factory { RefreshHolder(get<ArtFeedCache>(), get<GenerationRepository>(), get<Context>(), get<DefaultUiMessenger>()) }
     factory { (openProfile: () -> Unit) ->
         ArtsViewModel(get<ArtFeedCache>(), get<GenerationRepository>(), get<AuthRepository>(), get<PreferencesStore>(), get<DefaultUiMessenger>(), get<Context>(), openProfile)
     }
-    // The theme colour palettes (jobs.md J20): the palettes and the stored choice (PaletteStore, read by the app theme and
+    // The theme colour palettes: the palettes and the stored choice (PaletteStore, read by the app theme and
     // the root's app state), and the settings picker's view model.
     single { PaletteStore(get<Context>(), get(), get<CoroutineScope>()) }
     factory { PaletteViewModel(get()) }

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the sign-in screen (J2; the LoginRoute destination, Route.Login, which the intro's finish,
+// NOT a first-commit file: the sign-in screen (the LoginRoute destination, Route.Login, which the intro's finish,
 // openSignIn and navigateToLoginBottomSheet open). The commit has its pieces but not the composable that puts them
 // together: LoginContent kind 1 (the phone or e-mail field, LoginMethod picks which, with the continue button: it
 // requests the code), kind 2 (the one-time-code field), LoginAttempt (the verify click: LaunchBlock case 2 ->

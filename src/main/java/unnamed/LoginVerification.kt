@@ -1,4 +1,4 @@
-// NOT a first-commit file: LoginViewModel's verify (J2), the step that runs the first-commit check of a sign-in code,
+// NOT a first-commit file: LoginViewModel's verify, the step that runs the first-commit check of a sign-in code,
 // CoroutineLambdaGroup kind 4 (e-mail: AuthRepository.verifyEmailCode, else verifyPhoneCode; a failure sends
 // error_invalid_or_expired_code to the view model's messages and calls onError, a success calls onSuccess).
 // In src/pending only because CoroutineLambdaGroup.kt is: it moves to src/main with it (and with LaunchBlock.java,

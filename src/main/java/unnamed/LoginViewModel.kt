@@ -1,4 +1,4 @@
-// NOT a first-commit file: the sign-in screen's view model (J2; LoginScreen, the LoginRoute destination). It requests
+// NOT a first-commit file: the sign-in screen's view model (LoginScreen, the LoginRoute destination). It requests
 // a one-time code for the phone number or e-mail address entered and keeps where the code went; the code's check is
 // the first-commit body CoroutineLambdaGroup kind 4 (LoginAttempt -> LaunchBlock case 2 -> verify, in
 // LoginVerification.kt beside CoroutineLambdaGroup.kt), which reads authRepository, context and messages from here.

@@ -1,15 +1,14 @@
 // The main screen's five tab screens as the inner NavHost composes them (ProductsContent): each composes the first
-// commit's parts that exist for it, plainly, until the tab's own screen is complete (J4/J5 home and gallery, J9 tools,
-// J11 history, J14 profile).
+// commit's parts that exist for it, plainly, until the tab's own screen is complete.
 // - Home: in a pull-to-refresh box (SuspendTaskContinuation case 9), the studio hero (StudioHeroes), the four
 //   HomeGallerySection rows (for you, fresh discoveries, trending today, following) of the home view model (Koin,
 //   given the app's and the tabs' navigation controllers) and the tools card (ComposeAppUtils.ToolsTab: the Tools tab).
 // - Gallery: the gallery screen (GalleryScreen: the Discover, New, Trending and Following tabs' paged grids).
 // - Tools: the tools screen (ToolsScreen.kt: the tool list, a tool's sheet and the tools history).
-// - History: the user's arts as the art list with its dialogs (J12, myArts: publication-status chip to publish /
+// - History: the user's arts as the art list with its dialogs (myArts: publication-status chip to publish /
 //   unpublish, Delete, the profile gate whose "Edit profile" opens the edit-profile screen; kept here until its own
 //   place comes), then the History screen (HistoryScreen: the first commit's
-//   HistoryScreenContent with the Arts, Likes and Saved tabs, J11).
+//   HistoryScreenContent with the Arts, Likes and Saved tabs).
 // - Profile: signed out, the first commit's sign-in prompt (ComposeUtils.LoginPrompt: its button opens sign-in,
 //   NotificationNavigator.openSignIn; its back goes to the home tab). Signed in, the account as /api/v1/me holds it
 //   (OwnProfileState): the name (ProfileMapper's: the display name, else the username), the username, the phone
@@ -96,7 +95,7 @@ object MainTabScreens {
     }
 
     /**
-     * The home's daily credit claimer (jobs.md J16), while an account is loaded: DailyCreditViews.card with the home's
+     * The home's daily credit claimer, while an account is loaded: DailyCreditViews.card with the home's
      * claim (HomeViewModel.onClaimDailyCredit) and the time left until the next claim (a CreditsViewModel's countdown,
      * kept while the home is composed).
      */
@@ -141,7 +140,7 @@ object MainTabScreens {
     }
 
     /**
-     * J12: the user's arts with their dialogs, as the first commit's ArtActionsLambda (variant 0) composes them over
+     * The user's arts with their dialogs, as the first commit's ArtActionsLambda (variant 0) composes them over
      * ArtsViewModel: the list (each art's picture, prompt, publication-status chip and Delete), the publish dialog, the
      * profile gate (its "Edit profile" opens the Profile tab), the unpublish and delete confirmations and the report dialog.
      */
@@ -186,7 +185,7 @@ object MainTabScreens {
             val account = composer.collectAsState(profile.account, profile.account.value).value as AccountStatus?
             val viewModel = homeViewModel(navController, tabController, composer)
             val arts = viewModel.artRepository
-            // J14: my profile's state (ProfileScreenState); a pull reloads the user and my lists (ActionContinuation
+            // My profile's state (ProfileScreenState); a pull reloads the user and my lists (ActionContinuation
             // case 3), then /me again for what the tab shows.
             composer.startReplaceGroup(HEADER_KEY + 1)
             val own = if (user != null) ProfileScreens.ownState(navController, user, composer) else null
@@ -206,7 +205,7 @@ object MainTabScreens {
             account: AccountStatus?, own: ProfileScreenState?, composer: ComposeRecomposer) {
         openColumn(composer)
         accountHeader(user, account, composer)
-        // J14/J15: the follower and following counts (each opening its list) and "Edit profile".
+        // The follower and following counts (each opening its list) and "Edit profile".
         composer.startReplaceGroup(HEADER_KEY + 2)
         if (own != null && user != null) ProfileScreens.ownCounts(own, user, composer)
         composer.end(false)

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the app's menu (jobs.md J21; ScreenContent kind 0) and what kind 0 takes. The first commit
+// NOT a first-commit file: the app's menu (ScreenContent kind 0) and what kind 0 takes. The first commit
 // names no route for the menu and no caller of kind 0: the main screen's top bar (TopBarContent) has a Menu button that
 // opens it as a sheet over the main screen (so it has both the app's and the tabs' navigation controllers). Kind 0
 // shows the app's title, Go to the studio, the items of the sections Account, Help and More (MenuItems: an item shows

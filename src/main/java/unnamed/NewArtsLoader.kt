@@ -1,4 +1,4 @@
-// The app's loader of the gallery's New tab (J5): the newest published arts (GET /api/v1/arts?mode=new) in pages of
+// The app's loader of the gallery's New tab: the newest published arts (GET /api/v1/arts?mode=new) in pages of
 // 20, in the shared art lists' recent list (ArtFeedCache.recentCache, so a like or an edit reaches it as it reaches the
 // other lists); load brings the next page, reload the first page again (ArticleFetchContinuation).
 package unnamed

@@ -1,4 +1,4 @@
-// The app's push-notification settings (J19/J20): this install's FCM registration token sent to the backend
+// The app's push-notification settings: this install's FCM registration token sent to the backend
 // (MessagingService.onNewToken and Application.onCreate launch SyncCoroutine case 22), the user's notification
 // preferences as the server holds them (push, likes, follows, generation, purchases, email, sms: the settings
 // screen's rows, ComposableLambdaGroup case 18, true until loaded), and the install's subscription to broadcast

@@ -1,4 +1,4 @@
-// NOT a first-commit name: the profile tab's view of the signed-in account (J1, J14), made by MainTabScreens.profile.
+// NOT a first-commit name: the profile tab's view of the signed-in account, made by MainTabScreens.profile.
 // The first commit's own-profile screen state (ProfileScreenState: navigator, userState holding the /me user, the
 // profile view model, refreshState; read by ActionContinuation cases 1-3 and 8, still pending) can't come in whole yet,
 // so this holds what the tab shows from the app's existing pieces: whether a token is stored (ClientConfig.authFlow,

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the entry points of the theme colour palette (jobs.md J20). [content] is what the settings
+// NOT a first-commit file: the entry points of the theme colour palette. [content] is what the settings
 // screen's theme-colour row shows: the first commit's picker body (ComposeBlock kind 16) over the app state
 // (AppLocals.LOCAL_APP_STATE) and the PaletteViewModel (from Koin, kept while the row is composed). [scheme] is the
 // app theme's colour scheme: the theme's base scheme (light or dark) with the chosen palette's scheme laid over it.

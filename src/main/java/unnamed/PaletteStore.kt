@@ -1,4 +1,4 @@
-// NOT a first-commit file: the stored theme colour palette (jobs.md J20): the palettes (ColorPalettes) and the chosen
+// NOT a first-commit file: the stored theme colour palette: the palettes (ColorPalettes) and the chosen
 // one's id, kept in the app's preferences DataStore (StateSource.dataStore) so that it survives a restart. The rules:
 // with nothing stored, or a stored id that names no palette (one since removed), the default palette (the first) is used.
 package unnamed

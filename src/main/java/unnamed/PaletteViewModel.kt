@@ -1,4 +1,4 @@
-// NOT a first-commit file: the theme colour picker's view model (jobs.md J20; ComposeBlock kind 16 sends the picker's
+// NOT a first-commit file: the theme colour picker's view model (ComposeBlock kind 16 sends the picker's
 // clicks to onPaletteClick): a tapped palette becomes the stored choice (PaletteStore), which the app's theme applies.
 package unnamed
 

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the plans paywall's route and its composer (jobs.md J17), which no file holds. The first
+// NOT a first-commit file: the plans paywall's route and its composer, which no file holds. The first
 // commit's paywall callers open it with their source: the tools' paywall gate (NotificationNavigator.openPaywall, and
 // the "tools" route that ToolsScreenAdapter and ToolGenerateHandler fall back to) and the studio's plan gates
 // (TypographyDefaults.navigateTo(navigator, "studio")). It resolves the screen's PurchaseViewModel as the Stars screen

@@ -18,7 +18,7 @@ object PreferenceKeys {
     @JvmField
     val theme = stringPreferencesKey("theme")
 
-    /** The publish dialog's "don't show again" was ticked: publishing an art asks no more (ArtsViewModel, J12). */
+    /** The publish dialog's "don't show again" was ticked: publishing an art asks no more (ArtsViewModel). */
     @JvmField
     val skipPublishConfirm = booleanPreferencesKey("skip_publish_confirm")
 }

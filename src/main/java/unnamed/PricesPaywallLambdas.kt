@@ -1,5 +1,5 @@
 // NOT a first-commit file: the app's R8-merged lambda classes that PricesPaywallKt (the star prices screen,
-// Route.StarPrices, jobs.md J17) creates, written from their callers: the restart blocks (each runs its composable again
+// Route.StarPrices) creates, written from their callers: the restart blocks (each runs its composable again
 // with the caller's flags, forced) and w56's section contents (kinds 2, 3, 4). Other kinds of these groups belong to
 // other screens and throw.
 package unnamed

@@ -1,4 +1,4 @@
-// The paywall's product state and the view-model types the paywall's continue action sees (J17): ProductsStore (surface,
+// The paywall's product state and the view-model types the paywall's continue action sees: ProductsStore (surface,
 // active subscription, plans, packs, selection), AtomicAccessCache (isPurchasing, startPurchase), the language and
 // market settings the paywall reads. PurchaseViewModel is the class behind them.
 package unnamed

@@ -1,4 +1,4 @@
-// The profile edit form's view model (J14/J15): its state, and what the save (SuspendTaskContinuation case 3) uses: the
+// The profile edit form's view model: its state, and what the save (SuspendTaskContinuation case 3) uses: the
 // user repository (UserRepositoryImpl.updateProfile), the messenger and the context for the message texts.
 package unnamed
 

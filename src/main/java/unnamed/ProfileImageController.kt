@@ -1,4 +1,4 @@
-// The app's profile-picture slot of the edit-profile screen (J15): the picked/cropped bitmap, its loading and
+// The app's profile-picture slot of the edit-profile screen: the picked/cropped bitmap, its loading and
 // busy flags, and the avatar already uploaded for it. SuspendLambdaImpl case 7 delivers a loaded bitmap into it.
 package unnamed
 

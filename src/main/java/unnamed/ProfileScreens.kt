@@ -1,4 +1,4 @@
-// NOT a first-commit file: the profile screens (J14, J15) as the app's NavHost composes them, written plainly from the
+// NOT a first-commit file: the profile screens as the app's NavHost composes them, written plainly from the
 // first commit's layouts that can't come in yet (ComposeBlock cases 11-12 and ChatScreenLambda cases 0-1 are R8 merges
 // holding other jobs' bodies; ChatScreenLambda's name an own-profile layout and banner that no file holds):
 // - Another user's profile (PublicProfileDestination, which TypographyDefaults.openProfile opens: ProfileViewModel over

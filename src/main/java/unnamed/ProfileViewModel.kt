@@ -1,4 +1,4 @@
-// The app's view model of the profile screens (J14): the profile shown (state; a public profile's follow toggle,
+// The app's view model of the profile screens: the profile shown (state; a public profile's follow toggle,
 // log tag "PublicProfileViewModel", LambdaStateFunction case 26) and, for the signed-in user's own profile, the
 // repositories its refresh reloads (ActionContinuation case 3: the user, then the public arts and favourites feeds).
 // NOT a first-commit file.

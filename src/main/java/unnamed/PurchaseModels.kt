@@ -1,4 +1,4 @@
-// The stars/paywall purchase job's models (J17): the packs and plans for sale as the screens show them (built from
+// The stars/paywall purchase job's models: the packs and plans for sale as the screens show them (built from
 // GET /api/v1/products), the store receipt, the purchase errors and the toasts the purchase shows.
 package unnamed
 

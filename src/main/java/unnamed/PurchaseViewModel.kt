@@ -1,4 +1,4 @@
-// The stars/paywall purchase view model (J17): the catalog (GET /api/v1/products) as the paywall's Plans/Packs surfaces
+// The stars/paywall purchase view model: the catalog (GET /api/v1/products) as the paywall's Plans/Packs surfaces
 // and the Stars screen's pack list, the selected plan or pack, the purchase state, the toasts; reload() and the query;
 // the purchase itself is PurchaseContinuation.kt's purchase(productId, host, callback), handed in as runPurchase. The
 // continue (the paywall's button, the Stars sheet's pack tap) is ActionContinuation case 0 on this view model as a

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the purchase history destination (Route.Purchases, jobs.md J18): a Scaffold whose content is
+// NOT a first-commit file: the purchase history destination (Route.Purchases): a Scaffold whose content is
 // the first commit's purchases body (ScreenContentLambda's default case: loading, error with retry, empty, the list,
 // and its title bar with the back button) over the screen's PurchasesViewModel (GET /api/v1/purchases), kept while the
 // destination is composed and cleared when it leaves; the title bar's backdrop is the content's layer.

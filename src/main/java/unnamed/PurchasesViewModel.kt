@@ -1,4 +1,4 @@
-// The purchase history view model (J18, Route.Purchases; ScreenContentLambda's default case): the signed-in user's
+// The purchase history view model (Route.Purchases; ScreenContentLambda's default case): the signed-in user's
 // purchases from GET /api/v1/purchases (PurchasesApi), with retry().
 package unnamed
 

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the History screen's view model (jobs.md J11), as HistoryScreenContent resolves it by class
+// NOT a first-commit file: the History screen's view model, as HistoryScreenContent resolves it by class
 // (RefreshHolder) and ResumeSuspendFunction reads it (repository: fetchUserGenerated / loadUserGenerated): the three
 // tabs' lists (HistoryLists.store), their first load when shown and further pages, the pull-to-refresh reload, and the delete, which is the
 // art viewer's and the art list's (SuspendTaskContinuation case 2: an accepted public art refused, else removed from the

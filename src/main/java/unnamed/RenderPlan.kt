@@ -1,4 +1,4 @@
-// The app's view model of the gallery's New tab (J5; ScreenContentLambda kind 5; ArticleFetchContinuation names it
+// The app's view model of the gallery's New tab (ScreenContentLambda kind 5; ArticleFetchContinuation names it
 // NewArtsViewModel): the newest published arts (NewArtsLoader) in pages of 20.
 package unnamed
 

@@ -1,4 +1,4 @@
-// The app's report dialog for an art (ArtActionsLambda variant 0; jobs.md J13): while visible, an AlertDialog with the
+// The app's report dialog for an art (ArtActionsLambda variant 0): while visible, an AlertDialog with the
 // title, the reason prompt, one radio button per ReportReason (Spam, Inappropriate, Copyright, Harassment, Other), the
 // optional details field, Cancel (onDismiss) and Report (onConfirm(reason, details); enabled once a reason is picked).
 // The picked reason and the details start empty each time the dialog opens.

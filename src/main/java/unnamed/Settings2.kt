@@ -1,5 +1,5 @@
 // NOT a first-commit file: the studio's navigation route when it is opened from an artwork (the art viewer's
-// regenerate, edit and animate actions, ShareActionHandler case 0; the name is a decompiler artefact, jobs.md §7):
+// regenerate, edit and animate actions, ShareActionHandler case 0; the name is a decompiler artefact):
 // the artwork, how the studio is opened (StudioLaunchMode) and the media type it is opened for (Video for animate,
 // else null). The callers pass two more arguments, always left at their defaults (null): kept as `extra1`/`extra2`,
 // their meaning is not known from the commit. Java callers use the $default form (the mask of left-out arguments).

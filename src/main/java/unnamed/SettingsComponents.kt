@@ -1,4 +1,4 @@
-// NOT a first-commit file: the settings screen's parts that ComposableLambdaGroup names (jobs.md J20). SettingsSection
+// NOT a first-commit file: the settings screen's parts that ComposableLambdaGroup names. SettingsSection
 // (icon, title, content) is a titled card whose restart is the first commit's case 25; NotificationToggleRow (title,
 // description, enabled, loaded, onToggle) is one row of case 18 (the notification preferences): the title and the
 // description beside a switch, the whole row toggling it, disabled until the preferences are loaded.

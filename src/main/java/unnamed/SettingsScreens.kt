@@ -1,4 +1,4 @@
-// NOT a first-commit file: the settings and guide destinations (jobs.md J20, J21: Route.Settings and Route.Guide, the
+// NOT a first-commit file: the settings and guide destinations (Route.Settings and Route.Guide, the
 // menu's Settings and Guide items) and what the first commit's bodies for them call. Each is a Scaffold whose content
 // is the first commit's ScreenContentLambda2 over the screen's backdrop layer: settingsContent (id 11: the language,
 // theme mode and theme colour rows, the signed-in extras, the title bar with back) over SettingsViewModel and the

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the settings screen's view model (Route.Settings, jobs.md J20). The first commit reaches it
+// NOT a first-commit file: the settings screen's view model (Route.Settings). The first commit reaches it
 // as SettingsViewModel (ScreenContentLambda2 case 8, ComposableLambdaGroup case 18) and, by a decompile slip, as
 // AccountLinkViewModel (ScreenContentLambda2.settingsContent, DispatchTask 19/20, ActionContinuation 16): its scope
 // runs SettingsTask (DispatchTask 19: the theme mode, 20: the language), its back is onBackClick / closeHandler.

@@ -1,5 +1,5 @@
 // NOT a first-commit file: the app's lambdas and restart blocks that StarsScreenKt and StarsPackageListContent (the
-// Stars screen, Route.Stars, jobs.md J17) create, written from their callers. Several are R8-merged lambda groups whose
+// Stars screen, Route.Stars) create, written from their callers. Several are R8-merged lambda groups whose
 // other kinds belong to other screens: only the kinds these files create are written; any other kind throws.
 package unnamed
 

@@ -1,5 +1,5 @@
-// NOT a first-commit file: the studio screen's own controls that StudioPromptScreen calls and the commit lacks
-// (jobs.md J7), written over the Compose stand-in:
+// NOT a first-commit file: the studio screen's own controls that StudioPromptScreen calls and the commit lacks,
+// written over the Compose stand-in:
 // - PromptSection.promptInput: the prompt field (onPromptValueChange), the prompt-idea button (the agent chat), the
 //   clear button (while there is a prompt), the attached inputs (each selected art and upload as a chip whose tap
 //   removes it), the attach button (enabled while another input fits and no upload runs) and the uploading note.

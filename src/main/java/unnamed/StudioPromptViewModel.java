@@ -1,4 +1,4 @@
-// The app's studio view model (jobs.md J7): the prompt, media type, orientation, quality, video
+// The app's studio view model: the prompt, media type, orientation, quality, video
 // duration/resolution and input-image handlers of the studio screen (StudioPromptScreen,
 // ItemContentLambda case 3). Its handlers run the first commit's bodies, SuspendLambdaImpl cases 16-25,
 // with the plan and star checks there: an option the plan does not include opens the plans (tier "studio"),

@@ -1,9 +1,9 @@
-// NOT a first-commit file: the studio's entry composable (jobs.md J7), what the NavHost composes for the route "studio"
+// NOT a first-commit file: the studio's entry composable, what the NavHost composes for the route "studio"
 // (the home hero): the studio view model and its state holder
 // from Koin (given the app's navigator and how the studio was opened), kept while the destination stays composed and
 // cleared when it leaves; the view model's state collected; a backdrop state for the blurred top bar and bottom panel;
 // then BoxWithConstraints(Modifier.fillMaxSize()) with the first commit's screen body (StudioPromptScreen) as content.
-// With them the reference-upload picker (J4): an UploadsViewModel from Koin and an ImagePickerController over the
+// With them the reference-upload picker: an UploadsViewModel from Koin and an ImagePickerController over the
 // hosting activity, joined to the studio by viewModel.uploadFlow; its sheet (UploadPickerSheet) follows the body.
 // Opened from an artwork (Settings2), the state starts from the art before the view model takes it: Edit (and animate,
 // Edit with Video) attaches the art as the input image (selectedArts, parentArtId) and keeps its orientation;

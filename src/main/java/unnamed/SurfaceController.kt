@@ -1,4 +1,4 @@
-// The paywall's page controller (jobs.md J17): the page the paywall shows. MultiTaskCoroutine case 11 returns it to
+// The paywall's page controller: the page the paywall shows. MultiTaskCoroutine case 11 returns it to
 // page 0 while the products surface is Loading.
 package unnamed
 

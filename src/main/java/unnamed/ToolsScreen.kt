@@ -1,4 +1,4 @@
-// NOT a first-commit file: the Tools tab (jobs.md J9; the class ToolsScreenKt that ToolsScreenAdapter names as its
+// NOT a first-commit file: the Tools tab (the class ToolsScreenKt that ToolsScreenAdapter names as its
 // owner). It composes the first commit's ToolPreviewComposable over ToolsViewModel and its state (the tools, the open
 // tool's sheet, the history) with what the screen holds: the picker, the app's navigation, the user's preferences, the
 // messenger and the analytics the generate handler takes, the list's scroll state. ToolPreviewComposable lays out the

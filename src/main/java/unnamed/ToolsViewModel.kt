@@ -1,4 +1,4 @@
-// NOT a first-commit file: the Tools tab's view model (jobs.md J9; ToolGenerateHandler and ToolsScreenAdapter name it
+// NOT a first-commit file: the Tools tab's view model (ToolGenerateHandler and ToolsScreenAdapter name it
 // ToolsViewModel, ToolPreviewComposable's callbacks are its onPromptChange, removeUpload, dismissTool): the preset tools
 // from GET /api/v1/tools in their order, the open tool's sheet state (mutableState: ToolsUiState) with the photos chosen
 // in the tools' picker (ImagePicker over [uploadsViewModel]: the chosen uploads and pictures still being sent follow the

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the studio's reference-upload sheet (J4), wired as the first commit wires the picker's
+// NOT a first-commit file: the studio's reference-upload sheet, wired as the first commit wires the picker's
 // content (ComposableLambdaGroup 28): while the picker's sheetVisible is set, a modal bottom sheet holding
 // UploadComposablesKt.ReferenceImagePicker over the picker's state: the user's uploads, the chosen ones (by URL), room
 // for more, how many may be chosen (the model's limit capped by the plan's, UploadsState.maxSelectable), the load

@@ -1,4 +1,4 @@
-// The app's state of the reference-image picker (J8: the user's uploads, GET/POST/DELETE /api/v1/uploads,
+// The app's state of the reference-image picker (the user's uploads, GET/POST/DELETE /api/v1/uploads,
 // and the ones chosen for a generation). UploadsStore holds it in a state flow; SuspendLambdaImpl's default
 // case (UploadsViewModel.onUploadSelected, reached through wq2 case 29) toggles a file in `uploads` with
 // copy$default. ComposableLambdaGroup 28 reads the same state as UploadsUiState (selectedImages = available,

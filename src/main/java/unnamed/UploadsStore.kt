@@ -1,4 +1,4 @@
-// The app's holder of the reference-image picker state (J8): the name SuspendLambdaImpl's default case gives
+// The app's holder of the reference-image picker state: the name SuspendLambdaImpl's default case gives
 // the receiver of the `UploadsViewModel::onUploadSelected` reference (ComposableLambdaGroup 28 builds it as
 // wq2 case 29, which lands in that default case). It is the state part of UploadsViewModel: that view model
 // extends this class and adds the loading, uploading and deleting (UserRepository, /api/v1/uploads).

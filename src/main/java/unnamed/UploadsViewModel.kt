@@ -1,4 +1,4 @@
-// The app's view model of the reference-image picker (J8; ComposableLambdaGroup 28: the picker sheet's
+// The app's view model of the reference-image picker (ComposableLambdaGroup 28: the picker sheet's
 // loadUploads, onUploadSelected, onDeleteUpload): UploadsStore's state plus the user's uploads from the backend
 // (UserRepository: GET /api/v1/uploads, POST /api/v1/uploads with the picture as a JPEG data URL, DELETE
 // /api/v1/uploads).

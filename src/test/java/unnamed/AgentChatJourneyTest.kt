@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J6 from the app's start: the agent chat from the studio's prompt idea, its replies, its tokens and their purchase. */
+/** From the app's start: the agent chat from the studio's prompt idea, its replies, its tokens and their purchase. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AgentChatJourneyTest {

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J6's rules: the input's 2000-character limit, each refusal's card or notice and its action, the signed-out prompt. */
+/** The agent chat's rules: the input's 2000-character limit, each refusal's card or notice and its action, the signed-out prompt. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AgentChatRulesTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J3 from the app's start, over the sample users' arts: the art viewer's like, save, share, download, report, studio actions and delete. */
+/** From the app's start, over the sample users' arts: the art viewer's like, save, share, download, report, studio actions and delete. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ArtViewerJourneyTest {

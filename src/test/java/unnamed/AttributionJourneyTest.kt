@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 
-/** J12 from the app's start: a campaign link's attribution, posted once per install, and a generation's events. */
+/** From the app's start: a campaign link's attribution, posted once per install, and a generation's events. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AttributionJourneyTest {

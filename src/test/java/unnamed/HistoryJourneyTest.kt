@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J7 from the app's start: the History tab's Arts, Likes and Saved, its grid size, a delete, a refresh and a failed run's retry. */
+/** From the app's start: the History tab's Arts, Likes and Saved, its grid size, a delete, a refresh and a failed run's retry. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HistoryJourneyTest {

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J2 from the app's start, over arts of several users in the backend stand-in: a like from a home row, an art opened with its like count, the gallery's trending week, paging, the stale rule. */
+/** From the app's start, over arts of several users in the backend stand-in: a like from a home row, an art opened with its like count, the gallery's trending week, paging, the stale rule. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeAndGalleryTest {

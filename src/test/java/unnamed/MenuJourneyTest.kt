@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J11's menu from the app's start: the top bar's Menu opens the first commit's menu (ScreenContent kind 0); an item opens its screen. */
+/** The menu from the app's start: the top bar's Menu opens the first commit's menu (ScreenContent kind 0); an item opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MenuJourneyTest {

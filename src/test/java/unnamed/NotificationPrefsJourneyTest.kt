@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J20's notification preferences from the app's start: the settings' Notifications section (ComposableLambdaGroup case 18). */
+/** The notification preferences from the app's start: the settings' Notifications section (ComposableLambdaGroup case 18). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class NotificationPrefsJourneyTest {

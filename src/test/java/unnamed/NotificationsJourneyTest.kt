@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J10 from the app's start: the badge and the grouped list, a push that opens its art, the deep-link targets. */
+/** From the app's start: the badge and the grouped list, a push that opens its art, the deep-link targets. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class NotificationsJourneyTest {

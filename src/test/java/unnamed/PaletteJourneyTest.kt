@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J20's theme colour from the app's start: Settings' picker stores a palette, which colours the app, also after a restart. */
+/** The theme colour from the app's start: Settings' picker stores a palette, which colours the app, also after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PaletteJourneyTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The theme colour palette's rules (J20): the default, a stored choice, an unknown stored id, a palette over a scheme. */
+/** The theme colour palette's rules: the default, a stored choice, an unknown stored id, a palette over a scheme. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaletteRulesTest {

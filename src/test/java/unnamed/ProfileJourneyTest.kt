@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J14 and J15 from the app's start: another user's profile opened from a feed, follow, their followers; edit my profile. */
+/** From the app's start: another user's profile opened from a feed, follow, their followers; edit my profile. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileJourneyTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J3's publish and unpublish from the app's start: my arts under the History tab (ArtActionsLambda variant 0 over ArtsViewModel). */
+/** The publish and unpublish from the app's start: my arts under the History tab (ArtActionsLambda variant 0 over ArtsViewModel). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PublishJourneyTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J20/J21 from the app's start: the menu's Settings (language, theme mode) and Guide. */
+/** From the app's start: the menu's Settings (language, theme mode) and Guide. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SettingsJourneyTest {

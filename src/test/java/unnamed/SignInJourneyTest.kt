@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J1 from the app's start: the first run's intro, sign-in with an e-mail code, linking a phone and signing out. */
+/** From the app's start: the first run's intro, sign-in with an e-mail code, linking a phone and signing out. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignInJourneyTest {

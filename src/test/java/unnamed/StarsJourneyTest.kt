@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * J16/J17/J18 from the app's start: the Stars screen's daily credit, its packs (a purchase the store was not paid for, a
+ * From the app's start: the Stars screen's daily credit, its packs (a purchase the store was not paid for, a
  * paid one, the history), and the studio's star prices.
  */
 @RunWith(RobolectricTestRunner::class)

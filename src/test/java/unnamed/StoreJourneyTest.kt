@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The store from the app's start. J21's Feedback: the menu's "Rate 5 stars" opens the store's review page. J22: the
+ * The store from the app's start. Feedback: the menu's "Rate 5 stars" opens the store's review page. App update: the
  * main screen asks the store (the store's developer-API stand-in, StoreService, bound by Robolectric through the store
  * SDK's Core) for the app's update state; an update it reports is offered, Update opens the store's page, Later hides
  * it; a required one has no Later; none, no store or no answer in 15 s show nothing.

@@ -23,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
-/** J4 from the app's start: the studio's gates, a run to its end, reference uploads, a video run. */
+/** From the app's start: the studio's gates, a run to its end, reference uploads, a video run. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StudioJourneyTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J5 from the app's start: the Tools tab's list, a tool's sheet (the first commit's ToolPreviewComposable: its Cancel,
+ * From the app's start: the Tools tab's list, a tool's sheet (the first commit's ToolPreviewComposable: its Cancel,
  * its refusals while Generate stays disabled, the chosen photos), its run into history, the star gate.
  */
 @RunWith(RobolectricTestRunner::class)

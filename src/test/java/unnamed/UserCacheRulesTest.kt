@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J14: the signed-in user's cache (DataFile.USER, JSON) merged with /api/v1/me by UserRepository.syncProfile's rules. */
+/** The signed-in user's cache (DataFile.USER, JSON) merged with /api/v1/me by UserRepository.syncProfile's rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserCacheRulesTest {

@@ -6,32 +6,32 @@ import kotlinx.coroutines.CoroutineScope;
  * Captures the states that run() hands to a new LaunchBlock in scope.
  */
 public final class LaunchTask implements ColorProvider {
-    public final StateFlowHolder state;
+    public final StateFlowHolder refreshing;
     public final CoroutineScope scope;
-    public final StateFlowHolder aiModel;
-    public final RetryHandler sessionState;
-    public final StateFlowHolder agentEntries;
-    public final StateFlowHolder memories;
-    public final StateFlowHolder serversState;
-    public final StateFlowHolder frequentServers;
-    public final StateFlowHolder favoritePrefs;
-    public final StateFlowHolder secondaryState;
+    public final StateFlowHolder hasMore;
+    public final RetryHandler repository;
+    public final StateFlowHolder notifications;
+    public final StateFlowHolder signedOut;
+    public final StateFlowHolder failed;
+    public final StateFlowHolder loaded;
+    public final StateFlowHolder nextPage;
+    public final StateFlowHolder unreadCount;
     public final int mode;
-    public final boolean eager;
+    public final boolean signedIn;
 
-    public LaunchTask(CoroutineScope coroutineScope, boolean eager, StateFlowHolder agentEntries, StateFlowHolder memories, StateFlowHolder serversState, StateFlowHolder frequentServers, StateFlowHolder favoritePrefs, RetryHandler sessionState, StateFlowHolder aiModel, StateFlowHolder state, StateFlowHolder secondaryState, int mode) {
+    public LaunchTask(CoroutineScope scope, boolean signedIn, StateFlowHolder notifications, StateFlowHolder signedOut, StateFlowHolder failed, StateFlowHolder loaded, StateFlowHolder nextPage, RetryHandler repository, StateFlowHolder hasMore, StateFlowHolder refreshing, StateFlowHolder unreadCount, int mode) {
         this.mode = mode;
-        this.scope = coroutineScope;
-        this.eager = eager;
-        this.agentEntries = agentEntries;
-        this.memories = memories;
-        this.serversState = serversState;
-        this.frequentServers = frequentServers;
-        this.favoritePrefs = favoritePrefs;
-        this.sessionState = sessionState;
-        this.aiModel = aiModel;
-        this.state = state;
-        this.secondaryState = secondaryState;
+        this.scope = scope;
+        this.signedIn = signedIn;
+        this.notifications = notifications;
+        this.signedOut = signedOut;
+        this.failed = failed;
+        this.loaded = loaded;
+        this.nextPage = nextPage;
+        this.repository = repository;
+        this.hasMore = hasMore;
+        this.refreshing = refreshing;
+        this.unreadCount = unreadCount;
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class LaunchTask implements ColorProvider {
         // false. All other captured values are passed identically in both branches.
         switch (mode) {
             case 0: {
-                BuildersKt.launch(scope, null, null, new LaunchBlock(eager, agentEntries, memories, serversState, frequentServers, favoritePrefs, sessionState, true, aiModel, state, secondaryState, null), 3);
+                BuildersKt.launch(scope, null, null, new LaunchBlock(signedIn, notifications, signedOut, failed, loaded, nextPage, repository, true, hasMore, refreshing, unreadCount, null), 3);
                 break;
             }
             default: {
-                BuildersKt.launch(scope, null, null, new LaunchBlock(eager, agentEntries, memories, serversState, frequentServers, favoritePrefs, sessionState, false, aiModel, state, secondaryState, null), 3);
+                BuildersKt.launch(scope, null, null, new LaunchBlock(signedIn, notifications, signedOut, failed, loaded, nextPage, repository, false, hasMore, refreshing, unreadCount, null), 3);
                 break;
             }
         }

@@ -15,19 +15,19 @@ public final class NotificationItemsContent implements Function4 {
     public final List notifications;
     public final String userId;
     public final NotificationListener listener;
-    public final StateFlowHolder listState;
+    public final StateFlowHolder hasMore;
     public final CoroutineScope scope;
     public final NotificationsViewModel viewModel;
     public final NavigationController navigation;
     public final NotificationActions notificationActions;
     public final Context context;
 
-    public NotificationItemsContent(List notifications, String userId, NotificationListener listener, StateFlowHolder listState, CoroutineScope scope,
+    public NotificationItemsContent(List notifications, String userId, NotificationListener listener, StateFlowHolder hasMore, CoroutineScope scope,
             NotificationsViewModel viewModel, NavigationController navigation, NotificationActions notificationActions, Context context) {
         this.notifications = notifications;
         this.userId = userId;
         this.listener = listener;
-        this.listState = listState;
+        this.hasMore = hasMore;
         this.scope = scope;
         this.viewModel = viewModel;
         this.navigation = navigation;

@@ -71,47 +71,47 @@ import unnamed.VerticalAlignment;
  */
 public final class NotificationsContent implements ComposeFunction {
     public final ModifierHolder modifier;
-    public final SnapshotHolderFactory contentPadding;
+    public final SnapshotHolderFactory listState;
     public final String userId;
-    public final CoroutineScope navController;
+    public final CoroutineScope coroutineScope;
     public final NotificationsViewModel viewModel;
     public final NavigationController navigation;
     public final NotificationActions notificationActions;
     public final Context context;
     public final NotificationListener listener;
-    public final StateFlowHolder loggedIn;
-    public final StateFlowHolder hasSession;
+    public final StateFlowHolder loaded;
+    public final StateFlowHolder signedOut;
     public final StateFlowHolder hasError;
-    public final boolean isRetryable;
+    public final boolean signedIn;
     public final RetryHandler retryHandler;
     public final StateFlowHolder notifications;
-    public final StateFlowHolder loadMoreState;
-    public final StateFlowHolder listState;
-    public final StateFlowHolder refreshing;
-    public final StateFlowHolder loadingMore;
+    public final StateFlowHolder nextPage;
     public final StateFlowHolder hasMore;
+    public final StateFlowHolder refreshing;
+    public final StateFlowHolder unreadCount;
+    public final StateFlowHolder loadingMore;
 
-    public NotificationsContent(ModifierHolder modifier, SnapshotHolderFactory contentPadding, String userId, CoroutineScope navController, NotificationsViewModel viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, NotificationListener listener, StateFlowHolder loggedIn, StateFlowHolder hasSession, StateFlowHolder hasError, boolean isRetryable, RetryHandler retryHandler, StateFlowHolder notifications, StateFlowHolder loadMoreState, StateFlowHolder listState, StateFlowHolder refreshing, StateFlowHolder loadingMore, StateFlowHolder hasMore) {
+    public NotificationsContent(ModifierHolder modifier, SnapshotHolderFactory listState, String userId, CoroutineScope coroutineScope, NotificationsViewModel viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, NotificationListener listener, StateFlowHolder loaded, StateFlowHolder signedOut, StateFlowHolder hasError, boolean signedIn, RetryHandler retryHandler, StateFlowHolder notifications, StateFlowHolder nextPage, StateFlowHolder hasMore, StateFlowHolder refreshing, StateFlowHolder unreadCount, StateFlowHolder loadingMore) {
         this.modifier = modifier;
-        this.contentPadding = contentPadding;
+        this.listState = listState;
         this.userId = userId;
-        this.navController = navController;
+        this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.navigation = navigation;
         this.notificationActions = notificationActions;
         this.context = context;
         this.listener = listener;
-        this.loggedIn = loggedIn;
-        this.hasSession = hasSession;
+        this.loaded = loaded;
+        this.signedOut = signedOut;
         this.hasError = hasError;
-        this.isRetryable = isRetryable;
+        this.signedIn = signedIn;
         this.retryHandler = retryHandler;
         this.notifications = notifications;
-        this.loadMoreState = loadMoreState;
-        this.listState = listState;
-        this.refreshing = refreshing;
-        this.loadingMore = loadingMore;
+        this.nextPage = nextPage;
         this.hasMore = hasMore;
+        this.refreshing = refreshing;
+        this.unreadCount = unreadCount;
+        this.loadingMore = loadingMore;
     }
 
     @Override
@@ -123,17 +123,17 @@ public final class NotificationsContent implements ComposeFunction {
         // When the composer reports that this call can be skipped, nothing below runs and the
         // group is skipped through to its end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            StateFlowHolder loggedIn = this.loggedIn;
-            boolean isLoggedIn = (Boolean) loggedIn.getValue();
+            StateFlowHolder loaded = this.loaded;
+            boolean isLoaded = (Boolean) loaded.getValue();
             ModifierCompanion base = ModifierCompanion.base;
             ModifierHolder modifier = this.modifier;
             NavigationController navigation = this.navigation;
-            StateFlowHolder hasSession = this.hasSession;
+            StateFlowHolder signedOut = this.signedOut;
             EmptyValue empty = EmptyMarker.value;
-            // The branches are tried in order and the first match wins. When loggedIn and
-            // hasSession are both true, this prompt is shown and the error, empty and list states
+            // The branches are tried in order and the first match wins. When loaded and
+            // signedOut are both true, this prompt is shown and the error, empty and list states
             // are not checked.
-            if (isLoggedIn && (Boolean) hasSession.getValue()) {
+            if (isLoaded && (Boolean) signedOut.getValue()) {
                 composer.startReplaceGroup(-1931826992);
                 SpacedArrangement arrangement = new SpacedArrangement(12.0F, false, new ArrangementSpec(1, centerVertically));
                 UiModifier columnModifier = CommonHelpers.padding(InsetsHelpers.scroll(ModifierHelpers.then(SizeModifiers.fillMaxWidth(base, 1.0F), modifier), InsetsHelpers.rememberScroll(composer), true), 32.0F);
@@ -180,14 +180,14 @@ public final class NotificationsContent implements ComposeFunction {
                 composer.end(true);
                 composer.end(false);
             } else {
-                boolean isLoggedInNow = (Boolean) loggedIn.getValue();
-                CoroutineScope scopeHolder = this.navController;
+                boolean isLoadedNow = (Boolean) loaded.getValue();
+                CoroutineScope scopeHolder = this.coroutineScope;
                 StateFlowHolder notifications = this.notifications;
-                StateFlowHolder listState = this.listState;
+                StateFlowHolder hasMore = this.hasMore;
                 StateFlowHolder hasError = this.hasError;
                 // The error state is shown only while logged in. It takes priority over the empty
                 // state, so an empty list with hasError set shows the retry button.
-                if (isLoggedInNow && (Boolean) hasError.getValue()) {
+                if (isLoadedNow && (Boolean) hasError.getValue()) {
                     composer.startReplaceGroup(-1930775348);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, false, new ArrangementSpec(1, centerVertically));
                     UiModifier columnModifier = CommonHelpers.padding(ModifierHelpers.then(SizeModifiers.fillMaxWidth(base, 1.0F), modifier), 32.0F);
@@ -211,25 +211,25 @@ public final class NotificationsContent implements ComposeFunction {
                     TextAppearance style = ((TypeStyles) composer.consume(LocalTypography.key)).body;
                     TextComposables.text(message, null, ((ThemeColors) composer.consume(AppTheme.colors)).subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131066);
-                    // The retry task is rebuilt only when the scope, isRetryable or retryHandler
+                    // The retry task is rebuilt only when the scope, signedIn or retryHandler
                     // changes. The other state holders it captures are not part of this check.
                     boolean scopeChanged = composer.changedInstance(scopeHolder);
-                    boolean isRetryable = this.isRetryable;
-                    boolean retryableChanged = scopeChanged | composer.changed(isRetryable);
+                    boolean signedIn = this.signedIn;
+                    boolean signedInChanged = scopeChanged | composer.changed(signedIn);
                     RetryHandler retryHandler = this.retryHandler;
-                    boolean invalid = retryableChanged | composer.changedInstance(retryHandler);
+                    boolean invalid = signedInChanged | composer.changedInstance(retryHandler);
                     Object onRetry = composer.rememberedValue();
                     if (invalid || onRetry == empty) {
                         // The task receives every state holder it may reset or reload on retry,
                         // including the notifications list and the flags that pick this branch.
-                        LaunchTask task = new LaunchTask(scopeHolder, isRetryable, notifications, hasSession, hasError, loggedIn, this.loadMoreState, retryHandler, listState, this.refreshing, this.loadingMore, 1);
+                        LaunchTask task = new LaunchTask(scopeHolder, signedIn, notifications, signedOut, hasError, loaded, this.nextPage, retryHandler, hasMore, this.refreshing, this.unreadCount, 1);
                         composer.updateRememberedValue(task);
                         onRetry = task;
                     }
                     ButtonComposables.button((ClickHandler) onRetry, null, false, null, null, null, null, null, NotificationNavigator.retryButtonContent, composer, 805306368, 510);
                     composer.end(true);
                     composer.end(false);
-                } else if ((Boolean) loggedIn.getValue() && ((List) notifications.getValue()).isEmpty()) {
+                } else if ((Boolean) loaded.getValue() && ((List) notifications.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1930019630);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, false, new ArrangementSpec(1, centerVertically));
                     UiModifier columnModifier = CommonHelpers.padding(InsetsHelpers.scroll(ModifierHelpers.then(SizeModifiers.fillMaxWidth(base, 1.0F), modifier), InsetsHelpers.rememberScroll(composer), true), 32.0F);
@@ -336,11 +336,11 @@ public final class NotificationsContent implements ComposeFunction {
                     boolean invalid = contextChanged | composer.changedInstance(listener);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        NotificationsListContent listContent = new NotificationsListContent(groupList, userId, listener, listState, scopeHolder, viewModel, navigation, notificationActions, context, this.hasMore);
+                        NotificationsListContent listContent = new NotificationsListContent(groupList, userId, listener, hasMore, scopeHolder, viewModel, navigation, notificationActions, context, this.loadingMore);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    LazyListComposables.column(listModifier, this.contentPadding, padding, null, null, null, false, null, (ActionHandler) content, composer, 0, 504);
+                    LazyListComposables.column(listModifier, this.listState, padding, null, null, null, false, null, (ActionHandler) content, composer, 0, 504);
                     // This branch opened only the replace group and no layout node of its own, so
                     // it closes just that one group.
                     composer.end(false);

@@ -30,20 +30,20 @@ public final class NotificationsListContent implements ActionHandler {
     public final List groups;
     public final String userId;
     public final NotificationListener listener;
-    public final StateFlowHolder listState;
-    public final CoroutineScope navController;
+    public final StateFlowHolder hasMore;
+    public final CoroutineScope scope;
     public final NotificationsViewModel viewModel;
     public final NavigationController navigation;
     public final NotificationActions notificationActions;
     public final Context context;
     public final StateFlowHolder loadingMore;
 
-    public NotificationsListContent(List groups, String userId, NotificationListener listener, StateFlowHolder listState, CoroutineScope navController, NotificationsViewModel viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, StateFlowHolder loadingMore) {
+    public NotificationsListContent(List groups, String userId, NotificationListener listener, StateFlowHolder hasMore, CoroutineScope scope, NotificationsViewModel viewModel, NavigationController navigation, NotificationActions notificationActions, Context context, StateFlowHolder loadingMore) {
         this.groups = groups;
         this.userId = userId;
         this.listener = listener;
-        this.listState = listState;
-        this.navController = navController;
+        this.hasMore = hasMore;
+        this.scope = scope;
         this.viewModel = viewModel;
         this.navigation = navigation;
         this.notificationActions = notificationActions;
@@ -68,7 +68,7 @@ public final class NotificationsListContent implements ActionHandler {
             int size = groupNotifications.size();
             KeyLambda keys = new KeyLambda(8, keyHolder, groupNotifications);
             ItemLambda contentTypes = new ItemLambda(6, groupNotifications);
-            NotificationItemsContent itemContent = new NotificationItemsContent(groupNotifications, this.userId, this.listener, this.listState, this.navController, this.viewModel, this.navigation, this.notificationActions, this.context);
+            NotificationItemsContent itemContent = new NotificationItemsContent(groupNotifications, this.userId, this.listener, this.hasMore, this.scope, this.viewModel, this.navigation, this.notificationActions, this.context);
             // The items are added right after their header, so each group's rows sit directly
             // under its label.
             lazyColumn.items(size, keys, contentTypes, new ComposableBlock(itemContent, true, 802480018));

@@ -94,7 +94,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
             case 3:
                 // Refreshes the user, then the public art feed and the favorites feed.
                 ProfileViewModel profileViewModel = ((ProfileScreenState) obj).viewModel;
-                ((UserRepository) profileViewModel.userRepository).refresh();
+                profileViewModel.userRepository.refresh();
                 ArtFeedCache artFeedCache = profileViewModel.artFeedCache;
                 ArtFeedCache.refreshMyPublic(artFeedCache);
                 ArtFeedCache.refreshFavorites(artFeedCache);
@@ -227,7 +227,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                 SignInRequired signInRequired = SignInRequired.INSTANCE;
                 StudioPromptViewModel studioPromptViewModel2 = (StudioPromptViewModel) obj;
                 NavigationController navigationController4 = studioPromptViewModel2.navigator;
-                ((FocusController) studioPromptViewModel2.focusController).setFocused(false);
+                studioPromptViewModel2.focusController.setFocused(false);
                 kotlinx.coroutines.flow.StateFlow stateHolder = studioPromptViewModel2.state;
                 StudioState studioState = (StudioState) stateHolder.getValue();
                 // Blockers are checked in order. Missing user or loading account gives sign-in,

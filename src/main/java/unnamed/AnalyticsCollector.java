@@ -106,8 +106,8 @@ public final class AnalyticsCollector implements AnalyticsListener, ElementListe
         if (mediaPeriodId != null && timeline != null) {
             return createEventTime(timeline, timeline.getPeriodByUid(mediaPeriodId.periodUid, this.period).windowIndex, mediaPeriodId);
         }
-        int currentWindowIndex = ((PlayerImpl) this.player).getCurrentWindowIndex();
-        Timeline currentTimeline = ((PlayerImpl) this.player).getCurrentTimeline();
+        int currentWindowIndex = this.player.getCurrentWindowIndex();
+        Timeline currentTimeline = this.player.getCurrentTimeline();
         return createEventTime(currentWindowIndex >= currentTimeline.getWindowCount() ? Timeline.EMPTY : currentTimeline, currentWindowIndex, null);
     }
 
@@ -122,26 +122,26 @@ public final class AnalyticsCollector implements AnalyticsListener, ElementListe
         }
         this.clock.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        boolean isCurrentWindow = timeline.equals(((PlayerImpl) this.player).getCurrentTimeline()) && i == ((PlayerImpl) this.player).getCurrentWindowIndex();
+        boolean isCurrentWindow = timeline.equals(this.player.getCurrentTimeline()) && i == this.player.getCurrentWindowIndex();
         long eventPosition = 0;
         if (mediaPeriodId == null || !mediaPeriodId.isAd()) {
             if (isCurrentWindow) {
-                PlayerImpl player = (PlayerImpl) this.player;
+                PlayerImpl player = this.player;
                 // Pending state is committed before playbackInfo is read for the position.
                 player.commitPendingState();
                 eventPosition = player.getPlayerPosition(player.playbackInfo);
             } else if (!timeline.isEmpty()) {
                 eventPosition = Util.usToMs(timeline.getWindow(i, this.window, 0L).defaultPositionUs);
             }
-        } else if (isCurrentWindow && ((PlayerImpl) this.player).getCurrentAdGroupIndex() == mediaPeriodId.adGroupIndex && ((PlayerImpl) this.player).getCurrentAdIndexInAdGroup() == mediaPeriodId.adIndexInAdGroup) {
-            eventPosition = ((PlayerImpl) this.player).getCurrentPosition();
+        } else if (isCurrentWindow && this.player.getCurrentAdGroupIndex() == mediaPeriodId.adGroupIndex && this.player.getCurrentAdIndexInAdGroup() == mediaPeriodId.adIndexInAdGroup) {
+            eventPosition = this.player.getCurrentPosition();
         }
         MediaPeriodQueueTracker mediaPeriodQueueTracker = this.mediaPeriodQueueTracker;
         MediaPeriodId currentPeriodId = (MediaPeriodId) mediaPeriodQueueTracker.playingPeriodId;
-        Timeline currentTimeline = ((PlayerImpl) this.player).getCurrentTimeline();
-        int currentWindowIndex = ((PlayerImpl) this.player).getCurrentWindowIndex();
-        long currentPosition = ((PlayerImpl) this.player).getCurrentPosition();
-        PlayerImpl currentPlayer = (PlayerImpl) this.player;
+        Timeline currentTimeline = this.player.getCurrentTimeline();
+        int currentWindowIndex = this.player.getCurrentWindowIndex();
+        long currentPosition = this.player.getCurrentPosition();
+        PlayerImpl currentPlayer = this.player;
         currentPlayer.commitPendingState();
         return new EventTime(elapsedRealtime, timeline, i, mediaPeriodId, eventPosition, currentTimeline, currentWindowIndex, currentPeriodId, currentPosition, Util.usToMs(currentPlayer.playbackInfo.durationUs));
     }
@@ -155,7 +155,7 @@ public final class AnalyticsCollector implements AnalyticsListener, ElementListe
         if (mediaPeriodId != null) {
             return ((Timeline) ((MediaPeriodMap) this.mediaPeriodQueueTracker.periodMap).get(mediaPeriodId)) != null ? getEventTime(mediaPeriodId) : createEventTime(Timeline.EMPTY, i, mediaPeriodId);
         }
-        Timeline currentTimeline = ((PlayerImpl) this.player).getCurrentTimeline();
+        Timeline currentTimeline = this.player.getCurrentTimeline();
         return createEventTime(i >= currentTimeline.getWindowCount() ? Timeline.EMPTY : currentTimeline, i, null);
     }
 
@@ -300,7 +300,7 @@ public final class AnalyticsCollector implements AnalyticsListener, ElementListe
         mediaPeriodQueueTracker.playingPeriodId = MediaPeriodQueueTracker.resolvePlayingPeriodId(player, (MediaPeriodList) mediaPeriodQueueTracker.periodQueue, (MediaPeriodId) mediaPeriodQueueTracker.readingPeriodId, (PeriodHolder) mediaPeriodQueueTracker.period);
         // The tracker takes the new timeline before getCurrentEventTime runs, so the event time
         // uses it.
-        mediaPeriodQueueTracker.updateTimeline(((PlayerImpl) player).getCurrentTimeline());
+        mediaPeriodQueueTracker.updateTimeline(player.getCurrentTimeline());
         sendEvent(getCurrentEventTime(), 0, new SimpleEvent(0));
     }
 

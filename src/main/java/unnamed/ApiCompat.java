@@ -57,7 +57,7 @@ public abstract class ApiCompat {
                     if(text != null) {
                         // The long key is narrowed to int for the lookup, so only its low 32 bits
                         // count.
-                        SemanticsEntry entry = (SemanticsEntry)host.semanticsNodes().get(((int)key));
+                        SemanticsEntry entry = host.semanticsNodes().get(((int)key));
                         if(entry == null) {
                             continue;
                         }
@@ -103,7 +103,7 @@ public abstract class ApiCompat {
      */
     public static void buildTranslationRequests(TranslationHost host, long[] ids, Consumer consumer) {
         for(long id : ids) {
-            SemanticsEntry entry = (SemanticsEntry)host.semanticsNodes().get(((int)id));
+            SemanticsEntry entry = host.semanticsNodes().get(((int)id));
             if(entry == null) {
                 continue;
             }

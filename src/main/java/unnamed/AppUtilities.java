@@ -151,7 +151,7 @@ public abstract class AppUtilities implements ViewHost {
             float gapSize = (float)(totalSize - sum) / (float)Math.max(sizes.length - 1, 1);
             // With one item the divisor is 1 and the gap is all the free space, so the item sits
             // at 0, or at the far end when reversed.
-            float current = reverseInput && sizes.length == 1 ? gapSize : (float)0.0F;
+            float current = reverseInput && sizes.length == 1 ? gapSize : 0.0F;
             if (!reverseInput) {
                 int i = 0;
                 int j = 0;

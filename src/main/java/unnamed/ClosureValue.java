@@ -48,7 +48,7 @@ public final class ClosureValue extends ScriptObject {
         // Each call binds parameters in a new child environment, so bindings from one call never
         // reach another.
         ScriptEnv env = this.capturedEnv.createChild();
-        ScriptInterpreter interpreter = (ScriptInterpreter)env.interpreter;
+        ScriptInterpreter interpreter = env.interpreter;
         int bodyIndex = 0;
         UndefinedValue undefined;
         for(int paramIndex = 0; true; ++paramIndex) {
@@ -62,7 +62,7 @@ public final class ClosureValue extends ScriptObject {
             if(paramIndex < args.size()) {
                 String paramName = (String)names.get(paramIndex);
                 ScriptValue arg = (ScriptValue)args.get(paramIndex);
-                env.define(paramName, ((ScriptInterpreter)callerEnv.interpreter).evaluate(callerEnv, arg));
+                env.define(paramName, callerEnv.interpreter.evaluate(callerEnv, arg));
             }
             else {
                 env.define(((String)names.get(paramIndex)), undefined);

@@ -63,11 +63,11 @@ public final class ColorPaletteSerializer implements Serializer {
                     sLightScheme2 |= 8;
                     // Passes any value from an earlier occurrence of the same element as the
                     // previous value.
-                    lightScheme = (ColorScheme) beginStructure.decodeSerializableElement(descriptor, 3, ColorSchemeSerializer.instance, lightScheme);
+                    lightScheme = beginStructure.decodeSerializableElement(descriptor, 3, ColorSchemeSerializer.instance, lightScheme);
                     break;
                 case 4:
                     sLightScheme2 |= 16;
-                    darkScheme = (ColorScheme) beginStructure.decodeSerializableElement(descriptor, 4, ColorSchemeSerializer.instance, darkScheme);
+                    darkScheme = beginStructure.decodeSerializableElement(descriptor, 4, ColorSchemeSerializer.instance, darkScheme);
                     break;
                 default:
                     // If unknownField returns, deserialize yields null without calling

@@ -1121,7 +1121,7 @@ public abstract class ComposeAppUtils {
     public static final ContainerRoot getKoinScope(ComponentCallbacks componentCallbacks) {
         KoinAppHolder application = KoinHolder.application;
         if (application != null) {
-            return (ContainerRoot) ((KoinContainer) application.koin).rootScope;
+            return (ContainerRoot) application.koin.rootScope;
         }
         StateErrors.fail("KoinApplication has not been started");
         return null;

@@ -164,7 +164,7 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
             final ListItemSource source = (ListItemSource) this.param2;
             final LazyScope content = (LazyScope) lazyValue.getValue();
             final KeyIndexMap keyIndexMap = new KeyIndexMap(
-                    (IntervalList) ((ValueState) source.state.intervals).getValue(), content);
+                    (IntervalList) source.state.intervals.getValue(), content);
             return new ItemProvider(source, content, keyIndexMap);
         }
         case 1: {
@@ -209,7 +209,7 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
             final CounterHolder holder = (CounterHolder) this.param1;
             final ColorProvider callback = (ColorProvider) this.param2;
             // The callback runs only when the counter reads exactly zero at this moment.
-            if (((AtomicCounter) holder.counter).get() == 0) {
+            if (holder.counter.get() == 0) {
                 callback.run();
             }
             return WindowRecomposerFactory.INSTANCE;

@@ -273,7 +273,7 @@ public final class LambdaStateFunction implements ActionHandler {
         Predicate predicate = (Predicate) coercedKey;
         Object arg = object;
         // A null predicate counts as true.
-        Object value = predicate != null ? (Object) predicate.evaluate(arg) : (Object) any;
+        Object value = predicate != null ? predicate.evaluate(arg) : (Object) any;
         return value;
       }
       case 13: {

@@ -24,13 +24,13 @@ public final class LogFunction extends ScriptObject {
       ScriptChecks.checkMinArgs(1, "log", args);
       List extras;
       if (args.size() == 1) {
-         String message = ((ScriptInterpreter)context.interpreter).evaluate(context, (ScriptValue)args.get(0)).getName();
+         String message = context.interpreter.evaluate(context, (ScriptValue)args.get(0)).getName();
          extras = Collections.emptyList();
-         ((ScriptLogger)this.logSink.logger).log(3, message, extras, this.includeStack, this.includeDebug);
+         this.logSink.logger.log(3, message, extras, this.includeStack, this.includeDebug);
          return ScriptValue.UNDEFINED;
       } else {
          // Translate the script's level argument to the logger's level; other values log at 3
-         int requested = ScriptChecks.toIntValue(((ScriptInterpreter)context.interpreter).evaluate(context, (ScriptValue)args.get(0)).toNumber());
+         int requested = ScriptChecks.toIntValue(context.interpreter.evaluate(context, (ScriptValue)args.get(0)).toNumber());
          int level;
          if (requested == 2) {
             level = 4;
@@ -46,21 +46,21 @@ public final class LogFunction extends ScriptObject {
 
          // The message is evaluated after the level, so any side effects of the argument
          // expressions run in that order.
-         String message = ((ScriptInterpreter)context.interpreter).evaluate(context, (ScriptValue)args.get(1)).getName();
+         String message = context.interpreter.evaluate(context, (ScriptValue)args.get(1)).getName();
          if (args.size() == 2) {
             extras = Collections.emptyList();
-            ((ScriptLogger)this.logSink.logger).log(level, message, extras, this.includeStack, this.includeDebug);
+            this.logSink.logger.log(level, message, extras, this.includeStack, this.includeDebug);
             return ScriptValue.UNDEFINED;
          } else {
             ArrayList extraArgs = new ArrayList();
 
             // At most three extra arguments are passed on
             for(int index = 2; index < Math.min(args.size(), 5); ++index) {
-               ScriptValue value = ((ScriptInterpreter)context.interpreter).evaluate(context, (ScriptValue)args.get(index));
+               ScriptValue value = context.interpreter.evaluate(context, (ScriptValue)args.get(index));
                extraArgs.add(value.getName());
             }
 
-            ((ScriptLogger)this.logSink.logger).log(level, message, extraArgs, this.includeStack, this.includeDebug);
+            this.logSink.logger.log(level, message, extraArgs, this.includeStack, this.includeDebug);
             return ScriptValue.UNDEFINED;
          }
       }

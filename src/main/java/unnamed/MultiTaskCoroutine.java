@@ -283,7 +283,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                     n23.G(o);
                     String t = (String) this.input;
                     // Nothing is submitted for a null text or while isReady is false.
-                    if (t != null && (Boolean) ((AgentChatViewModel) captures).isReady.getValue()) {
+                    if (t != null && ((AgentChatViewModel) captures).isReady.getValue()) {
                         ((AgentChatViewModel) captures).submit(t);
                     }
                     return unit;
@@ -303,7 +303,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                     JobHolder holder = (JobHolder) captures;
                     // The previous job is cleared out before the new one starts, and it is handed
                     // to the new JobCoroutine; it may be null.
-                    Job andSet = (Job) holder.jobRef.getAndSet(null);
+                    Job andSet = holder.jobRef.getAndSet(null);
                     AtomicReference b = holder.jobRef;
                     Job t1 = CoroutineUtils.v(t, null, null, new JobCoroutine(andSet, holder, null, 26), 3);
                     // stores the new job only if no other one was stored meanwhile

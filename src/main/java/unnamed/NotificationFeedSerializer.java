@@ -55,7 +55,7 @@ public final class NotificationFeedSerializer implements GeneratedSerializer {
                 else {
                     // The items already decoded are passed as the old value, so a repeated "items"
                     // element is decoded against them.
-                    items = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), items);
+                    items = composite.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), items);
                     seenMask = seenMask | 1;
                     continue;
                 }

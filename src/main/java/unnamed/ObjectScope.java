@@ -26,7 +26,7 @@ public interface ObjectScope {
             ScriptChecks.checkMinArgs(1, "hasOwnProperty", arrayList);
             final ScriptValue value2 = (ScriptValue) arrayList.get(0);
             // The argument is resolved, then converted to a property key, before the lookup.
-            if (obj.has(((ScriptInterpreter) executionContext.interpreter).evaluate(executionContext, value2).getName())) {
+            if (obj.has(executionContext.interpreter.evaluate(executionContext, value2).getName())) {
                 return ScriptValue.TRUE;
             }
             return ScriptValue.FALSE;

@@ -76,7 +76,7 @@ public final class ProviderFactory2
                 // This ties the engine's lifetime to the client's job: the EngineCloser holding
                 // the engine runs when that job completes.
                 Job job = client.coroutineContext.get(Globals.jobKey);
-                ((Job) job).invokeOnCompletion(new EngineCloser(0, engine));
+                job.invokeOnCompletion(new EngineCloser(0, engine));
                 return new ClientHolder(client);
             }
             case 7:

@@ -853,7 +853,7 @@ public final class ScreenContent implements ComposeFunction {
                             SpanStyle currentStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, baselineShift, null, null, backgroundColor, decoration, shadow, 50800);
                             // The default style for the tag may be null for tags that have none.
                             // It is merged with the inline style wherever a span is created.
-                            SpanStyle defaultTagStyle = (SpanStyle) TagStyles.DEFAULT_STYLES.get(tagName);
+                            SpanStyle defaultTagStyle = TagStyles.DEFAULT_STYLES.get(tagName);
                             ParagraphNode currentParagraph = (ParagraphNode) ListUtils.lastOrNull(paragraphs);
                             int reuseParagraph;
                             // When the last paragraph is reusable, a block tag writes into it

@@ -524,7 +524,7 @@ public abstract class StarsScreenKt {
         UiModifier resultModifier;
         // The body is skipped only when the masked flags equal 599186 (0x92492).
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            int amount = (int) pack.amount;
+            int amount = pack.amount;
             boolean recommended = pack.recommended;
             // The singular text is used only for exactly one. isBestSelling is the digit flag
             // given to formatNumber here and for the price.

@@ -106,27 +106,27 @@ public final class ToolSerializer implements vh2 {
                 case 5:
                     // The value read so far is passed as the previous value, so a repeated element
                     // is decoded with it.
-                    cardImageUrl = (String) composite.decodeNullableSerializableElement(desc, 5, m86.a, cardImageUrl);
+                    cardImageUrl = composite.decodeNullableSerializableElement(desc, 5, m86.a, cardImageUrl);
                     mask |= 32;
                     break;
                 case 6:
-                    cardVideoUrl = (String) composite.decodeNullableSerializableElement(desc, 6, m86.a, cardVideoUrl);
+                    cardVideoUrl = composite.decodeNullableSerializableElement(desc, 6, m86.a, cardVideoUrl);
                     mask |= 64;
                     break;
                 case 7:
-                    mediaType = (MediaType) composite.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), mediaType);
+                    mediaType = composite.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), mediaType);
                     mask |= 128;
                     break;
                 case 8:
-                    previewType = (ToolPreviewType) composite.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), previewType);
+                    previewType = composite.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), previewType);
                     mask |= 256;
                     break;
                 case 9:
-                    previewBeforeUrl = (String) composite.decodeNullableSerializableElement(desc, 9, m86.a, previewBeforeUrl);
+                    previewBeforeUrl = composite.decodeNullableSerializableElement(desc, 9, m86.a, previewBeforeUrl);
                     mask |= 512;
                     break;
                 case 10:
-                    previewAfterUrl = (String) composite.decodeNullableSerializableElement(desc, 10, m86.a, previewAfterUrl);
+                    previewAfterUrl = composite.decodeNullableSerializableElement(desc, 10, m86.a, previewAfterUrl);
                     mask |= 1024;
                     break;
                 case 11:
@@ -138,7 +138,7 @@ public final class ToolSerializer implements vh2 {
                     mask |= 4096;
                     break;
                 case 13:
-                    promptMode = (ToolPromptMode) composite.decodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), promptMode);
+                    promptMode = composite.decodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), promptMode);
                     mask |= 8192;
                     break;
                 case 14:
@@ -152,7 +152,7 @@ public final class ToolSerializer implements vh2 {
                     mask |= bit;
                     break;
                 case 16:
-                    quality = (ImageQuality) composite.decodeSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), quality);
+                    quality = composite.decodeSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), quality);
                     bit = 65536;
                     mask |= bit;
                     break;

@@ -135,9 +135,9 @@ public final class Application extends android.app.Application implements ImageL
                     // before the failure stay queued.
                     try {
                         ReporterCore installCore = UserPropertyStore.getInstance().core;
-                        ((TaskQueue) installCore.workers.common).submit(new PropertyUpdate(installCore, "installId", installId, 2));
+                        installCore.workers.common.submit(new PropertyUpdate(installCore, "installId", installId, 2));
                         ReporterCore versionCore = UserPropertyStore.getInstance().core;
-                        ((TaskQueue) versionCore.workers.common).submit(new PropertyUpdate(versionCore, "appVersion", "3.1.0", 2));
+                        versionCore.workers.common.submit(new PropertyUpdate(versionCore, "appVersion", "3.1.0", 2));
                         Market market = store.config.market;
                         // Web leaves storeName null, so no "market" property is sent.
                         switch (market) {
@@ -149,7 +149,7 @@ public final class Application extends android.app.Application implements ImageL
                         }
                         if (storeName != null) {
                             ReporterCore marketCore = UserPropertyStore.getInstance().core;
-                            ((TaskQueue) marketCore.workers.common).submit(new PropertyUpdate(marketCore, "market", storeName, 2));
+                            marketCore.workers.common.submit(new PropertyUpdate(marketCore, "market", storeName, 2));
                         }
                     } catch (Throwable e) {
                         // Failures while setting user properties are ignored

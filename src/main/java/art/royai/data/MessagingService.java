@@ -109,9 +109,9 @@ public final class MessagingService extends FirebaseMessagingService {
             data = collected;
         }
 
-        String type     = (String) data.get("type");
-        String eventKey = (String) data.get("eventKey");
-        String actorNm  = (String) data.get("actorName");
+        String type     = data.get("type");
+        String eventKey = data.get("eventKey");
+        String actorNm  = data.get("actorName");
 
         // Title and body come from the notification part if present, else from data
         Bundle titleBundle = remoteMessage.bundle;
@@ -125,7 +125,7 @@ public final class MessagingService extends FirebaseMessagingService {
         // The notification title wins over the data "title". If both are missing, null is passed
         // to the factory.
         if (content == null || (title = content.title) == null) {
-            title = (String) data.get("title");
+            title = data.get("title");
         }
         Bundle bodyBundle = remoteMessage.bundle;
         // Already set when the title read created it, so this parse runs only if the title read
@@ -136,7 +136,7 @@ public final class MessagingService extends FirebaseMessagingService {
         NotificationContent bodyContent = remoteMessage.notification;
         String body;
         if (bodyContent == null || (body = bodyContent.body) == null) {
-            body = (String) data.get("body");
+            body = data.get("body");
         }
 
         NotificationDetails builtNotification = NotificationFactory.buildNotification(
@@ -146,16 +146,16 @@ public final class MessagingService extends FirebaseMessagingService {
                 actorNm,
                 title,
                 body,
-                (String) data.get("credits"),
-                (String) data.get("planKey")
+                data.get("credits"),
+                data.get("planKey")
         );
 
         // A null result from the factory means nothing is posted and no sync starts.
         if (builtNotification != null) {
             ((NotificationSettings) settings.getValue()).startSync();
 
-            String artId = (String) data.get("artId");
-            String actorId = (String) data.get("actorId");
+            String artId = data.get("artId");
+            String actorId = data.get("actorId");
             Intent intent = new Intent(this, Activity.class);
             // artId takes priority over actorId. These values match the cases Activity tracks.
             intent.putExtra("navigate", artId != null ? "art" : actorId != null ? "profile" : "notifications");

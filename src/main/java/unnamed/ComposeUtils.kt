@@ -878,7 +878,7 @@ object ComposeUtils {
      */
     @JvmStatic
     fun ChipRow(
-        chip: x53,
+        chip: IntroHeaderPage,
         inverse: Boolean,
         composer: ih2,
         changed: Int
@@ -918,7 +918,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun ChipBanner(chip: x53, image: cb, verticalPadding: Float, horizontalPadding: Float, innerHorizontalPadding: Float, innerVerticalPadding: Float, lightToolbar: Boolean, scrolledBehindToolbar: Int, composer: ih2, changed: Int) {
+    fun ChipBanner(chip: IntroHeaderPage, image: cb, verticalPadding: Float, horizontalPadding: Float, innerHorizontalPadding: Float, innerVerticalPadding: Float, lightToolbar: Boolean, scrolledBehindToolbar: Int, composer: ih2, changed: Int) {
         composer.Z(56756758)
         var flags = (if (composer.h(chip)) 4 else 2) or changed or (if (composer.f(image)) 32 else 16) or
             (if (composer.c(verticalPadding)) 256 else 128)
@@ -978,7 +978,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun LoginHeader(chip: x53, modifier: f44, composer: ih2, changed: Int) {
+    fun LoginHeader(chip: IntroHeaderPage, modifier: f44, composer: ih2, changed: Int) {
         composer.Z(1356237676)
         // 0x30 marks the modifier slot as static, so only chip decides whether the body may be
         // skipped.

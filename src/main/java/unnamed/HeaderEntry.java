@@ -1,10 +1,10 @@
 // The intro pager's header page (ComposeUtils.LoginHeader draws it: the logo tinted with the accent colour, the app
-// title, and a row of chips under it). ComposeUtils names the same page x53 (a = accent colour, b = chips).
+// title, and a row of chips under it). ComposeUtils names the same page IntroHeaderPage (a = accent colour, b = chips).
 package unnamed;
 
 import java.util.List;
 
-public final class HeaderEntry extends x53 implements PageEntry {
+public final class HeaderEntry extends IntroHeaderPage implements PageEntry {
     public HeaderEntry(long accentColor, List chips) {
         super(accentColor, chips);
     }

@@ -66,7 +66,7 @@ public final class ds extends LambdaBase implements Function3 {
                     return EffectKeys.INSTANCE;
                 }
                 List chips = (List) second;
-                x53 chip = (x53) first;
+                IntroHeaderPage chip = (IntroHeaderPage) first;
                 for (int i = 0; i < chips.size(); i++) {
                     Object item = chips.get(i);
                     String label = item instanceof Integer ? a73.L((Integer) item, composer) : String.valueOf(item);

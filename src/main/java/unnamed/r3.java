@@ -42,7 +42,7 @@ public final class r3 extends LambdaBase implements Function2, tf2 {
             case 24:
                 throw new UnsupportedOperationException("r3 kind 24: the LazyLayout measure body is library code the stand-in does not run");
             case 21:
-                ComposeUtils.LoginHeader((x53) first, (f44) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
+                ComposeUtils.LoginHeader((IntroHeaderPage) first, (f44) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
                 return EffectKeys.INSTANCE;
             case 27:
                 ComposeUtils.ViewModelScope((sl5) first, (sy0) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));

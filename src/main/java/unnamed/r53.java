@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class r53 extends LambdaBase implements Function2 {
-    public final x53 chip;
+    public final IntroHeaderPage chip;
     public final boolean inverse;
     public final int changed;
     public final int kind;
 
-    public r53(x53 chip, boolean inverse, int changed, int kind) {
+    public r53(IntroHeaderPage chip, boolean inverse, int changed, int kind) {
         super(2);
         this.chip = chip;
         this.inverse = inverse;

@@ -4,13 +4,13 @@ package unnamed;
 
 import java.util.List;
 
-public class x53 {
+public class IntroHeaderPage {
     /** The accent colour (Compose Color value) the logo and banner are tinted with. */
     public final long a;
     /** The chips' labels; ChipRow draws the row only from three on. */
     public final List b;
 
-    public x53(long accentColor, List chips) {
+    public IntroHeaderPage(long accentColor, List chips) {
         this.a = accentColor;
         this.b = chips;
     }

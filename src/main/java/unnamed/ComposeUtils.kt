@@ -918,7 +918,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun ChipBanner(chip: IntroHeaderPage, image: cb, verticalPadding: Float, horizontalPadding: Float, innerHorizontalPadding: Float, innerVerticalPadding: Float, lightToolbar: Boolean, scrolledBehindToolbar: Int, composer: ih2, changed: Int) {
+    fun ChipBanner(chip: IntroHeaderPage, image: ChipBannerPicture, verticalPadding: Float, horizontalPadding: Float, innerHorizontalPadding: Float, innerVerticalPadding: Float, lightToolbar: Boolean, scrolledBehindToolbar: Int, composer: ih2, changed: Int) {
         composer.Z(56756758)
         var flags = (if (composer.h(chip)) 4 else 2) or changed or (if (composer.f(image)) 32 else 16) or
             (if (composer.c(verticalPadding)) 256 else 128)

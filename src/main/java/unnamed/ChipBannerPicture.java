@@ -1,10 +1,10 @@
 // The banner picture ComposeUtils.ChipBanner draws (a = its drawable resource id).
 package unnamed;
 
-public final class cb {
+public final class ChipBannerPicture {
     public final int a;
 
-    public cb(int drawableId) {
+    public ChipBannerPicture(int drawableId) {
         this.a = drawableId;
     }
 }

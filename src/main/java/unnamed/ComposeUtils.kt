@@ -941,7 +941,7 @@ object ComposeUtils {
                 ((startRestartGroup and 0xe000) == 16384)
             var offset = composer.L()
             if (invalid || offset === p01.a) {
-                offset = s53(horizontalPadding, innerHorizontalPadding, innerVerticalPadding, readableOnToolbar)
+                offset = ChipBannerPictureOffset(horizontalPadding, innerHorizontalPadding, innerVerticalPadding, readableOnToolbar)
                 composer.h0(offset)
             }
             val offsetModifier = offset as ff2
@@ -974,7 +974,7 @@ object ComposeUtils {
         } else {
             composer.R()
         }
-        composer.r()?.d = t53(chip, image, verticalPadding, horizontalPadding, innerHorizontalPadding, innerVerticalPadding, lightToolbar, scrolledBehindToolbar, changed)
+        composer.r()?.d = ChipBannerRestart(chip, image, verticalPadding, horizontalPadding, innerHorizontalPadding, innerVerticalPadding, lightToolbar, scrolledBehindToolbar, changed)
     }
 
     @JvmStatic

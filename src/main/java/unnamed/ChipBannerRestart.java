@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class t53 extends LambdaBase implements Function2 {
+public final class ChipBannerRestart extends LambdaBase implements Function2 {
     public final IntroHeaderPage chip;
     public final ChipBannerPicture image;
     public final float verticalPadding;
@@ -14,7 +14,7 @@ public final class t53 extends LambdaBase implements Function2 {
     public final int scrolledBehindToolbar;
     public final int changed;
 
-    public t53(IntroHeaderPage chip, ChipBannerPicture image, float verticalPadding, float horizontalPadding, float innerHorizontalPadding, float innerVerticalPadding,
+    public ChipBannerRestart(IntroHeaderPage chip, ChipBannerPicture image, float verticalPadding, float horizontalPadding, float innerHorizontalPadding, float innerVerticalPadding,
             boolean lightToolbar, int scrolledBehindToolbar, int changed) {
         super(2);
         this.chip = chip;

@@ -2,13 +2,13 @@
 // x = (1 - progress) x (horizontalPadding + innerHorizontalPadding), y = (1 - progress) x innerVerticalPadding, in dp.
 package unnamed;
 
-public final class s53 implements ff2 {
+public final class ChipBannerPictureOffset implements ff2 {
     public final float horizontalPadding;
     public final float innerHorizontalPadding;
     public final float innerVerticalPadding;
     public final Object progress;
 
-    public s53(float horizontalPadding, float innerHorizontalPadding, float innerVerticalPadding, Object progress) {
+    public ChipBannerPictureOffset(float horizontalPadding, float innerHorizontalPadding, float innerVerticalPadding, Object progress) {
         this.horizontalPadding = horizontalPadding;
         this.innerHorizontalPadding = innerHorizontalPadding;
         this.innerVerticalPadding = innerVerticalPadding;

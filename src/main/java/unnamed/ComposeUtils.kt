@@ -900,7 +900,7 @@ object ComposeUtils {
             // With fewer than three entries in chip.b nothing is drawn, but a restart lambda is
             // still registered so a later recomposition can draw the row.
             if (chipList.size < 3) {
-                composer.r()?.d = r53(chip, inverse, changed, 0)
+                composer.r()?.d = ChipRowRestart(chip, inverse, changed, 0)
                 return
             }
             sr7.e(
@@ -914,7 +914,7 @@ object ComposeUtils {
         } else {
             composer.R()
         }
-        composer.r()?.d = r53(chip, inverse, changed, 1)
+        composer.r()?.d = ChipRowRestart(chip, inverse, changed, 1)
     }
 
     @JvmStatic

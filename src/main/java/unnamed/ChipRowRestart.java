@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class r53 extends LambdaBase implements Function2 {
+public final class ChipRowRestart extends LambdaBase implements Function2 {
     public final IntroHeaderPage chip;
     public final boolean inverse;
     public final int changed;
     public final int kind;
 
-    public r53(IntroHeaderPage chip, boolean inverse, int changed, int kind) {
+    public ChipRowRestart(IntroHeaderPage chip, boolean inverse, int changed, int kind) {
         super(2);
         this.chip = chip;
         this.inverse = inverse;

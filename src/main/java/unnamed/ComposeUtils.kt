@@ -994,7 +994,7 @@ object ComposeUtils {
             val isVisible = remembered as c84
             var launchEffect = composer.L()
             if (launchEffect === empty) {
-                launchEffect = p53(isVisible, null, 1)
+                launchEffect = LoginHeaderEffect(isVisible, null, 1)
                 composer.h0(launchEffect)
             }
             lp7.i(launchEffect as tf2, composer, fx6.a)

@@ -6,11 +6,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class p53 extends qd6 implements tf2 {
+public final class LoginHeaderEffect extends qd6 implements tf2 {
     public final c84 state;
     public final int kind;
 
-    public p53(c84 state, Continuation completion, int kind) {
+    public LoginHeaderEffect(c84 state, Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class p53 extends qd6 implements tf2 {
     public Object q(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind != 1) {
-            throw new IllegalStateException("p53 kind " + kind);
+            throw new IllegalStateException("LoginHeaderEffect kind " + kind);
         }
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
@@ -33,11 +33,11 @@ public final class p53 extends qd6 implements tf2 {
 
     @Override
     public Continuation n(Continuation completion, Object value) {
-        return new p53(state, completion, kind);
+        return new LoginHeaderEffect(state, completion, kind);
     }
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((p53) n((Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((LoginHeaderEffect) n((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 }

@@ -501,8 +501,8 @@ public final class ComposableBlocks implements tf2 {
                 ih2 composeRecomposer24 = (ih2) composer;
                 int flags24 = (Integer) changed;
                 if (composeRecomposer24.O(flags24 & 1, (flags24 & 3) != 2)) {
-                    // Cases 23 and 24 differ only in the string resource passed to ny1.b.
-                    ny1.b(null, a73.y(), a73.L(R.string.no_followers, composeRecomposer24), composeRecomposer24, 0);
+                    // Cases 23 and 24 differ only in the string resource passed to EmptyListMessage.b.
+                    EmptyListMessage.b(null, a73.y(), a73.L(R.string.no_followers, composeRecomposer24), composeRecomposer24, 0);
                 } else {
                     composeRecomposer24.R();
                 }
@@ -511,7 +511,7 @@ public final class ComposableBlocks implements tf2 {
                 ih2 composeRecomposer25 = (ih2) composer;
                 int flags25 = (Integer) changed;
                 if (composeRecomposer25.O(flags25 & 1, (flags25 & 3) != 2)) {
-                    ny1.b(null, a73.y(), a73.L(R.string.no_followings, composeRecomposer25), composeRecomposer25, 0);
+                    EmptyListMessage.b(null, a73.y(), a73.L(R.string.no_followings, composeRecomposer25), composeRecomposer25, 0);
                 } else {
                     composeRecomposer25.R();
                 }

@@ -176,11 +176,11 @@ public final class ComposableLambdaGroup implements tf2 {
                 break;
             }
             case 9: {
-                ny1.a((hm4) this.secondCapture, (f44) this.thirdCapture, (sy0) this.firstCapture, (ih2) first, s33.P(385));
+                EmptyListMessage.a((hm4) this.secondCapture, (f44) this.thirdCapture, (sy0) this.firstCapture, (ih2) first, s33.P(385));
                 break;
             }
             case 10: {
-                ny1.b((f44) this.thirdCapture, (uy2) this.secondCapture, (String) this.firstCapture, (ih2) first, s33.P(1));
+                EmptyListMessage.b((f44) this.thirdCapture, (uy2) this.secondCapture, (String) this.firstCapture, (ih2) first, s33.P(1));
                 break;
             }
             case 11: {

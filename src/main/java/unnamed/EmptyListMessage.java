@@ -1,12 +1,12 @@
-// The app's empty-list message (obfuscated ny1; ComposableBlocks cases 23 and 24 show it for a profile's empty
+// The app's empty-list message (obfuscated ny1, here EmptyListMessage; ComposableBlocks cases 23 and 24 show it for a profile's empty
 // followers and followings lists, ComposableLambdaGroup case 10 passes its own): a centred column with a large icon
 // and the message under it, both in the muted text colour.
 package unnamed;
 
-public final class ny1 {
+public final class EmptyListMessage {
     private static final int KEY = 0x7d1c0;
 
-    private ny1() {
+    private EmptyListMessage() {
     }
 
     /** EmptyListMessage(modifier, icon, message); a null modifier is Modifier. */
@@ -35,6 +35,6 @@ public final class ny1 {
      * (ComposableLambdaGroup case 9) names it, and nothing composes it, so running it fails plainly.
      */
     public static void a(hm4 padding, f44 modifier, sy0 content, ih2 composer, int changed) {
-        throw new IllegalStateException("ny1.a is not in the first commit");
+        throw new IllegalStateException("EmptyListMessage.a is not in the first commit");
     }
 }

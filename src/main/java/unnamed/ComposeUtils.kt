@@ -1425,7 +1425,7 @@ object ComposeUtils {
         } else {
             composer.R()
         }
-        composer.r()?.d = v25(text, prompt, promptProvider, tip, results, locations, isExpanded, showToggle, onRandomizePrompt, onImportLocations, onSelectLocations, changed)
+        composer.r()?.d = PromptCardRestart(text, prompt, promptProvider, tip, results, locations, isExpanded, showToggle, onRandomizePrompt, onImportLocations, onSelectLocations, changed)
     }
 
     // Both longs pack two floats (high and low 32 bits): offset and size.

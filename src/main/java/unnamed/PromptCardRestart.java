@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class v25 extends LambdaBase implements Function2 {
+public final class PromptCardRestart extends LambdaBase implements Function2 {
     public final String text;
     public final df2 prompt;
     public final ff2 promptProvider;
@@ -19,7 +19,7 @@ public final class v25 extends LambdaBase implements Function2 {
     public final ff2 onSelectLocations;
     public final int changed;
 
-    public v25(String text, df2 prompt, ff2 promptProvider, df2 tip, List<?> results, List<?> locations, boolean isExpanded, boolean showToggle,
+    public PromptCardRestart(String text, df2 prompt, ff2 promptProvider, df2 tip, List<?> results, List<?> locations, boolean isExpanded, boolean showToggle,
             df2 onRandomizePrompt, ff2 onImportLocations, ff2 onSelectLocations, int changed) {
         super(2);
         this.text = text;

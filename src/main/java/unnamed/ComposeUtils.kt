@@ -1372,7 +1372,7 @@ object ComposeUtils {
                 null,
                 null,
                 null,
-                ud7.J(1431829196, u25(onRandomizePrompt, onImportLocations, onSelectLocations, results, locations, isExpanded, showToggle), composer),
+                ud7.J(1431829196, PromptCardExpandedContent(onRandomizePrompt, onImportLocations, onSelectLocations, results, locations, isExpanded, showToggle), composer),
                 composer,
                 1572870,
                 30

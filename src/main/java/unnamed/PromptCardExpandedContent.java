@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class u25 implements uf2 {
+public final class PromptCardExpandedContent implements uf2 {
     public final df2 onRandomizePrompt;
     public final ff2 onImportLocations;
     public final ff2 onSelectLocations;
@@ -13,7 +13,7 @@ public final class u25 implements uf2 {
     public final boolean isExpanded;
     public final boolean showToggle;
 
-    public u25(df2 onRandomizePrompt, ff2 onImportLocations, ff2 onSelectLocations, List<?> results, List<?> locations, boolean isExpanded,
+    public PromptCardExpandedContent(df2 onRandomizePrompt, ff2 onImportLocations, ff2 onSelectLocations, List<?> results, List<?> locations, boolean isExpanded,
             boolean showToggle) {
         this.onRandomizePrompt = onRandomizePrompt;
         this.onImportLocations = onImportLocations;
@@ -26,6 +26,6 @@ public final class u25 implements uf2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("PromptCard's expandable content (u25) is not in the first commit");
+        throw new UnsupportedOperationException("PromptCard's expandable content (PromptCardExpandedContent) is not in the first commit");
     }
 }

@@ -1419,7 +1419,7 @@ object ComposeUtils {
                 0,
                 131000
             )
-            f53.c(p11.n.a(kd3.Ltr), ud7.J(983674392, ix0(text, onRandomizePrompt, showToggle, tip), composer), composer, 56)
+            f53.c(p11.n.a(kd3.Ltr), ud7.J(983674392, PromptCardTrailingContent(text, onRandomizePrompt, showToggle, tip), composer), composer, 56)
             composer.p(true)
             composer.p(true)
         } else {

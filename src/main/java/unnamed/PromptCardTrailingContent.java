@@ -3,13 +3,13 @@
 // not in the first commit.
 package unnamed;
 
-public final class ix0 implements tf2 {
+public final class PromptCardTrailingContent implements tf2 {
     public final String text;
     public final df2 onRandomizePrompt;
     public final boolean showToggle;
     public final df2 tip;
 
-    public ix0(String text, df2 onRandomizePrompt, boolean showToggle, df2 tip) {
+    public PromptCardTrailingContent(String text, df2 onRandomizePrompt, boolean showToggle, df2 tip) {
         this.text = text;
         this.onRandomizePrompt = onRandomizePrompt;
         this.showToggle = showToggle;
@@ -18,6 +18,6 @@ public final class ix0 implements tf2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PromptCard's bottom-row content (ix0) is not in the first commit");
+        throw new UnsupportedOperationException("PromptCard's bottom-row content (PromptCardTrailingContent) is not in the first commit");
     }
 }

@@ -1276,7 +1276,7 @@ object ComposeUtils {
             val textFlags = flags and 0xe
             var syncEffect = composer.L()
             if (textFlags == 4 || syncEffect === empty) {
-                syncEffect = di3(11, text, hovered)
+                syncEffect = PromptCardSyncEffect(11, text, hovered)
                 composer.h0(syncEffect)
             }
             lp7.l(syncEffect as df2, composer)

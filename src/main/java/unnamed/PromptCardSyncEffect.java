@@ -2,12 +2,12 @@
 // with the text passed in: when they differ, the value is set to the text with the cursor at its end.
 package unnamed;
 
-public final class di3 implements df2 {
+public final class PromptCardSyncEffect implements df2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public di3(int kind, Object first, Object second) {
+    public PromptCardSyncEffect(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class di3 implements df2 {
                 return EffectKeys.INSTANCE;
             }
             default:
-                throw new IllegalStateException("di3 kind " + kind);
+                throw new IllegalStateException("PromptCardSyncEffect kind " + kind);
         }
     }
 }

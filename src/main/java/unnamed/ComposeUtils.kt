@@ -1630,7 +1630,7 @@ object ComposeUtils {
             appliedPlacement = placement
         }
 
-        composer.r()?.d = go5(isVisible, content, appliedModifier, fab, appliedPlacement, changed, defaults)
+        composer.r()?.d = ScrollToTopButtonRestart(isVisible, content, appliedModifier, fab, appliedPlacement, changed, defaults)
     }
 
     // Appends the JVM type descriptor of the class.

@@ -5,7 +5,7 @@ import art.royai.ui.components.ScrollToTopPlacement;
 
 import kotlin.jvm.functions.Function2;
 
-public final class go5 extends LambdaBase implements Function2 {
+public final class ScrollToTopButtonRestart extends LambdaBase implements Function2 {
     public final boolean isVisible;
     public final df2 content;
     public final f44 modifier;
@@ -14,7 +14,7 @@ public final class go5 extends LambdaBase implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public go5(boolean isVisible, df2 content, f44 modifier, f90 fab, ScrollToTopPlacement placement, int changed, int defaults) {
+    public ScrollToTopButtonRestart(boolean isVisible, df2 content, f44 modifier, f90 fab, ScrollToTopPlacement placement, int changed, int defaults) {
         super(2);
         this.isVisible = isVisible;
         this.content = content;

@@ -1115,13 +1115,13 @@ object ComposeUtils {
                     in3.a.a(viewModel),
                     pn3.a.a(viewModel)
                 ),
-                ud7.J(1808964477, ac0(5, args, sideEffects), composer),
+                ud7.J(1808964477, ViewModelHostContent(5, args, sideEffects), composer),
                 composer,
                 56
             )
         }
 
-        composer.r()?.d = jj(viewModel, args, sideEffects, changed, 10)
+        composer.r()?.d = ViewModelHostRestart(viewModel, args, sideEffects, changed, 10)
     }
 
     @JvmStatic

@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class jj extends LambdaBase implements Function2 {
+public final class ViewModelHostRestart extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public jj(Object first, Object second, Object third, int changed, int kind) {
+    public ViewModelHostRestart(Object first, Object second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -26,7 +26,7 @@ public final class jj extends LambdaBase implements Function2 {
                 ComposeUtils.ViewModelHost((k94) first, (sl5) second, (sy0) third, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
                 return EffectKeys.INSTANCE;
             default:
-                throw new IllegalStateException("jj kind " + kind);
+                throw new IllegalStateException("ViewModelHostRestart kind " + kind);
         }
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ac0 extends LambdaBase implements Function2 {
+public final class ViewModelHostContent extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ac0(int kind, Object first, Object second) {
+    public ViewModelHostContent(int kind, Object first, Object second) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -30,7 +30,7 @@ public final class ac0 extends LambdaBase implements Function2 {
                 return EffectKeys.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ac0 kind " + kind);
+                throw new IllegalStateException("ViewModelHostContent kind " + kind);
         }
     }
 }

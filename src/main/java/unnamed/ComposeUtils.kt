@@ -1233,13 +1233,13 @@ object ComposeUtils {
                 500
             )
             composer.p(true)
-            hk2.a(null, ud7.J(1071525789, ix(borderShimmerAlpha, text, 1), composer), null, composer, 48, 5)
+            hk2.a(null, ud7.J(1071525789, LoginPromptTopBar(borderShimmerAlpha, text, 1), composer), null, composer, 48, 5)
             composer.p(true)
         } else {
             composer.R()
         }
 
-        composer.r()?.d = x40(text, buttonText, changed, 2)
+        composer.r()?.d = LoginPromptRestart(text, buttonText, changed, 2)
     }
 
     @JvmStatic

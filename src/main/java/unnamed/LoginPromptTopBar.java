@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ix extends LambdaBase implements Function2 {
+public final class LoginPromptTopBar extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public ix(Object first, Object second, int kind) {
+    public LoginPromptTopBar(Object first, Object second, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -30,7 +30,7 @@ public final class ix extends LambdaBase implements Function2 {
                 return EffectKeys.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ix kind " + kind);
+                throw new IllegalStateException("LoginPromptTopBar kind " + kind);
         }
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class x40 extends LambdaBase implements Function2 {
+public final class LoginPromptRestart extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public x40(Object first, Object second, int changed, int kind) {
+    public LoginPromptRestart(Object first, Object second, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class x40 extends LambdaBase implements Function2 {
                 ComposeUtils.LoginPrompt((df2) first, (df2) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
                 return EffectKeys.INSTANCE;
             default:
-                throw new IllegalStateException("x40 kind " + kind);
+                throw new IllegalStateException("LoginPromptRestart kind " + kind);
         }
     }
 }

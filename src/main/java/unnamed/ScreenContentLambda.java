@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements uf2 {
                             }
                             df2 onRemoveAvatar = (df2) (eg2) onRemoveValue;
                             xc0 topEnd = nw1.s;
-                            o5.b(onRemoveAvatar, lp7.C(m06.k(xg0.a.a(modifier, topEnd), 36.0F), -8.0F, 8.0F), false, null, null, t23.h,
+                            o5.b(onRemoveAvatar, lp7.C(m06.k(xg0.a.a(modifier, topEnd), 36.0F), -8.0F, 8.0F), false, null, null, EditProfileFormSingletons.h,
                                     composer, 1572864, 60);
                             composer.p(false);
                         } else {
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements uf2 {
                         tv1 shapesLocal = hx5.a;
                         p71 nameShape = ((gx5) composer.j(shapesLocal)).c;
                         f44 nameModifier = m06.d(modifier, 1.0F);
-                        m63.a(name, (ff2) onNameChange, nameModifier, false, null, t23.i, null, null, null, null, null, true, 0, 0, nameShape, null,
+                        m63.a(name, (ff2) onNameChange, nameModifier, false, null, EditProfileFormSingletons.i, null, null, null, null, null, true, 0, 0, nameShape, null,
                                 composer, 1573248, 12582912, 6160312);
                         String bio = ((EditProfileState) state.getValue()).d;
                         boolean bioChanged = composer.f(viewModel);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements uf2 {
                         eg2 onBioChange = (eg2) onBioValue;
                         p71 bioShape = ((gx5) composer.j(shapesLocal)).c;
                         f44 bioModifier = m06.g(m06.d(modifier, 1.0F), 150.0F, 0.0F, 2);
-                        m63.a(bio, (ff2) onBioChange, bioModifier, false, null, t23.j, null, null, null, null, null, false, 4, 0, bioShape,
+                        m63.a(bio, (ff2) onBioChange, bioModifier, false, null, EditProfileFormSingletons.j, null, null, null, null, null, false, 4, 0, bioShape,
                                 null, composer, 1573248, 100663296, 6029240);
                         // This closes the fields column. The save button that follows is a sibling
                         // of that column inside the main column.

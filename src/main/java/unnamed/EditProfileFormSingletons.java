@@ -6,11 +6,11 @@ package unnamed;
 import art.royai.R;
 import kotlin.jvm.functions.Function2;
 
-public final class t23 {
+public final class EditProfileFormSingletons {
     /** Text's defaults: everything but the text left out. */
     private static final int TEXT_ONLY = 0x3FFFE;
 
-    private t23() {
+    private EditProfileFormSingletons() {
     }
 
     public static final sy0 h = new sy0((Function2) (composer, changed) -> {

@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements uf2 {
                         boolean saveEnabled = ((EditProfileState) state.getValue()).f && !((EditProfileState) state.getValue()).e;
                         f44 saveModifier = m06.e(m06.d(modifier, 1.0F), 56.0F);
                         p71 saveShape = ((gx5) composer.j(shapesLocal)).c;
-                        f53.b((df2) onSaveClick, saveModifier, saveEnabled, saveShape, null, null, null, null, ud7.J(-1460958107, new rw1(state, 0), composer), composer,
+                        f53.b((df2) onSaveClick, saveModifier, saveEnabled, saveShape, null, null, null, null, ud7.J(-1460958107, new EditProfileSaveButtonContent(state, 0), composer), composer,
                                 805306416, 496);
                         // This closes the main column. The top bar below becomes a later child of
                         // the outer box.

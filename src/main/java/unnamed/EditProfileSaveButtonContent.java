@@ -5,14 +5,14 @@ package unnamed;
 
 import art.royai.R;
 
-public final class rw1 implements uf2 {
+public final class EditProfileSaveButtonContent implements uf2 {
     /** Text's defaults: everything but the text left out. */
     private static final int TEXT_ONLY = 0x3FFFE;
 
     public final Object state;
     public final int kind;
 
-    public rw1(Object state, int kind) {
+    public EditProfileSaveButtonContent(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -35,7 +35,7 @@ public final class rw1 implements uf2 {
                 return fx6.a;
             }
             default:
-                throw new IllegalStateException("rw1 kind " + kind);
+                throw new IllegalStateException("EditProfileSaveButtonContent kind " + kind);
         }
     }
 }

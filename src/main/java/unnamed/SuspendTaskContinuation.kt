@@ -436,7 +436,7 @@ class SuspendTaskContinuation : qd6, tf2 {
                             "reloadDiscoverArts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1))
                         reloader.launchReload(wq2(1, reloader.artRepository, ArtRepository::class.java, "reloadFreshDiscoveryArts",
                             "reloadFreshDiscoveryArts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3))
-                        reloader.launchReload(br2(reloader, null, 7))
+                        reloader.launchReload(HomeReloadLambda(reloader, null, 7))
                         reloader.launchReload(wq2(1, reloader.artRepository, ArtRepository::class.java, "reloadUserTimelineArts",
                             "reloadUserTimelineArts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6))
                         reloader.launchReload(wq2(1, reloader.artRepository, ArtRepository::class.java, "reloadUserFavoriteArts",

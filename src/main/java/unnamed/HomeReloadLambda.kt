@@ -1,4 +1,4 @@
-// A merged group of the home screen's reload lambdas (obfuscated br2), each a suspend function of no arguments that the
+// A merged group of the home screen's reload lambdas (obfuscated br2, here HomeReloadLambda), each a suspend function of no arguments that the
 // pull-to-refresh (SuspendTaskContinuation case 9) hands to ArtReloader.launchReload. Case 7 reloads "trending today".
 package unnamed
 
@@ -6,7 +6,7 @@ import art.royai.data.repository.TrendingPeriod
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class br2(private val reloader: ArtReloader, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
+class HomeReloadLambda(private val reloader: ArtReloader, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
     (Continuation<Any?>) -> Any? {
 
     private suspend fun run() {
@@ -18,7 +18,7 @@ class br2(private val reloader: ArtReloader, @Suppress("UNUSED_PARAMETER") compl
                     cache.repository.fetchTrending(period = TrendingPeriod.Today, page = page)
                 }
             }
-            else -> error("br2: case $kind is not a home reload")
+            else -> error("HomeReloadLambda: case $kind is not a home reload")
         }
     }
 

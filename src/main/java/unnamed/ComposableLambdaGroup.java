@@ -424,7 +424,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     NotificationSettings pushSettings = (NotificationSettings) settingsState.getValue();
                     // While settingsState has no value, each row shows as enabled through the true
                     // default, and its loaded flag is false. The seven rows repeat this pattern,
-                    // each building its uf4 with its own index, 0 to 6, in row order.
+                    // each building its NotificationPreferenceToggle with its own index, 0 to 6, in row order.
                     boolean pushEnabled = pushSettings != null ? pushSettings.push : true;
                     boolean pushLoaded = settingsState.getValue() != null;
                     // As in every row below, | evaluates both h checks each time rather than
@@ -432,7 +432,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean pushInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object pushToggle = composer.L();
                     if (pushInputsChanged || pushToggle == p01.a) {
-                        pushToggle = new uf4(settingsState, scope, viewModel, 0);
+                        pushToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 0);
                         composer.h0(pushToggle);
                     }
                     SettingsComponents.NotificationToggleRow(pushTitle, pushDescription, pushEnabled, pushLoaded, (ff2) pushToggle, composer, 0);
@@ -445,7 +445,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean likesInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object likesToggle = composer.L();
                     if (likesInputsChanged || likesToggle == p01.a) {
-                        likesToggle = new uf4(settingsState, scope, viewModel, 1);
+                        likesToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 1);
                         composer.h0(likesToggle);
                     }
                     SettingsComponents.NotificationToggleRow(likesTitle, likesDescription, likesEnabled, likesLoaded, (ff2) likesToggle, composer, 0);
@@ -458,7 +458,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean followsInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object followsToggle = composer.L();
                     if (followsInputsChanged || followsToggle == p01.a) {
-                        followsToggle = new uf4(settingsState, scope, viewModel, 2);
+                        followsToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 2);
                         composer.h0(followsToggle);
                     }
                     SettingsComponents.NotificationToggleRow(followsTitle, followsDescription, followsEnabled, followsLoaded, (ff2) followsToggle, composer, 0);
@@ -471,7 +471,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean generationInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object generationToggle = composer.L();
                     if (generationInputsChanged || generationToggle == p01.a) {
-                        generationToggle = new uf4(settingsState, scope, viewModel, 3);
+                        generationToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 3);
                         composer.h0(generationToggle);
                     }
                     SettingsComponents.NotificationToggleRow(generationTitle, generationDescription, generationEnabled, generationLoaded, (ff2) generationToggle, composer, 0);
@@ -484,7 +484,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean purchasesInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object purchasesToggle = composer.L();
                     if (purchasesInputsChanged || purchasesToggle == p01.a) {
-                        purchasesToggle = new uf4(settingsState, scope, viewModel, 4);
+                        purchasesToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 4);
                         composer.h0(purchasesToggle);
                     }
                     SettingsComponents.NotificationToggleRow(purchasesTitle, purchasesDescription, purchasesEnabled, purchasesLoaded, (ff2) purchasesToggle, composer, 0);
@@ -497,7 +497,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean emailInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object emailToggle = composer.L();
                     if (emailInputsChanged || emailToggle == p01.a) {
-                        emailToggle = new uf4(settingsState, scope, viewModel, 5);
+                        emailToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 5);
                         composer.h0(emailToggle);
                     }
                     SettingsComponents.NotificationToggleRow(emailTitle, emailDescription, emailEnabled, emailLoaded, (ff2) emailToggle, composer, 0);
@@ -510,7 +510,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean smsInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object smsToggle = composer.L();
                     if (smsInputsChanged || smsToggle == p01.a) {
-                        smsToggle = new uf4(settingsState, scope, viewModel, 6);
+                        smsToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 6);
                         composer.h0(smsToggle);
                     }
                     SettingsComponents.NotificationToggleRow(smsTitle, smsDescription, smsEnabled, smsLoaded, (ff2) smsToggle, composer, 0);

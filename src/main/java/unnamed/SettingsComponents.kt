@@ -3,7 +3,7 @@
 // description, enabled, loaded, onToggle) is one row of case 18 (the notification preferences): the title and the
 // description beside a switch, the whole row toggling it, disabled until the preferences are loaded.
 // NotificationsSection is the section case 18 fills: over the app's NotificationSettings (GET/PUT
-// /api/v1/notifications/preferences), whose loaded value is the section's state; each row's uf4 sets one preference.
+// /api/v1/notifications/preferences), whose loaded value is the section's state; each row's NotificationPreferenceToggle sets one preference.
 package unnamed
 
 import art.royai.R

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A notification toggle (uf4, ComposableLambdaGroup case 18): nothing before the preferences load, a refused update changes nothing. */
+/** A notification toggle (NotificationPreferenceToggle, ComposableLambdaGroup case 18): nothing before the preferences load, a refused update changes nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationPrefsRulesTest {
@@ -38,7 +38,7 @@ class NotificationPrefsRulesTest {
         val state = ObservableState(null, SnapshotMutationPolicies.neverEquals)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         fun toggle(index: Int, on: Boolean) {
-            uf4(state, scope, null, index).c(on)
+            NotificationPreferenceToggle(state, scope, null, index).c(on)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(300)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -1,4 +1,4 @@
-// NOT a first-commit file: the app's toggle of one notification preference (obfuscated uf4, an R8-merged Function1
+// NOT a first-commit file: the app's toggle of one notification preference (obfuscated uf4, here NotificationPreferenceToggle, an R8-merged Function1
 // group: ComposableLambdaGroup case 18 builds one per row, index 0 push, 1 likes, 2 follows, 3 generation,
 // 4 purchases, 5 email, 6 sms). Given the switch's new value, it sets that preference on the server
 // (NotificationSettings.update: PUT /api/v1/notifications/preferences) in the section's scope and then sets the
@@ -11,7 +11,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class uf4(
+class NotificationPreferenceToggle(
     @JvmField val settingsState: c84,
     @JvmField val scope: CoroutineScope,
     @JvmField val viewModel: SettingsViewModel?,

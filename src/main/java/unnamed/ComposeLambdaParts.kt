@@ -1,6 +1,6 @@
 // NOT a first-commit file: the app's names the first-commit ComposeLambda (an R8 merge of four-argument composable
 // lambdas) calls. Its cases 2-5 are the item content of the gallery's paged grids (New, Following, Discover,
-// Trending: the same group as `ii` and GridItemLambda, which the gallery composes today): the art's tile
+// Trending: the same group as `ArtGridItemLambda` and GridItemLambda, which the gallery composes today): the art's tile
 // (GalleryTiles.tile) with a tap that opens the art (kind 0 of its action) and a long press (kind 1), which no file
 // holds. Cases 8 and the default are the items of two grids no job builds (their view models Preset and Tile), case 1
 // a title row, case 6 a progress indicator per sample, case 7 a slot renderer, case 0 Compose's typeface lookup

@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements uf2 {
                             composer.h0(keyValue);
                         }
                         be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, (df2) onScrollToTop, null, null,
-                                ud7.J(1615860249, new ii(4, viewModel), composer), composer, 24576, 384, 3393);
+                                ud7.J(1615860249, new ArtGridItemLambda(4, viewModel), composer), composer, 24576, 384, 3393);
                     } else {
                         composer.R();
                     }
@@ -1009,7 +1009,7 @@ public final class ScreenContentLambda implements uf2 {
                 composer.h0(keyValue);
             }
             be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, (df2) onScrollToTop, null, null,
-                    ud7.J(-1403919344, new ii(2, viewModel), composer), composer, 24576, 384, 3393);
+                    ud7.J(-1403919344, new ArtGridItemLambda(2, viewModel), composer), composer, 24576, 384, 3393);
         } else {
             composer.R();
         }
@@ -1063,7 +1063,7 @@ public final class ScreenContentLambda implements uf2 {
                 composer.h0(keyValue);
             }
             be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, onScrollToTop, null, null,
-                    ud7.J(-857526703, new ii(5, viewModel), composer), composer, 24576, 384, 3393);
+                    ud7.J(-857526703, new ArtGridItemLambda(5, viewModel), composer), composer, 24576, 384, 3393);
         } else {
             composer.R();
         }

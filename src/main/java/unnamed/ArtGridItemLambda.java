@@ -7,14 +7,14 @@ package unnamed;
 
 import art.royai.ui.components.ThumbnailSize;
 
-public final class ii implements vf2 {
+public final class ArtGridItemLambda implements vf2 {
     /** GalleryTiles.tile's defaults: modifier, onFailedClick, showStatus and showPrompt left out. */
     private static final int TILE_DEFAULTS = 8 | 32 | 64 | 128;
 
     public final int kind;
     public final Object viewModel;
 
-    public ii(int kind, Object viewModel) {
+    public ArtGridItemLambda(int kind, Object viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -27,7 +27,7 @@ public final class ii implements vf2 {
             case 5:
                 return tile((ArtGridViewModel) viewModel, (PageItem) item, (ComposeRecomposer) composerArg);
             default:
-                throw new IllegalStateException("ii kind " + kind);
+                throw new IllegalStateException("ArtGridItemLambda kind " + kind);
         }
     }
 

@@ -177,7 +177,7 @@ object GalleryScreen {
             composer.startReplaceGroup(PLACEHOLDER_KEY + 1)
             val loading = page.loadingMore || page.isRefreshing
             val onScrollToTop = remember(composer, viewModel) { df2 { viewModel.onScrollToTopButtonClick(); kotlin.Unit } }
-            val key = remember(composer, null) { t52(6) }
+            val key = remember(composer, null) { ArtGridKeyLambda(6) }
             ArtGrid.render(null, loading, artsState.value as List<*>, page.items, key, viewModel.gridState, null, padding, null, onScrollToTop,
                 null, null, ComposableLambdas.remember(1621523730, GridItemLambda(3, viewModel), composer), composer, 24576, 384, 3393)
             composer.end(false)

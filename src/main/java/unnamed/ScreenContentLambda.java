@@ -538,11 +538,11 @@ public final class ScreenContentLambda implements uf2 {
                             scrollTopValue = scrollToTop;
                         }
                         eg2 onScrollToTop = (eg2) scrollTopValue;
-                        // There are no keys here, so this t52 is created once per slot and never
+                        // There are no keys here, so this ArtGridKeyLambda is created once per slot and never
                         // rebuilt. The same holds in kinds 5 and 6.
                         Object keyValue = composer.L();
                         if (keyValue == empty) {
-                            keyValue = new t52(5);
+                            keyValue = new ArtGridKeyLambda(5);
                             composer.h0(keyValue);
                         }
                         be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, (df2) onScrollToTop, null, null,
@@ -965,7 +965,7 @@ public final class ScreenContentLambda implements uf2 {
 
     /**
      * Kind 5 has the same shape as kind 4 but uses RenderPlan. Its kb2 references carry tags 10
-     * and 11, and its key lambda is t52(3).
+     * and 11, and its key lambda is ArtGridKeyLambda(3).
      */
     private final Object renderArtList(Object scope, Object composerArg, Object changedArg) {
         RenderPlan viewModel = (RenderPlan) this.first;
@@ -1005,7 +1005,7 @@ public final class ScreenContentLambda implements uf2 {
             eg2 onScrollToTop = (eg2) scrollTopValue;
             Object keyValue = composer.L();
             if (keyValue == empty) {
-                keyValue = new t52(3);
+                keyValue = new ArtGridKeyLambda(3);
                 composer.h0(keyValue);
             }
             be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, (df2) onScrollToTop, null, null,
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda implements uf2 {
             df2 onScrollToTop = (df2) scrollTopValue;
             Object keyValue = composer.L();
             if (keyValue == empty) {
-                keyValue = new t52(6);
+                keyValue = new ArtGridKeyLambda(6);
                 composer.h0(keyValue);
             }
             be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, onScrollToTop, null, null,

@@ -2,10 +2,10 @@
 // (ScreenContentLambda kinds 5, 4 and 6; ArtGrid): an art's id.
 package unnamed;
 
-public final class t52 implements ff2 {
+public final class ArtGridKeyLambda implements ff2 {
     public final int kind;
 
-    public t52(int kind) {
+    public ArtGridKeyLambda(int kind) {
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class t52 implements ff2 {
             case 6:
                 return ((PageItem) item).id;
             default:
-                throw new IllegalStateException("t52 kind " + kind);
+                throw new IllegalStateException("ArtGridKeyLambda kind " + kind);
         }
     }
 }

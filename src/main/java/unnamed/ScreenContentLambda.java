@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements uf2 {
                         boolean navigatorChanged = composer.h(navigator);
                         Object onBackValue = composer.L();
                         if (navigatorChanged || onBackValue == empty) {
-                            onBackValue = new t3(navigator, 17);
+                            onBackValue = new PurchasesBackLambda(navigator, 17);
                             composer.h0(onBackValue);
                         }
                         hk2.b(padding, title, (df2) onBackValue, null, null, composer, 0, 24);

@@ -2,11 +2,11 @@
 // (ScreenContentLambda's default case): navigates up.
 package unnamed;
 
-public final class t3 implements df2 {
+public final class PurchasesBackLambda implements df2 {
     public final Object navigator;
     public final int kind;
 
-    public t3(Object navigator, int kind) {
+    public PurchasesBackLambda(Object navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class t3 implements df2 {
                 ((NavigationController) navigator).navigateUp();
                 return fx6.a;
             default:
-                throw new IllegalStateException("t3 kind " + kind);
+                throw new IllegalStateException("PurchasesBackLambda kind " + kind);
         }
     }
 }

@@ -118,7 +118,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean inputsChanged = composer.h(viewModel) | composer.h(context);
                     Object onUpdate = composer.L();
                     if (inputsChanged || onUpdate == p01.a) {
-                        onUpdate = new es(viewModel, context, 0);
+                        onUpdate = new UpdateButtonAction(viewModel, context, 0);
                         composer.h0(onUpdate);
                     }
                     UpdateDialogs.UpdateDialog(updateAvailable, onDismiss, (df2) onUpdate, composer, 0);

@@ -37,7 +37,7 @@ public final class LinkContentLambda implements Function2, Function3 {
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         switch (this.kind) {
             case 4:
-                UpdateDialogs.UpdateDialog(false, () -> Unit.INSTANCE, new es(this.first, this.second, 0), (ih2) composer, 0);
+                UpdateDialogs.UpdateDialog(false, () -> Unit.INSTANCE, new UpdateButtonAction(this.first, this.second, 0), (ih2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LinkContentLambda kind " + this.kind + " (content block) is not written yet");

@@ -1,7 +1,7 @@
 // NOT a first-commit file: the app-update prompt's dialog content (ComposeAppUtils.ToolsHistoryContent shows it while
 // UpdateUiState.primaryVisible; kind 3 of an R8-merged composable lambda class over UpdateUiState, UpdateViewModel and
 // the Context, in AnimatedVisibility's content shape): it composes the first commit's ComposableLambdaGroup case 3 over
-// the same three (UpdateDialogs.UpdateDialog with "Later" as UpdateViewModel.onUpdateDismissed, "Update" as es kind 0).
+// the same three (UpdateDialogs.UpdateDialog with "Later" as UpdateViewModel.onUpdateDismissed, "Update" as UpdateButtonAction kind 0).
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // NOT a first-commit file: the app-update prompt's view model (ComposeAppUtils.ToolsHistoryContent resolves it with
-// Koin's resolveViewModel; ComposableLambdaGroup case 3 dismisses through onUpdateDismissed and updates through es kind
+// Koin's resolveViewModel; ComposableLambdaGroup case 3 dismisses through onUpdateDismissed and updates through UpdateButtonAction kind
 // 0). It asks the store through its developer API (CoreClient: the Melderel store's getAppUpdateState) whether a newer
 // version is out, offers it (UpdateUiState), opens the store's page for it, and remembers when the user put an optional
 // update off. A required update can't be put off. No answer (no store, a failure, the 15 s timeout: NoResponse) shows

@@ -377,7 +377,7 @@ public final class ComposableLambdaGroup implements tf2 {
                         closeMenu = new r9(menuExpanded, 26);
                         composer.h0(closeMenu);
                     }
-                    xw0.g(expanded, (df2) closeMenu, null, 0L, ud7.J(-625145725, new z8(8, account, menuExpanded), composer), composer, 24624);
+                    xw0.g(expanded, (df2) closeMenu, null, 0L, ud7.J(-625145725, new AccountMenuContent(8, account, menuExpanded), composer), composer, 24624);
                     composer.p(true);
                     composer.p(true);
                 } else {

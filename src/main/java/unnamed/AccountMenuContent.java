@@ -4,12 +4,12 @@
 // running it fails plainly.
 package unnamed;
 
-public final class z8 implements uf2 {
+public final class AccountMenuContent implements uf2 {
     public final int kind;
     public final Object account;
     public final Object menuExpanded;
 
-    public z8(int kind, Object account, Object menuExpanded) {
+    public AccountMenuContent(int kind, Object account, Object menuExpanded) {
         this.kind = kind;
         this.account = account;
         this.menuExpanded = menuExpanded;
@@ -17,6 +17,6 @@ public final class z8 implements uf2 {
 
     @Override
     public Object f(Object columnScope, Object composer, Object changed) {
-        throw new IllegalStateException("z8 kind " + kind + " is not recovered");
+        throw new IllegalStateException("AccountMenuContent kind " + kind + " is not recovered");
     }
 }

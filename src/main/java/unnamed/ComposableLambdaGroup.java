@@ -159,12 +159,12 @@ public final class ComposableLambdaGroup implements tf2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     long color = ((nv0) composer.j(pv0.a)).p;
-                    // The w3 is rebuilt whenever composer.e reports the color changed; otherwise
+                    // The BackdropColorFill is rebuilt whenever composer.e reports the color changed; otherwise
                     // the stored one is reused.
                     boolean colorChanged = composer.e(color);
                     Object remembered = composer.L();
                     if (colorChanged || remembered == p01.a) {
-                        remembered = new w3(6, color);
+                        remembered = new BackdropColorFill(6, color);
                         composer.h0(remembered);
                     }
                     bd3 colorProducer = hk2.l((ff2) remembered, composer);

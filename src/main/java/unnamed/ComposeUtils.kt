@@ -1136,7 +1136,7 @@ object ComposeUtils {
             val backgroundChanged = composer.e(background)
             var brush = composer.L()
             if (backgroundChanged || brush === p01.a) {
-                brush = w3(13, background)
+                brush = BackdropColorFill(13, background)
                 composer.h0(brush)
             }
             val borderShimmerAlpha = hk2.l(brush as ff2, composer)

@@ -836,7 +836,7 @@ public abstract class PricesPaywallKt {
             // The object is rebuilt only when background changes or when the stored value is
             // p01.a; otherwise the same object is reused across runs.
             if (backgroundChanged || remembered == p01.a) {
-                remembered = new w3(21, background);
+                remembered = new BackdropColorFill(21, background);
                 composer.h0(remembered);
             }
             bd3 rememberedState = hk2.l((ff2) remembered, composer);

@@ -2,11 +2,11 @@
 // layer with the scheme's background colour; kind 21 the same for PricesPaywallKt.PricesScaffold's backdrop.
 package unnamed;
 
-public final class w3 implements ff2 {
+public final class BackdropColorFill implements ff2 {
     public final int kind;
     public final long color;
 
-    public w3(int kind, long color) {
+    public BackdropColorFill(int kind, long color) {
         this.kind = kind;
         this.color = color;
     }
@@ -19,7 +19,7 @@ public final class w3 implements ff2 {
                 DrawingScope.drawRect((DrawingScope) drawScope, color, 0, 0.0f, 126);
                 return EffectKeys.INSTANCE;
             default:
-                throw new IllegalStateException("w3 kind " + kind);
+                throw new IllegalStateException("BackdropColorFill kind " + kind);
         }
     }
 }

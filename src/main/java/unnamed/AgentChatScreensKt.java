@@ -582,7 +582,7 @@ public abstract class AgentChatScreensKt {
             String promptText;
             // The localized text is used only under "fa", and only when u86.i0 is false for it.
             // The copy action below copies whichever text was chosen.
-            if (g53.g(((f07) composer.j(rn3.a)).p, "fa")) {
+            if (g53.g(((AppLocale) composer.j(LocalAppLocale.a)).p, "fa")) {
                 promptText = prompt.localizedPrompt;
                 if (u86.i0(promptText)) {
                     promptText = prompt.prompt;
@@ -813,12 +813,12 @@ public abstract class AgentChatScreensKt {
                 composer.h0(rememberedSetter);
             }
             bd3 chatBg = hk2.l((ff2) rememberedSetter, composer);
-            tv1 localeLocal = rn3.a;
-            jz6 localeMode = ((f07) composer.j(localeLocal)).a;
-            int localeFlags = ((f07) composer.j(localeLocal)).b;
+            tv1 localeLocal = LocalAppLocale.a;
+            jz6 localeMode = ((AppLocale) composer.j(localeLocal)).a;
+            int localeFlags = ((AppLocale) composer.j(localeLocal)).b;
             // Right-to-left is chosen only for the "fa" language. MediaPromptCard and
             // PurchaseDialog use the same test.
-            boolean isRtl = g53.g(((f07) composer.j(localeLocal)).p, "fa");
+            boolean isRtl = g53.g(((AppLocale) composer.j(localeLocal)).p, "fa");
             n33.f(null, null, null, null, null, 0, 0L, 0L, new p72(0),
                     ud7.J(-178486709, new ScreenScaffoldContent(localeFlags, vm = resolvedViewModel, chatBg, nav, localeMode, sessionId, isRtl), composer), composer, 805306368, 255);
         } else {
@@ -1264,7 +1264,7 @@ public abstract class AgentChatScreensKt {
                 | (composer.h(onRetry) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(gg.b);
-            boolean isRtl = g53.g(((f07) composer.j(rn3.a)).p, "fa");
+            boolean isRtl = g53.g(((AppLocale) composer.j(LocalAppLocale.a)).p, "fa");
             jy5 sheetState = u34.f(6, 2, composer);
             // Fixed packages: 1 star for 20000 tokens, 5 for 100000 and 10 for 200000. Each is
             // 20000 tokens per star.

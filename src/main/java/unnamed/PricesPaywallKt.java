@@ -808,7 +808,7 @@ public abstract class PricesPaywallKt {
         // dirty << 3 & 0x70 moves the onClose slot (6) into PricesScaffold's onClose slot (0x30).
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Persian digits are used when the current locale language is "fa"
-            PricesScaffold(g53.g(((f07) composer.j(rn3.a)).p, "fa"), onClose, composer, dirty << 3 & 0x70);
+            PricesScaffold(g53.g(((AppLocale) composer.j(LocalAppLocale.a)).p, "fa"), onClose, composer, dirty << 3 & 0x70);
         } else {
             composer.R();
         }

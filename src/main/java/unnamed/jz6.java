@@ -1,4 +1,4 @@
-// NOT a first-commit file: the text direction of the app's locale (f07.a), as AgentChatScreensKt passes it to the
+// NOT a first-commit file: the text direction of the app's locale (AppLocale.a), as AgentChatScreensKt passes it to the
 // chat's scaffold content.
 package unnamed;
 

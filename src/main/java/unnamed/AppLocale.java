@@ -1,4 +1,4 @@
-// NOT a first-commit file: the app's locale as a composition local's value (read as rn3.a by AgentChatScreensKt and
+// NOT a first-commit file: the app's locale as a composition local's value (read as LocalAppLocale.a by AgentChatScreensKt and
 // PricesPaywallKt): p the language ("fa" makes those screens right-to-left and prefers Farsi texts), a the text
 // direction and b Android's layout direction for it. The root provides none, so the local's default (the device's
 // locale) is what is read.
@@ -9,21 +9,21 @@ import android.view.View;
 
 import java.util.Locale;
 
-public final class f07 {
+public final class AppLocale {
     public final jz6 a;
     public final int b;
     public final String p;
 
-    public f07(String language, jz6 direction, int layoutDirection) {
+    public AppLocale(String language, jz6 direction, int layoutDirection) {
         this.p = language;
         this.a = direction;
         this.b = layoutDirection;
     }
 
     /** The device's locale. */
-    public static f07 current() {
+    public static AppLocale current() {
         Locale locale = Locale.getDefault();
         int layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale);
-        return new f07(locale.getLanguage(), layoutDirection == View.LAYOUT_DIRECTION_RTL ? jz6.Rtl : jz6.Ltr, layoutDirection);
+        return new AppLocale(locale.getLanguage(), layoutDirection == View.LAYOUT_DIRECTION_RTL ? jz6.Rtl : jz6.Ltr, layoutDirection);
     }
 }

@@ -693,7 +693,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 case 15: {
                     ModelCatalog t = (ModelCatalog) this.input;
                     n23.G(o);
-                    List sorted = CollectionUtils.A0(t.entries, new ib2(24));
+                    List sorted = CollectionUtils.A0(t.entries, new ModelCatalogComparator(24));
                     kotlinx.coroutines.flow.MutableStateFlow v = ((ComposerHolder) captures).state;
 
                     // As in the studio update, this block may rerun until v.i accepts the new

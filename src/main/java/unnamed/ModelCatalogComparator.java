@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ib2 implements Comparator<Object> {
+public final class ModelCatalogComparator implements Comparator<Object> {
     private final int kind;
 
-    public ib2(int kind) {
+    public ModelCatalogComparator(int kind) {
         this.kind = kind;
     }
 
@@ -18,7 +18,7 @@ public final class ib2 implements Comparator<Object> {
             case 24:
                 return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
             default:
-                throw new IllegalStateException("ib2 kind " + kind + " is not recovered");
+                throw new IllegalStateException("ModelCatalogComparator kind " + kind + " is not recovered");
         }
     }
 }

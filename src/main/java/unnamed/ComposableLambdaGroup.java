@@ -118,7 +118,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean inputsChanged = composer.h(viewModel) | composer.h(context);
                     Object onUpdate = composer.L();
                     if (inputsChanged || onUpdate == p01.a) {
-                        onUpdate = new es(viewModel, context, 0);
+                        onUpdate = new UpdateButtonAction(viewModel, context, 0);
                         composer.h0(onUpdate);
                     }
                     UpdateDialogs.UpdateDialog(updateAvailable, onDismiss, (df2) onUpdate, composer, 0);
@@ -159,12 +159,12 @@ public final class ComposableLambdaGroup implements tf2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     long color = ((nv0) composer.j(pv0.a)).p;
-                    // The w3 is rebuilt whenever composer.e reports the color changed; otherwise
+                    // The BackdropColorFill is rebuilt whenever composer.e reports the color changed; otherwise
                     // the stored one is reused.
                     boolean colorChanged = composer.e(color);
                     Object remembered = composer.L();
                     if (colorChanged || remembered == p01.a) {
-                        remembered = new w3(6, color);
+                        remembered = new BackdropColorFill(6, color);
                         composer.h0(remembered);
                     }
                     bd3 colorProducer = hk2.l((ff2) remembered, composer);
@@ -176,11 +176,11 @@ public final class ComposableLambdaGroup implements tf2 {
                 break;
             }
             case 9: {
-                ny1.a((hm4) this.secondCapture, (f44) this.thirdCapture, (sy0) this.firstCapture, (ih2) first, s33.P(385));
+                EmptyListMessage.a((hm4) this.secondCapture, (f44) this.thirdCapture, (sy0) this.firstCapture, (ih2) first, s33.P(385));
                 break;
             }
             case 10: {
-                ny1.b((f44) this.thirdCapture, (uy2) this.secondCapture, (String) this.firstCapture, (ih2) first, s33.P(1));
+                EmptyListMessage.b((f44) this.thirdCapture, (uy2) this.secondCapture, (String) this.firstCapture, (ih2) first, s33.P(1));
                 break;
             }
             case 11: {
@@ -377,7 +377,7 @@ public final class ComposableLambdaGroup implements tf2 {
                         closeMenu = new r9(menuExpanded, 26);
                         composer.h0(closeMenu);
                     }
-                    xw0.g(expanded, (df2) closeMenu, null, 0L, ud7.J(-625145725, new z8(8, account, menuExpanded), composer), composer, 24624);
+                    xw0.g(expanded, (df2) closeMenu, null, 0L, ud7.J(-625145725, new AccountMenuContent(8, account, menuExpanded), composer), composer, 24624);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -424,7 +424,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     NotificationSettings pushSettings = (NotificationSettings) settingsState.getValue();
                     // While settingsState has no value, each row shows as enabled through the true
                     // default, and its loaded flag is false. The seven rows repeat this pattern,
-                    // each building its uf4 with its own index, 0 to 6, in row order.
+                    // each building its NotificationPreferenceToggle with its own index, 0 to 6, in row order.
                     boolean pushEnabled = pushSettings != null ? pushSettings.push : true;
                     boolean pushLoaded = settingsState.getValue() != null;
                     // As in every row below, | evaluates both h checks each time rather than
@@ -432,7 +432,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean pushInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object pushToggle = composer.L();
                     if (pushInputsChanged || pushToggle == p01.a) {
-                        pushToggle = new uf4(settingsState, scope, viewModel, 0);
+                        pushToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 0);
                         composer.h0(pushToggle);
                     }
                     SettingsComponents.NotificationToggleRow(pushTitle, pushDescription, pushEnabled, pushLoaded, (ff2) pushToggle, composer, 0);
@@ -445,7 +445,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean likesInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object likesToggle = composer.L();
                     if (likesInputsChanged || likesToggle == p01.a) {
-                        likesToggle = new uf4(settingsState, scope, viewModel, 1);
+                        likesToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 1);
                         composer.h0(likesToggle);
                     }
                     SettingsComponents.NotificationToggleRow(likesTitle, likesDescription, likesEnabled, likesLoaded, (ff2) likesToggle, composer, 0);
@@ -458,7 +458,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean followsInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object followsToggle = composer.L();
                     if (followsInputsChanged || followsToggle == p01.a) {
-                        followsToggle = new uf4(settingsState, scope, viewModel, 2);
+                        followsToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 2);
                         composer.h0(followsToggle);
                     }
                     SettingsComponents.NotificationToggleRow(followsTitle, followsDescription, followsEnabled, followsLoaded, (ff2) followsToggle, composer, 0);
@@ -471,7 +471,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean generationInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object generationToggle = composer.L();
                     if (generationInputsChanged || generationToggle == p01.a) {
-                        generationToggle = new uf4(settingsState, scope, viewModel, 3);
+                        generationToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 3);
                         composer.h0(generationToggle);
                     }
                     SettingsComponents.NotificationToggleRow(generationTitle, generationDescription, generationEnabled, generationLoaded, (ff2) generationToggle, composer, 0);
@@ -484,7 +484,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean purchasesInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object purchasesToggle = composer.L();
                     if (purchasesInputsChanged || purchasesToggle == p01.a) {
-                        purchasesToggle = new uf4(settingsState, scope, viewModel, 4);
+                        purchasesToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 4);
                         composer.h0(purchasesToggle);
                     }
                     SettingsComponents.NotificationToggleRow(purchasesTitle, purchasesDescription, purchasesEnabled, purchasesLoaded, (ff2) purchasesToggle, composer, 0);
@@ -497,7 +497,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean emailInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object emailToggle = composer.L();
                     if (emailInputsChanged || emailToggle == p01.a) {
-                        emailToggle = new uf4(settingsState, scope, viewModel, 5);
+                        emailToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 5);
                         composer.h0(emailToggle);
                     }
                     SettingsComponents.NotificationToggleRow(emailTitle, emailDescription, emailEnabled, emailLoaded, (ff2) emailToggle, composer, 0);
@@ -510,7 +510,7 @@ public final class ComposableLambdaGroup implements tf2 {
                     boolean smsInputsChanged = composer.h(scope) | composer.h(viewModel);
                     Object smsToggle = composer.L();
                     if (smsInputsChanged || smsToggle == p01.a) {
-                        smsToggle = new uf4(settingsState, scope, viewModel, 6);
+                        smsToggle = new NotificationPreferenceToggle(settingsState, scope, viewModel, 6);
                         composer.h0(smsToggle);
                     }
                     SettingsComponents.NotificationToggleRow(smsTitle, smsDescription, smsEnabled, smsLoaded, (ff2) smsToggle, composer, 0);

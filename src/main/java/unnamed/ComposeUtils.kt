@@ -878,7 +878,7 @@ object ComposeUtils {
      */
     @JvmStatic
     fun ChipRow(
-        chip: x53,
+        chip: IntroHeaderPage,
         inverse: Boolean,
         composer: ih2,
         changed: Int
@@ -900,7 +900,7 @@ object ComposeUtils {
             // With fewer than three entries in chip.b nothing is drawn, but a restart lambda is
             // still registered so a later recomposition can draw the row.
             if (chipList.size < 3) {
-                composer.r()?.d = r53(chip, inverse, changed, 0)
+                composer.r()?.d = ChipRowRestart(chip, inverse, changed, 0)
                 return
             }
             sr7.e(
@@ -914,11 +914,11 @@ object ComposeUtils {
         } else {
             composer.R()
         }
-        composer.r()?.d = r53(chip, inverse, changed, 1)
+        composer.r()?.d = ChipRowRestart(chip, inverse, changed, 1)
     }
 
     @JvmStatic
-    fun ChipBanner(chip: x53, image: cb, verticalPadding: Float, horizontalPadding: Float, innerHorizontalPadding: Float, innerVerticalPadding: Float, lightToolbar: Boolean, scrolledBehindToolbar: Int, composer: ih2, changed: Int) {
+    fun ChipBanner(chip: IntroHeaderPage, image: ChipBannerPicture, verticalPadding: Float, horizontalPadding: Float, innerHorizontalPadding: Float, innerVerticalPadding: Float, lightToolbar: Boolean, scrolledBehindToolbar: Int, composer: ih2, changed: Int) {
         composer.Z(56756758)
         var flags = (if (composer.h(chip)) 4 else 2) or changed or (if (composer.f(image)) 32 else 16) or
             (if (composer.c(verticalPadding)) 256 else 128)
@@ -941,7 +941,7 @@ object ComposeUtils {
                 ((startRestartGroup and 0xe000) == 16384)
             var offset = composer.L()
             if (invalid || offset === p01.a) {
-                offset = s53(horizontalPadding, innerHorizontalPadding, innerVerticalPadding, readableOnToolbar)
+                offset = ChipBannerPictureOffset(horizontalPadding, innerHorizontalPadding, innerVerticalPadding, readableOnToolbar)
                 composer.h0(offset)
             }
             val offsetModifier = offset as ff2
@@ -974,11 +974,11 @@ object ComposeUtils {
         } else {
             composer.R()
         }
-        composer.r()?.d = t53(chip, image, verticalPadding, horizontalPadding, innerHorizontalPadding, innerVerticalPadding, lightToolbar, scrolledBehindToolbar, changed)
+        composer.r()?.d = ChipBannerRestart(chip, image, verticalPadding, horizontalPadding, innerHorizontalPadding, innerVerticalPadding, lightToolbar, scrolledBehindToolbar, changed)
     }
 
     @JvmStatic
-    fun LoginHeader(chip: x53, modifier: f44, composer: ih2, changed: Int) {
+    fun LoginHeader(chip: IntroHeaderPage, modifier: f44, composer: ih2, changed: Int) {
         composer.Z(1356237676)
         // 0x30 marks the modifier slot as static, so only chip decides whether the body may be
         // skipped.
@@ -994,7 +994,7 @@ object ComposeUtils {
             val isVisible = remembered as c84
             var launchEffect = composer.L()
             if (launchEffect === empty) {
-                launchEffect = p53(isVisible, null, 1)
+                launchEffect = LoginHeaderEffect(isVisible, null, 1)
                 composer.h0(launchEffect)
             }
             lp7.i(launchEffect as tf2, composer, fx6.a)
@@ -1115,13 +1115,13 @@ object ComposeUtils {
                     in3.a.a(viewModel),
                     pn3.a.a(viewModel)
                 ),
-                ud7.J(1808964477, ac0(5, args, sideEffects), composer),
+                ud7.J(1808964477, ViewModelHostContent(5, args, sideEffects), composer),
                 composer,
                 56
             )
         }
 
-        composer.r()?.d = jj(viewModel, args, sideEffects, changed, 10)
+        composer.r()?.d = ViewModelHostRestart(viewModel, args, sideEffects, changed, 10)
     }
 
     @JvmStatic
@@ -1136,7 +1136,7 @@ object ComposeUtils {
             val backgroundChanged = composer.e(background)
             var brush = composer.L()
             if (backgroundChanged || brush === p01.a) {
-                brush = w3(13, background)
+                brush = BackdropColorFill(13, background)
                 composer.h0(brush)
             }
             val borderShimmerAlpha = hk2.l(brush as ff2, composer)
@@ -1233,13 +1233,13 @@ object ComposeUtils {
                 500
             )
             composer.p(true)
-            hk2.a(null, ud7.J(1071525789, ix(borderShimmerAlpha, text, 1), composer), null, composer, 48, 5)
+            hk2.a(null, ud7.J(1071525789, LoginPromptTopBar(borderShimmerAlpha, text, 1), composer), null, composer, 48, 5)
             composer.p(true)
         } else {
             composer.R()
         }
 
-        composer.r()?.d = x40(text, buttonText, changed, 2)
+        composer.r()?.d = LoginPromptRestart(text, buttonText, changed, 2)
     }
 
     @JvmStatic
@@ -1276,7 +1276,7 @@ object ComposeUtils {
             val textFlags = flags and 0xe
             var syncEffect = composer.L()
             if (textFlags == 4 || syncEffect === empty) {
-                syncEffect = di3(11, text, hovered)
+                syncEffect = PromptCardSyncEffect(11, text, hovered)
                 composer.h0(syncEffect)
             }
             lp7.l(syncEffect as df2, composer)
@@ -1372,7 +1372,7 @@ object ComposeUtils {
                 null,
                 null,
                 null,
-                ud7.J(1431829196, u25(onRandomizePrompt, onImportLocations, onSelectLocations, results, locations, isExpanded, showToggle), composer),
+                ud7.J(1431829196, PromptCardExpandedContent(onRandomizePrompt, onImportLocations, onSelectLocations, results, locations, isExpanded, showToggle), composer),
                 composer,
                 1572870,
                 30
@@ -1419,13 +1419,13 @@ object ComposeUtils {
                 0,
                 131000
             )
-            f53.c(p11.n.a(kd3.Ltr), ud7.J(983674392, ix0(text, onRandomizePrompt, showToggle, tip), composer), composer, 56)
+            f53.c(p11.n.a(kd3.Ltr), ud7.J(983674392, PromptCardTrailingContent(text, onRandomizePrompt, showToggle, tip), composer), composer, 56)
             composer.p(true)
             composer.p(true)
         } else {
             composer.R()
         }
-        composer.r()?.d = v25(text, prompt, promptProvider, tip, results, locations, isExpanded, showToggle, onRandomizePrompt, onImportLocations, onSelectLocations, changed)
+        composer.r()?.d = PromptCardRestart(text, prompt, promptProvider, tip, results, locations, isExpanded, showToggle, onRandomizePrompt, onImportLocations, onSelectLocations, changed)
     }
 
     // Both longs pack two floats (high and low 32 bits): offset and size.
@@ -1630,7 +1630,7 @@ object ComposeUtils {
             appliedPlacement = placement
         }
 
-        composer.r()?.d = go5(isVisible, content, appliedModifier, fab, appliedPlacement, changed, defaults)
+        composer.r()?.d = ScrollToTopButtonRestart(isVisible, content, appliedModifier, fab, appliedPlacement, changed, defaults)
     }
 
     // Appends the JVM type descriptor of the class.

@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements uf2 {
                             }
                             df2 onRemoveAvatar = (df2) (eg2) onRemoveValue;
                             xc0 topEnd = nw1.s;
-                            o5.b(onRemoveAvatar, lp7.C(m06.k(xg0.a.a(modifier, topEnd), 36.0F), -8.0F, 8.0F), false, null, null, t23.h,
+                            o5.b(onRemoveAvatar, lp7.C(m06.k(xg0.a.a(modifier, topEnd), 36.0F), -8.0F, 8.0F), false, null, null, EditProfileFormSingletons.h,
                                     composer, 1572864, 60);
                             composer.p(false);
                         } else {
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements uf2 {
                         tv1 shapesLocal = hx5.a;
                         p71 nameShape = ((gx5) composer.j(shapesLocal)).c;
                         f44 nameModifier = m06.d(modifier, 1.0F);
-                        m63.a(name, (ff2) onNameChange, nameModifier, false, null, t23.i, null, null, null, null, null, true, 0, 0, nameShape, null,
+                        m63.a(name, (ff2) onNameChange, nameModifier, false, null, EditProfileFormSingletons.i, null, null, null, null, null, true, 0, 0, nameShape, null,
                                 composer, 1573248, 12582912, 6160312);
                         String bio = ((EditProfileState) state.getValue()).d;
                         boolean bioChanged = composer.f(viewModel);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements uf2 {
                         eg2 onBioChange = (eg2) onBioValue;
                         p71 bioShape = ((gx5) composer.j(shapesLocal)).c;
                         f44 bioModifier = m06.g(m06.d(modifier, 1.0F), 150.0F, 0.0F, 2);
-                        m63.a(bio, (ff2) onBioChange, bioModifier, false, null, t23.j, null, null, null, null, null, false, 4, 0, bioShape,
+                        m63.a(bio, (ff2) onBioChange, bioModifier, false, null, EditProfileFormSingletons.j, null, null, null, null, null, false, 4, 0, bioShape,
                                 null, composer, 1573248, 100663296, 6029240);
                         // This closes the fields column. The save button that follows is a sibling
                         // of that column inside the main column.
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements uf2 {
                         boolean saveEnabled = ((EditProfileState) state.getValue()).f && !((EditProfileState) state.getValue()).e;
                         f44 saveModifier = m06.e(m06.d(modifier, 1.0F), 56.0F);
                         p71 saveShape = ((gx5) composer.j(shapesLocal)).c;
-                        f53.b((df2) onSaveClick, saveModifier, saveEnabled, saveShape, null, null, null, null, ud7.J(-1460958107, new rw1(state, 0), composer), composer,
+                        f53.b((df2) onSaveClick, saveModifier, saveEnabled, saveShape, null, null, null, null, ud7.J(-1460958107, new EditProfileSaveButtonContent(state, 0), composer), composer,
                                 805306416, 496);
                         // This closes the main column. The top bar below becomes a later child of
                         // the outer box.
@@ -538,15 +538,15 @@ public final class ScreenContentLambda implements uf2 {
                             scrollTopValue = scrollToTop;
                         }
                         eg2 onScrollToTop = (eg2) scrollTopValue;
-                        // There are no keys here, so this t52 is created once per slot and never
+                        // There are no keys here, so this ArtGridKeyLambda is created once per slot and never
                         // rebuilt. The same holds in kinds 5 and 6.
                         Object keyValue = composer.L();
                         if (keyValue == empty) {
-                            keyValue = new t52(5);
+                            keyValue = new ArtGridKeyLambda(5);
                             composer.h0(keyValue);
                         }
                         be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, (df2) onScrollToTop, null, null,
-                                ud7.J(1615860249, new ii(4, viewModel), composer), composer, 24576, 384, 3393);
+                                ud7.J(1615860249, new ArtGridItemLambda(4, viewModel), composer), composer, 24576, 384, 3393);
                     } else {
                         composer.R();
                     }
@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements uf2 {
                         boolean navigatorChanged = composer.h(navigator);
                         Object onBackValue = composer.L();
                         if (navigatorChanged || onBackValue == empty) {
-                            onBackValue = new t3(navigator, 17);
+                            onBackValue = new PurchasesBackLambda(navigator, 17);
                             composer.h0(onBackValue);
                         }
                         hk2.b(padding, title, (df2) onBackValue, null, null, composer, 0, 24);
@@ -965,7 +965,7 @@ public final class ScreenContentLambda implements uf2 {
 
     /**
      * Kind 5 has the same shape as kind 4 but uses RenderPlan. Its kb2 references carry tags 10
-     * and 11, and its key lambda is t52(3).
+     * and 11, and its key lambda is ArtGridKeyLambda(3).
      */
     private final Object renderArtList(Object scope, Object composerArg, Object changedArg) {
         RenderPlan viewModel = (RenderPlan) this.first;
@@ -1005,11 +1005,11 @@ public final class ScreenContentLambda implements uf2 {
             eg2 onScrollToTop = (eg2) scrollTopValue;
             Object keyValue = composer.L();
             if (keyValue == empty) {
-                keyValue = new t52(3);
+                keyValue = new ArtGridKeyLambda(3);
                 composer.h0(keyValue);
             }
             be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, (df2) onScrollToTop, null, null,
-                    ud7.J(-1403919344, new ii(2, viewModel), composer), composer, 24576, 384, 3393);
+                    ud7.J(-1403919344, new ArtGridItemLambda(2, viewModel), composer), composer, 24576, 384, 3393);
         } else {
             composer.R();
         }
@@ -1059,11 +1059,11 @@ public final class ScreenContentLambda implements uf2 {
             df2 onScrollToTop = (df2) scrollTopValue;
             Object keyValue = composer.L();
             if (keyValue == empty) {
-                keyValue = new t52(6);
+                keyValue = new ArtGridKeyLambda(6);
                 composer.h0(keyValue);
             }
             be1.d(null, refreshing, values, arts, (ff2) keyValue, scrollState, null, contentPadding, null, onScrollToTop, null, null,
-                    ud7.J(-857526703, new ii(5, viewModel), composer), composer, 24576, 384, 3393);
+                    ud7.J(-857526703, new ArtGridItemLambda(5, viewModel), composer), composer, 24576, 384, 3393);
         } else {
             composer.R();
         }

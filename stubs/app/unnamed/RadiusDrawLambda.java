@@ -4,6 +4,8 @@
 // drawn), so only drawContent is handed on; radius, picture and filter are kept as data.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RadiusDrawLambda implements ActionHandler {
     public final float radius;
     public final Object handleImage;
@@ -20,6 +22,6 @@ public final class RadiusDrawLambda implements ActionHandler {
     @Override
     public Object invoke(Object scope) {
         ((ContentDrawingScope) scope).drawContent();
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands for kotlin.jvm.functions.Function0 (as an interface: implemented by no-arg actions and function references).
 public interface ActionCallback extends NoArgAction {
    default Object onComplete() {
@@ -24,10 +26,10 @@ final class ItemAction implements ActionCallback
       switch (mode) {
          case 0:
             action.invoke(state);
-            return EffectKeys.NONE;
+            return Unit.INSTANCE;
          default:
             action.invoke(state);
-            return EffectKeys.NONE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,8 @@
 // drawn at titleAlpha (its entrance, 0 to 1) times subtitleAlpha (its exit, 1 to 0).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaLayer implements ActionHandler {
     public final State titleAlpha;
     public final State subtitleAlpha;
@@ -20,6 +22,6 @@ public final class AlphaLayer implements ActionHandler {
             throw new IllegalArgumentException("AlphaLayer case " + this.index);
         }
         ((LayerScope) layer).setAlpha(((Float) this.titleAlpha.getValue()) * ((Float) this.subtitleAlpha.getValue()));
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

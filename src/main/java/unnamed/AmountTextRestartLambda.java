@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class AmountTextRestartLambda extends LambdaBase implements Functio
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtilities.AnimatedAmountText(targetText, modifier, targetStyle, color, (ComposeRecomposer) composer, ChangedBits.updateChangedFlags(changed | 1));
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

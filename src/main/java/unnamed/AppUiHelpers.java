@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScope;
@@ -1001,7 +1002,7 @@ public abstract class AppUiHelpers {
    }
 
    public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams) {
-      return buildDescriptor(serialName, kind, typeParams, builder -> EffectKeys.UNIT);
+      return buildDescriptor(serialName, kind, typeParams, builder -> Unit.INSTANCE);
    }
 
    public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams, ActionHandler builder) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.net.ssl.SSLException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.NotImplementedError;
@@ -1062,7 +1063,7 @@ public abstract class AppUtilities implements ViewHost {
             if (!channel.j()) {
                 ChannelBuffer buffer = channel.f();
                 if ((int) buffer.size < 1048576) {
-                    return EffectKeys.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1070,7 +1071,7 @@ public abstract class AppUtilities implements ViewHost {
             if (result == f81.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return EffectKeys.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // rethrow never returns. The throw keyword only satisfies the compiler, and checked
             // throwables escape unwrapped.

@@ -4,6 +4,8 @@ import art.royai.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by variant. Each constructor fixes the variant,
  * and the shared fields hold different types depending on which one is used.
@@ -19,7 +21,7 @@ public final class ArtActionsLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        kotlin.Unit unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Value OR-ed into the flags when the content padding has changed. 2 is used when the
         // recomposer reports it unchanged.
         int i = 4;

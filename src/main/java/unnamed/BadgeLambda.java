@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,7 +23,7 @@ public final class BadgeLambda extends LambdaBase implements Function3 {
         switch (kind) {
             case 0:
                 MaterialNodes.badge(composer, null, "-" + ((PlanOption) value).savings + "%", null);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BadgeLambda kind " + kind);
         }

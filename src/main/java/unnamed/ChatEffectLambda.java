@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineName;
@@ -46,7 +47,7 @@ public final class ChatEffectLambda implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        kotlin.Unit unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ThemeHost themeHost = (ThemeHost) this.owner;

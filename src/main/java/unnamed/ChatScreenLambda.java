@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for three screens, chosen by caseIndex. Cases 0 and 1 draw the profile screen.
  * Every other value runs the chat action row. The meaning of navigator, viewModel and scope
@@ -46,7 +48,7 @@ public final class ChatScreenLambda implements ComposeFunction {
                 ContentScope contentScope = (ContentScope) obj;
                 ComposeRecomposer composer = (ComposeRecomposer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                unit = EffectKeys.INSTANCE;
+                unit = Unit.INSTANCE;
                 empty = ComposeSlots.EMPTY;
                 contentScope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -94,7 +96,7 @@ public final class ChatScreenLambda implements ComposeFunction {
                 ContentScope contentScope2 = (ContentScope) obj;
                 ComposeRecomposer composer2 = (ComposeRecomposer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                unit = EffectKeys.INSTANCE;
+                unit = Unit.INSTANCE;
                 empty = ComposeSlots.EMPTY;
                 contentScope2.getClass();
                 // This follows the same skip rule as case 0. Only the group keys and the lambda
@@ -136,7 +138,7 @@ public final class ChatScreenLambda implements ComposeFunction {
                 ContentScope contentScope3 = (ContentScope) obj;
                 ComposeRecomposer composer3 = (ComposeRecomposer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                unit = EffectKeys.INSTANCE;
+                unit = Unit.INSTANCE;
                 empty = ComposeSlots.EMPTY;
                 contentScope3.getClass();
                 if (composer3.shouldCompose(intValue & 1, (intValue & 17) != 16)) {

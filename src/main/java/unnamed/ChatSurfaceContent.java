@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures surface arguments so they can be rendered later as a composable body.
  */
@@ -54,6 +56,6 @@ public final class ChatSurfaceContent implements tf2 {
         // The captured values are passed in constructor order. Changing either order shifts the
         // arguments.
         SurfaceLayouts.render(isEnabled, clickHandler, background, surfaceState, interactions, shapeSpec, foreground, surfaceElevation, border, body, (ComposeRecomposer) obj, updatedFlags, ChangeFlags.refresh(this.tailFlags));
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

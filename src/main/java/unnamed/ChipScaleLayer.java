@@ -2,6 +2,8 @@
 // (the chip's pulse, the frames' drift), the same on both axes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipScaleLayer implements ActionHandler {
     public final ObservableState scale;
     public final int variant;
@@ -17,6 +19,6 @@ public final class ChipScaleLayer implements ActionHandler {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

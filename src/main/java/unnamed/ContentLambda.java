@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,6 +44,6 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 this.theme,
                 composer,
                 flags);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

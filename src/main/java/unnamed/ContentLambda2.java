@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements tf2 {
     public final ga7 applier;
     public final int changedFlags;
@@ -23,6 +25,6 @@ public final class ContentLambda2 implements tf2 {
         // The low bit of changedFlags is set before passing through s33.P. The incoming changed
         // value is only null-checked.
         gb4.a(this.composition, this.key, this.identity, this.applier, this.anchor, composer, s33.P(this.changedFlags | 1));
-        return EffectKeys.a;
+        return Unit.INSTANCE;
     }
 }

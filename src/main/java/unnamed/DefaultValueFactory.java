@@ -9,6 +9,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Default factory selected by `index`. Indexes 0–28 have their own branch, and any other index
  * returns FallbackOption.DEFAULT.
@@ -49,7 +51,7 @@ public final class DefaultValueFactory implements ColorProvider {
             case 14: return new ArrayList();
             case 15: return new ArrayList();
             case 16: return new LinkedHashMap();
-            case 17: return EffectKeys.INSTANCE;
+            case 17: return Unit.INSTANCE;
             case 18: 
                 FormatProvider formatProvider = FormatProviders.DEFAULT;
                 return StyleDefaults.INSTANCE.textStyle;
@@ -58,7 +60,7 @@ public final class DefaultValueFactory implements ColorProvider {
                 ThemeKey key1 = ThemeKeysPrimary.KEY;
                 return PrimaryDefault.VALUE;
             case 21: return ImageQuality.serializer();
-            case 22: return EffectKeys.INSTANCE;
+            case 22: return Unit.INSTANCE;
             case 23:
                 ThemeKey key2 = ThemeKeysSecondary.KEY;
                 return SecondaryDefault.VALUE;

@@ -3,6 +3,8 @@
 // dialog by clearing the pending delete.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeleteConfirmLambda implements ActionCallback {
     public final Continuation2 onDeleteUpload;
     public final UserFile userFile;
@@ -20,6 +22,6 @@ public final class DeleteConfirmLambda implements ActionCallback {
     public Object invoke() {
         this.onDeleteUpload.invoke(this.userFile.id);
         this.pendingDelete.setValue(null);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

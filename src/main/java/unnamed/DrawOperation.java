@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * One handler class for many small operations, chosen by kind. The meaning of value depends on
@@ -20,7 +21,7 @@ public final class DrawOperation implements ActionHandler {
     public final Object invoke(Object res) {
         int i = this.kind;
         long j = this.value;
-        kotlin.Unit result = EffectKeys.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ContentDrawingScope contentScope = (ContentDrawingScope) res;

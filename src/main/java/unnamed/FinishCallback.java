@@ -3,6 +3,8 @@
 // stack, so back from the intro or the main screen leaves the app instead of showing the splash again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FinishCallback implements ActionHandler {
     /** The body's index in its R8 lambda group (19 is the splash's options, the only one used). */
     public final int index;
@@ -19,6 +21,6 @@ public final class FinishCallback implements ActionHandler {
         NavOptionsSpec spec = (NavOptionsSpec) builder;
         spec.popUpToRoute = SplashRoute.INSTANCE;
         spec.popUpToInclusive = true;
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSubtractor implements ActionHandler {
     public final int mode;
     public final MutableFloat target;
@@ -34,6 +36,6 @@ public final class FloatSubtractor implements ActionHandler {
             schedulerState.value -= delta;
             onSpring.apply(Float.valueOf(schedulerState.value));
         }
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

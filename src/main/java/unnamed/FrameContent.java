@@ -2,6 +2,7 @@
 // cropped, labelled with its chip text and scaled by the hero's slow drift.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class FrameContent implements Function3 {
@@ -19,6 +20,6 @@ public final class FrameContent implements Function3 {
         ModifierChain modifier = ClickableModifiers.layer(SizeModifiers.fractionSize(BaseModifier.INSTANCE, 1.0F), new ChipScaleLayer(this.frameScale, 1));
         Images.image(MiscHelpers.painterResource(image.imageRes, 0, composer), StringHelpers.stringResource(image.labelRes, composer), modifier, null,
                 ContentScale.Crop, 0.0F, composer, 0, 40);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

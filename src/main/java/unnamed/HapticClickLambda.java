@@ -2,6 +2,8 @@
 // haptic tick, then the tile's own click action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HapticClickLambda implements ActionCallback {
     /** HapticFeedbackType.TextHandleMove, the light tick Compose offers. */
     private static final int TEXT_HANDLE_MOVE = 9;
@@ -20,6 +22,6 @@ public final class HapticClickLambda implements ActionCallback {
     public Object invoke() {
         this.haptics.performHapticFeedback(TEXT_HANDLE_MOVE);
         this.onClick.invoke();
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

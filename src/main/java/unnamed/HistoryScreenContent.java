@@ -3,6 +3,8 @@ package unnamed;
 import art.royai.features.history.HistoryGridSize;
 import art.royai.features.history.HistoryTab;
 
+import kotlin.Unit;
+
 /**
  * History screen body. It shows the delete and failed-art dialogs, then a full-size box with the
  * pager, a generation status banner, a blurred tab row and the top bar, composed in that order.
@@ -294,6 +296,6 @@ public final class HistoryScreenContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import art.royai.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one home-screen gallery row. All four variants use the same layout and the
  * same like and more-click handlers. They differ only in the title, the art-click handler and the
@@ -36,7 +38,7 @@ public final class HomeGallerySection implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        kotlin.Unit effectKeys = EffectKeys.INSTANCE;
+        kotlin.Unit effectKeys = Unit.INSTANCE;
         ComposerMarker emptyMarker = ComposerConstants.EMPTY;
         // Both holders are read through getValue on every composition, and their values are cast
         // to List and PageState. A value of another type throws ClassCastException here.

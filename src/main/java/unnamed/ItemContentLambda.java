@@ -9,6 +9,8 @@ import art.royai.ui.components.ThumbnailSize;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One lambda type for five item bodies. switchId picks the body, and first and second must hold
  * the types that body casts them to.
@@ -48,7 +50,7 @@ public final class ItemContentLambda implements QuadCallback {
         ModifierCompanion companion = ModifierCompanion.instance;
         // 16 marks the item unchanged in bits 0x30; 32 marks it changed.
         int bitFlag = 16;
-        kotlin.Unit unit = EffectKeys.unit;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = RememberDefaults.empty;
         Object second = this.second;
         Object first = this.first;

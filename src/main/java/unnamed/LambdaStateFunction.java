@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
@@ -50,20 +51,20 @@ public final class LambdaStateFunction implements ActionHandler {
           logger.info("Cancelling request because engine Job completed");
           request.cancel(null);
         }
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 0: {
         DefinitionRegistry registry = (DefinitionRegistry) coercedKey;
         Throwable error = (Throwable) object;
         // The registry is closed whether or not the job failed; the error is not read.
         registry.close();
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 2: {
         Releasable releasable = (Releasable) coercedKey;
         Throwable error = (Throwable) object;
         releasable.release();
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 3: {
         UriSlot[] slots = (UriSlot[]) coercedKey;
@@ -72,13 +73,13 @@ public final class LambdaStateFunction implements ActionHandler {
         // Nothing changes unless both a slot and a uri are present; only then is pending cleared
         // and the uri delivered.
         if (slot == null || uri == null) {
-          return EffectKeys.UNIT;
+          return Unit.INSTANCE;
         }
         slot.setPending(false);
         boolean value = slot.options.enabled;
         slot.enabledState.setValue(value);
         slot.receiver.accept(uri);
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 4: {
         // Enables edge-to-edge with specStart, hides inset type 1 by whichever controller kind
@@ -372,7 +373,7 @@ public final class LambdaStateFunction implements ActionHandler {
         Throwable error = (Throwable) object;
         // The job is cancelled whether or not an error was passed.
         job.cancel(null);
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 20: {
         Tracker tracker = (Tracker) coercedKey;
@@ -425,7 +426,7 @@ public final class LambdaStateFunction implements ActionHandler {
         nodes.getClass();
         List elements = (List) nodes;
         builder.elements = elements;
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 23: {
         SliderState state = (SliderState) coercedKey;
@@ -436,7 +437,7 @@ public final class LambdaStateFunction implements ActionHandler {
         int delta = MathUtils.roundToInt(scrollable.stepCount() != 0 ? offset / scrollable.stepCount() : result);
         int next = scrollable.coerceIndex(scrollable.currentIndex() + delta);
         scrollable.indexState.set(next);
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 24: {
         SerialDescriptor descriptor = (SerialDescriptor) coercedKey;
@@ -459,7 +460,7 @@ public final class LambdaStateFunction implements ActionHandler {
         DescriptorBuilder.element(builder, "value", valueDescriptor);
         List elements = EmptyList.INSTANCE;
         builder.elements = elements;
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 26: {
         ProfileViewModel viewModel = (ProfileViewModel) coercedKey;
@@ -473,7 +474,7 @@ public final class LambdaStateFunction implements ActionHandler {
           currentState = stateFlow.getValue();
           ProfileData current = (ProfileData) currentState;
         } while (!stateFlow.compareAndSet(currentState, dataA));
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 27: {
         Scale scale = (Scale) coercedKey;
@@ -485,13 +486,13 @@ public final class LambdaStateFunction implements ActionHandler {
           ShapeType axis = Axes.PROPERTIES[1];
           painter.set(value, shape);
         }
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 28: {
         Consumer consumer = (Consumer) coercedKey;
         Object arg = object;
         consumer.accept(arg);
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       default: {
         RecomposerHolder holder = (RecomposerHolder) coercedKey;
@@ -519,7 +520,7 @@ public final class LambdaStateFunction implements ActionHandler {
             stateFlow.setValue(newState);
           }
         }
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
     }
   }

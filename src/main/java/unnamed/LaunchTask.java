@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -41,8 +42,8 @@ public final class LaunchTask implements ColorProvider {
 
     @Override
     public final Object run() {
-        // run() returns EffectKeys.instance without waiting for the launched block to finish.
-        kotlin.Unit result = EffectKeys.instance;
+        // run() returns Unit.INSTANCE without waiting for the launched block to finish.
+        kotlin.Unit result = Unit.INSTANCE;
         int mode = this.mode;
         CoroutineScope scope = this.scope;
         // Mode 0 passes true as the LaunchBlock's eighth argument, and every other mode passes

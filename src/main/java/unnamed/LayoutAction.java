@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Layout callback whose constructor fixes the variant. Variant 0 places flow lines, 1 records
  * derived-state reads, 2 places a measured chunk, and 3 places items at given positions. Field
@@ -29,7 +31,7 @@ public final class LayoutAction implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         Alignment flowAlignment = null;
-        kotlin.Unit unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ArrayList lines = (ArrayList) this.container;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
+import kotlin.Unit;
+
 /**
  * Default factories for composition locals, selected by `kind`. All shared instances use arity 0
  * and kinds 0–15.
@@ -56,7 +58,7 @@ public final class LocalDefaultProvider extends LambdaBase implements ColorProvi
             case 12: return new PathMeasureHolder(new PathMeasure());
             case 13: return null;
             case 14: return null;
-            case 15: return EffectKeys.INSTANCE;
+            case 15: return Unit.INSTANCE;
             // Any kind outside 0–15 yields a new ValueHolder on each call.
             default: return new ValueBox(new HolderOptions(true, null));
         }

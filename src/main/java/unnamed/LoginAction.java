@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in fields' handlers (LoginContent): kind 0 = keyboard Done on the phone field and kind 1
  * = keyboard Done on the e-mail field, both doing what the field's continue button does; kind 2 = keyboard Done on the code field, sends the code; kind 3 = the code field's
@@ -28,6 +30,6 @@ public final class LoginAction implements Continuation2 {
                 state.onHelperTextChanged.invoke((String) value);
                 break;
         }
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

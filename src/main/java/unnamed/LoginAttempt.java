@@ -2,6 +2,8 @@ package unnamed;
 
 import art.royai.features.login.LoginMethod;
 
+import kotlin.Unit;
+
 /**
  * Click handler that starts one login. It does nothing when shouldLogin is false or a submission
  * is already in progress.
@@ -44,6 +46,6 @@ public final class LoginAttempt implements ColorProvider {
             LoginViewModel viewModel = this.coroutineScope;
             Coroutines.launch(AppUtilities.viewModelScope(viewModel), null, null, new LaunchBlock(value, viewModel, str, resetSubmitting, callbacks, null, 2), 3);
         }
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

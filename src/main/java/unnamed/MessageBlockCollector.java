@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured arguments to {@link uo#b}.
  */
@@ -41,7 +43,7 @@ public final class MessageBlockCollector implements tf2 {
         // constructor's int.
         int updatedFlags = s33.P(391);
         uo.b(this.uiState, actionsHandler, this.renderer, this.onBreakdownClick, this.bubbleMaxWidthFraction, this.staggeredPlacement, this.collectAsStateWithLifecycle, composer, updatedFlags);
-        // Always returns EffectKeys.a, whatever uo.b does.
-        return EffectKeys.a;
+        // Always returns Unit.INSTANCE, whatever uo.b does.
+        return Unit.INSTANCE;
     }
 }

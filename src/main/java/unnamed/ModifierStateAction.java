@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,6 +57,6 @@ public final class ModifierStateAction extends LambdaBase implements Function2 {
                     break;
                 }
         }
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

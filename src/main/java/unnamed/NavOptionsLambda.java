@@ -3,6 +3,8 @@
 // destination saving the popped tabs' state, no second copy of the tab on top, and restore its saved state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavOptionsLambda implements Callback1 {
     public final NavigationController navController;
     public final int index;
@@ -20,6 +22,6 @@ public final class NavOptionsLambda implements Callback1 {
         spec.popUpToSaveState = true;
         spec.singleTop = true;
         spec.restoreState = true;
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

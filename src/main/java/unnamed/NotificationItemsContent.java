@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +60,7 @@ public final class NotificationItemsContent implements Function4 {
             ModifierCompanion base = ModifierCompanion.base;
             Function0 onClick = () -> {
                 open(item);
-                return EffectKeys.unit;
+                return Unit.INSTANCE;
             };
             UiModifier rowModifier = Paddings.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, onClick, 7), 16.0F, 10.0F);
             LayoutPolicy policy = RememberHelpers.columnPolicy(new SpacedArrangement(4.0F, false, new ArrangementSpec(1, ArrangementDefaults.centerVertically)),
@@ -88,6 +89,6 @@ public final class NotificationItemsContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKeys.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlapMeasurePolicy implements ActionHandler {
     public final MeasuredItem firstPlaceable;
     public final int spacing;
@@ -49,6 +51,6 @@ public final class OverlapMeasurePolicy implements ActionHandler {
 
         PlacingScope.placeItem(measureScope, secondPlaceable, secondX, (spacing - secondPlaceable.height) / 2);
         PlacingScope.placeItem(measureScope, lastPlaceable, ConstraintsUtil.maxWidth(constraints) - lastPlaceable.width, (spacing - lastPlaceable.height) / 2);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PackedOffsetOp implements ActionHandler {
     public final int mode;
     public final float dp;
@@ -23,7 +25,7 @@ public final class PackedOffsetOp implements ActionHandler {
                 long input2 = (long) Float.floatToRawIntBits(scope.toPx(this.dp) / 2.0f);
                 long a2 = (input2 << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))) & 0xffffffffL);
                 scope.drawLine(this.packedValue, a, a2, f);
-                return EffectKeys.NONE;
+                return Unit.INSTANCE;
             default:
                 DrawingScope scope2 = (DrawingScope) obj;
                 float f2 = scope2.toPx(this.dp);
@@ -32,7 +34,7 @@ public final class PackedOffsetOp implements ActionHandler {
                 long input4 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope2.getSize() >> 32)));
                 long a4 = (input4 << 32) | (Float.floatToRawIntBits(scope2.toPx(this.dp) / 2.0f) & 0xffffffffL);
                 scope2.drawLine(this.packedValue, a3, a4, f2);
-                return EffectKeys.NONE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class PanelRecomposeLambda extends LambdaBase implements Function2 
         switch (kind) {
             case 3:
                 AppUtilities.AnimatedPanel((StyledSurfaceSpec) first, (NavigationController) second, (ComposeRecomposer) composer, flags);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PanelRecomposeLambda kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +27,6 @@ public final class PlanCardLambda extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtilities.PlanCard(plan, selected, modifier, accentColor, onClick, (ComposeRecomposer) composer, ChangedBits.updateChangedFlags(changed | 1));
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

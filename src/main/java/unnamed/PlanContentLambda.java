@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,6 +36,6 @@ public final class PlanContentLambda extends LambdaBase implements Function3 {
         TextNodes.text(c, plan.title, null, titleColor, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, mask);
         long priceColor = selected ? accentColor : outlineColor;
         TextNodes.text(c, plan.price, null, priceColor, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, mask);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositionUpdater extends ArityLambda implements NoArgFunction {
     public final long $anchorOffset;
     public final PixelBounds $alignment;
@@ -30,6 +32,6 @@ public final class PositionUpdater extends ArityLambda implements NoArgFunction 
         // The result is delivered only through the target holder; the return value carries
         // nothing.
         this.$target.value = position;
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

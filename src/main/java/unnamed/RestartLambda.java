@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-invokes one of three composables with updated change flags; kind selects which.
 public final class RestartLambda implements BiCallback {
     public final int kind;
@@ -34,7 +36,7 @@ public final class RestartLambda implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int bits = this.bits;
-        kotlin.Unit unit = EffectKeys.unit;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleAction implements ActionHandler {
     public final int variant;
     public final float lScale;
@@ -36,6 +38,6 @@ public final class ScaleAction implements ActionHandler {
                 graphicsLayer2.setAlpha(this.lScale);
                 break;
         }
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // the same callback and modifier and the caller's flags with bit 0 set (forced).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeBlock implements Function2 {
@@ -21,6 +22,6 @@ public final class ScopeBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         StudioHeroes.showStudioHero(this.onOpenStudio, this.modifier, (Composer) composer, this.changed | 1);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

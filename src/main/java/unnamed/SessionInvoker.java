@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,6 +46,6 @@ public final class SessionInvoker implements Function2 {
         // The changed mask always comes from the constant 9, independent of intMask.
         int changed = ComposeUtils.changedMask(9);
         ComposeHelpers.SimpleText(spec, modifier, firstValue, secondValue, thirdValue, fourthValue, firstInt, flag, secondInt, attributes, action, source, options, composer, changed);
-        return EffectKeys.instance;
+        return Unit.INSTANCE;
     }
 }

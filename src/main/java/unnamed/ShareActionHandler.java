@@ -10,6 +10,8 @@ import art.royai.data.api.MediaType;
 import art.royai.features.artviewer.ArtViewerDropdownItems;
 import art.royai.features.studio.StudioLaunchMode;
 
+import kotlin.Unit;
+
 /**
  * One class serves three callbacks chosen by classId. The two-argument constructor always sets 2,
  * the byte-sharing branch.
@@ -35,7 +37,7 @@ public final class ShareActionHandler implements ActionHandler {
    }
 
    public Object invoke(Object input) {
-      Object result = EffectKeys.INSTANCE;
+      Object result = Unit.INSTANCE;
       // Any classId other than 0 or 1 falls through to the byte-sharing branch.
       switch(this.classId) {
       case 0:
@@ -80,7 +82,7 @@ public final class ShareActionHandler implements ActionHandler {
             }
          } else {
             Unreachable.fail();
-            // For an unmatched action, the result is null instead of EffectKeys.INSTANCE if
+            // For an unmatched action, the result is null instead of Unit.INSTANCE if
             // Unreachable.fail returns.
             result = null;
          }

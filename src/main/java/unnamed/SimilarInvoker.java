@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,6 @@ public final class SimilarInvoker implements Function2 {
         // Always derived from the fixed value 24577, not from the intMask argument.
         int changed = ComposeUtils.changedMask(24577);
         SimilarHelpers.SimilarContent(enabled, colorProvider, modifier, selected, content, firstValue, secondValue, composer, changed);
-        return EffectKeys.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas over one mutable state, one class for several (kind picks the body):
  * <ul>
@@ -26,13 +28,13 @@ public final class StateLambda extends LambdaBase implements ActionHandler, Cont
                 if ((Boolean) state.getValue()) {
                     ((ContentDrawingScope) argument).drawContent();
                 }
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 state.setValue(argument);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.FALSE);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
         }

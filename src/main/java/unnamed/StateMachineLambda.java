@@ -6,6 +6,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of five behaviours selected by opcode. The six state slots mean different things per
  * opcode. Opcodes 2 and 3 are the enter and exit steps of one walk over a span tree, so they must
@@ -50,7 +52,7 @@ public final class StateMachineLambda implements ActionHandler {
     public final Object invoke(Object element) {
         int kind = this.opcode;
         Object nothing = null;
-        kotlin.Unit unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argF = this.stateF;
         Object argE = this.stateE;
         Object argD = this.stateD;

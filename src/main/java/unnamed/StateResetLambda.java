@@ -2,6 +2,8 @@
 // lambda class): clears the pending delete, so the dialog closes and nothing is deleted.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetLambda implements ActionCallback {
     public final StateFlowHolder state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class StateResetLambda implements ActionCallback {
     @Override
     public Object invoke() {
         this.state.setValue(null);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +37,6 @@ public final class StyledSurfaceLambda extends LambdaBase implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         AppUtilities.StyledSurface(spec, modifier, extendedPadding, brush, elevation, shape, color, border, content, (ComposeRecomposer) composer,
                 ChangedBits.updateChangedFlags(changed | 1));
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class SuspendLambdaAction extends SuspendLambda2 implements Functio
         // Both branches build a fresh instance through create and run it with unit. The scope is
         // passed to create but not stored.
         int variant = this.variant;
-        kotlin.Unit unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) value;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
@@ -72,7 +73,7 @@ public final class SuspendLambdaAction extends SuspendLambda2 implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Rethrows a failed result before any work runs.

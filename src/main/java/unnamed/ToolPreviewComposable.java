@@ -8,6 +8,8 @@ import art.royai.data.api.ImageQuality;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ToolPreviewComposable implements BiAction {
 
    public final SnackbarManagerContract analytics;
@@ -277,6 +279,6 @@ public final class ToolPreviewComposable implements BiAction {
       else {
          composeRecomposer.skipToGroupEnd();
       }
-      return EffectKeys.NONE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@ import art.royai.data.api.ToolPromptMode;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Column body of the tool prompt sheet: title, subtitle, image strip and retry, an optional prompt
  * field, a count or quality picker, then the submit and cancel buttons. It reads every field again
@@ -335,6 +337,6 @@ public final class ToolPromptComposable implements ComposeFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills a lazy list (mode 0) or a lazy grid (mode 1). The two constructors take the same data in
  * different parameter orders.
@@ -34,7 +36,7 @@ public final class TransitionBlock implements ActionHandler {
     @Override
     public final Object invoke(Object res) {
         int i = this.mode;
-        kotlin.Unit result = EffectKeys.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         List list = this.extraItems;
         ColorProvider addAction = this.onAdd;
         boolean uploading = this.showUploading;

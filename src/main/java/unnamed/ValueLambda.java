@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * AppUtilities.AnimatedAmountText's onTextLayout step: while the laid-out text is wider than its
  * room, the style state gets a copy of the current style with a font size 10% smaller (the text is
@@ -28,10 +30,10 @@ public final class ValueLambda extends LambdaBase implements ActionHandler {
                 long smaller = TextUnits.pack(fontSize & 0xFF00000000L, TextUnits.value(fontSize) * 0.9F);
                 // Only the font size changes; every other copy argument keeps the current value (mask bits 0, 2, 5, 7, 15, 16, 17).
                 styleState.setValue(current.copy(0L, smaller, null, null, 0L, 0L, null, null, 1 | (1 << 2) | (1 << 5) | (1 << 7) | (1 << 15) | (1 << 16) | (1 << 17)));
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         readyToDraw.setValue(Boolean.TRUE);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

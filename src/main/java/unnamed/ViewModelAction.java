@@ -21,7 +21,7 @@ public final class ViewModelAction extends BoundReference implements ColorProvid
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit Unit = EffectKeys.INSTANCE;
+        kotlin.Unit Unit = kotlin.Unit.INSTANCE;
         Object actionTarget = this.owner;
 
         // Some ids behave alike: 1 and 6 submit, 5, 8 and 10 navigate up, and 3 and 9 launch the

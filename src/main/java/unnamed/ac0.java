@@ -2,6 +2,7 @@
 // content inside its saveable-state provider (ComposeUtils.ViewModelScope, keyed by the entry's id view model).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ac0 extends LambdaBase implements Function2 {
@@ -24,10 +25,10 @@ public final class ac0 extends LambdaBase implements Function2 {
                 int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return EffectKeys.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeUtils.ViewModelScope((sl5) first, (sy0) second, composer, 0);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ac0 kind " + kind);

@@ -2,6 +2,8 @@
 // with the text passed in: when they differ, the value is set to the text with the cursor at its end.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class di3 implements df2 {
     public final int kind;
     public final Object first;
@@ -24,7 +26,7 @@ public final class di3 implements df2 {
                     long end = ((long) text.length() << 32) | (text.length() & 0xffffffffL);
                     value.setValue(new ok6(text, end, 4));
                 }
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("di3 kind " + kind);

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ds extends LambdaBase implements Function3 {
@@ -35,7 +36,7 @@ public final class ds extends LambdaBase implements Function3 {
                 int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
-                    return EffectKeys.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 c44 modifier = c44.b;
                 aw0 columnPolicy = yv0.a(bq7.r, nw1.C, composer, 0);
@@ -56,14 +57,14 @@ public final class ds extends LambdaBase implements Function3 {
                 hk2.b(second, a73.L(art.royai.R.string.studio_star_prices, composer), third, null, null, composer, 0, 24);
                 PricesPaywallKt.PricesContent((Boolean) first, (f44) hk2.k(k90.G(modifier, 16.0F), second), composer, 0);
                 composer.p(true);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ih2 composer = (ih2) composerArg;
                 int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
-                    return EffectKeys.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 List chips = (List) second;
                 x53 chip = (x53) first;
@@ -74,7 +75,7 @@ public final class ds extends LambdaBase implements Function3 {
                     al6.b(label, null, chip.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 }
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ds kind " + kind);

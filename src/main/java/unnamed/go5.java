@@ -3,6 +3,7 @@ package unnamed;
 
 import art.royai.ui.components.ScrollToTopPlacement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class go5 extends LambdaBase implements Function2 {
@@ -28,6 +29,6 @@ public final class go5 extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ScrollToTopButton(isVisible, content, modifier, fab, placement, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1), defaults);
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // backdrop with the back button that runs the prompt's onBack.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ix extends LambdaBase implements Function2 {
@@ -24,10 +25,10 @@ public final class ix extends LambdaBase implements Function2 {
                 int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return EffectKeys.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 hk2.b(first, null, second, null, null, composer, 0, 0);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ix kind " + kind);

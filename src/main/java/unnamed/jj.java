@@ -1,6 +1,7 @@
 // Restart lambdas (an R8-merged class; kind 10 = ComposeUtils.ViewModelHost(entry, saveableStateHolder, content)).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class jj extends LambdaBase implements Function2 {
@@ -24,7 +25,7 @@ public final class jj extends LambdaBase implements Function2 {
         switch (kind) {
             case 10:
                 ComposeUtils.ViewModelHost((k94) first, (sl5) second, (sy0) third, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jj kind " + kind);
         }

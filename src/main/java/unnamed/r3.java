@@ -2,6 +2,7 @@
 // ComposeUtils.ViewModelScope(holder, content); kind 24 = Compose's LazyLayout measure lambda (see the three-value constructor).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class r3 extends LambdaBase implements Function2, tf2 {
@@ -43,10 +44,10 @@ public final class r3 extends LambdaBase implements Function2, tf2 {
                 throw new UnsupportedOperationException("r3 kind 24: the LazyLayout measure body is library code the stand-in does not run");
             case 21:
                 ComposeUtils.LoginHeader((x53) first, (f44) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ComposeUtils.ViewModelScope((sl5) first, (sy0) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("r3 kind " + kind);
         }

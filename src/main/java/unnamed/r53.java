@@ -1,6 +1,7 @@
 // Restart lambda of ComposeUtils.ChipRow (kinds 0 and 1: the early return for a short chip list, and the end of the body): composes the row again.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class r53 extends LambdaBase implements Function2 {
@@ -20,6 +21,6 @@ public final class r53 extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ChipRow(chip, inverse, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda of ComposeUtils.ChipBanner: composes the banner again with its captured arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class t53 extends LambdaBase implements Function2 {
@@ -32,6 +33,6 @@ public final class t53 extends LambdaBase implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ChipBanner(chip, image, verticalPadding, horizontalPadding, innerHorizontalPadding, innerVerticalPadding, lightToolbar,
                 scrolledBehindToolbar, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

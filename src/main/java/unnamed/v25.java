@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class v25 extends LambdaBase implements Function2 {
@@ -40,6 +41,6 @@ public final class v25 extends LambdaBase implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.PromptCard(text, prompt, promptProvider, tip, results, locations, isExpanded, showToggle, onRandomizePrompt, onImportLocations,
                 onSelectLocations, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // layer with the scheme's background colour; kind 21 the same for PricesPaywallKt.PricesScaffold's backdrop.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class w3 implements ff2 {
     public final int kind;
     public final long color;
@@ -17,7 +19,7 @@ public final class w3 implements ff2 {
             case 13:
             case 21:
                 DrawingScope.drawRect((DrawingScope) drawScope, color, 0, 0.0f, 126);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("w3 kind " + kind);
         }

@@ -4,6 +4,7 @@
 // upward arrow.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +37,7 @@ public final class x05 extends LambdaBase implements Function2, Function3 {
         switch (kind) {
             case 1:
                 ComposeUtils.ReferenceImage((String) first, (df2) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x05 kind " + kind + " takes three arguments");
         }
@@ -50,7 +51,7 @@ public final class x05 extends LambdaBase implements Function2, Function3 {
                 df2 onClick = (df2) second;
                 ih2 composer = (ih2) composerArg;
                 ng4.l(onClick, null, fab, null, null, ud7.J(-1658597173, new ArrowContent(), composer), composer, 196608, 26);
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("x05 kind " + kind + " takes two arguments");
@@ -66,7 +67,7 @@ public final class x05 extends LambdaBase implements Function2, Function3 {
         @Override
         public Object invoke(Object composer, Object changedArg) {
             uw2.a(MaterialIconSet.get("Rounded.KeyboardArrowUp"), null, null, 0L, composer, 48, 12);
-            return EffectKeys.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

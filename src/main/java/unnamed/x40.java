@@ -1,6 +1,7 @@
 // Restart lambdas of ComposeUtils (an R8-merged class; kind 2 = LoginPrompt(text, buttonText)).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class x40 extends LambdaBase implements Function2 {
@@ -22,7 +23,7 @@ public final class x40 extends LambdaBase implements Function2 {
         switch (kind) {
             case 2:
                 ComposeUtils.LoginPrompt((df2) first, (df2) second, (ih2) composer, ChangedBits.updateChangedFlags(changed | 1));
-                return EffectKeys.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x40 kind " + kind);
         }

@@ -1,10 +1,11 @@
 package art.royai.features.notifications;
 
+import kotlin.Unit;
+
 import unnamed.AppTheme;
 import unnamed.CommonHelpers;
 import unnamed.ComposeFunction;
 import unnamed.ComposeRecomposer;
-import unnamed.EffectKeys;
 import unnamed.LocalTypography;
 import unnamed.ModifierCompanion;
 import unnamed.TextAppearance;
@@ -39,6 +40,6 @@ public final class NotificationGroupHeader implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return EffectKeys.unit;
+        return Unit.INSTANCE;
     }
 }

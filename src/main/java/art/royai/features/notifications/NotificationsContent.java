@@ -23,7 +23,6 @@ import unnamed.ComposeNodeDefaults;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeRecomposer;
 import unnamed.CompositionKey;
-import unnamed.EffectKeys;
 import unnamed.EmptyMarker;
 import unnamed.EmptyValue;
 import unnamed.HorizontalAlignment;
@@ -54,6 +53,7 @@ import unnamed.SizeModifiers;
 import unnamed.SnapshotHolderFactory;
 import unnamed.SpacedArrangement;
 import unnamed.StateFlowHolder;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextAppearance;
 import unnamed.TextComposables;
@@ -350,6 +350,6 @@ public final class NotificationsContent implements ComposeFunction {
             // The earlier output is kept unchanged when the call is skipped.
             composer.skipToGroupEnd();
         }
-        return EffectKeys.unit;
+        return Unit.INSTANCE;
     }
 }

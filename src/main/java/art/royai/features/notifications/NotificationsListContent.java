@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 import unnamed.ActionHandler;
 import unnamed.NotificationsViewModel;
 import unnamed.ComposableBlock;
-import unnamed.EffectKeys;
 import unnamed.ItemLambda;
 import unnamed.KeyHolder;
 import unnamed.KeyLambda;
@@ -78,6 +78,6 @@ public final class NotificationsListContent implements ActionHandler {
         if ((Boolean) this.loadingMore.getValue()) {
             ListScope.item(lazyColumn, "loading_more", NotificationNavigator.loadingMoreItem, 2);
         }
-        return EffectKeys.unit;
+        return Unit.INSTANCE;
     }
 }

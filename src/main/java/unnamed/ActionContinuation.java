@@ -10,6 +10,7 @@ import art.royai.features.profile.social.SocialType;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 actions on the bound receiver, chosen by caseIndex. The receiver's type must
@@ -31,7 +32,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
     public final Object invoke() {
         int i = this.caseIndex;
         ProfileData profileData = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
             case 0:

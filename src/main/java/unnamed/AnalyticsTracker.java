@@ -10,6 +10,7 @@ import art.royai.data.dto.Market;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KType;
 import kotlin.Result.Failure;
@@ -85,7 +86,7 @@ public final class AnalyticsTracker {
             ReferrerClient referrerClient = new ReferrerClient(context);
             referrerClient.startConnection(new CallbackAdapter(6, boxedChild, referrerClient));
             boxedChild.invokeOnCancellation(new ReferrerCleanup(this, referrerClient));
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = new Failure(th);
         }
@@ -213,9 +214,9 @@ public final class AnalyticsTracker {
         Object result = new HttpCall(requestBuilder, apiClient).execute(suspendSupervisorCoroutine);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
-        return result == suspended ? result : UnitValue.INSTANCE;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     public final void trackEvent(String str, Map map) {

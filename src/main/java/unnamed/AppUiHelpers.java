@@ -659,7 +659,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(effectValue);
          }
 
-         Effects.launchedEffect((EffectBlock)effectValue, composer, UnitValue.instance);
+         Effects.launchedEffect((EffectBlock)effectValue, composer, Unit.INSTANCE);
          Modifier2 background = UiExtensions.background(modifier, ColorValue.black, Shapes.rectangle);
          MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentDefaults.topStart, false);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -745,7 +745,7 @@ public abstract class AppUiHelpers {
             composer2.updateRememberedValue(revealEffect);
          }
 
-         Effects.launchedEffect((EffectBlock)revealEffect, composer2, UnitValue.instance);
+         Effects.launchedEffect((EffectBlock)revealEffect, composer2, Unit.INSTANCE);
          // titleAlpha goes from 0 to 1 over 600 ms once showSubtitle turns true. subtitleAlpha
          // goes from 1 to 0 over 180 ms once showContent turns true.
          State titleAlpha = FloatAnimations.animateAsState(

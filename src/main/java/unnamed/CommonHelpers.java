@@ -36,6 +36,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 import sun.misc.Unsafe;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
@@ -672,7 +673,7 @@ public abstract class CommonHelpers {
             }
             // The key is the constant unit value. The block is rebuilt only when scope, view model
             // or context change.
-            Effects.launchedEffect((SuspendBlock) objL12, composeRecomposer, UnitValue.instance);
+            Effects.launchedEffect((SuspendBlock) objL12, composeRecomposer, Unit.INSTANCE);
             // The current key value becomes the key of the second effect.
             String str = (String) keyState.getValue();
             boolean zH2 = composeRecomposer.changedInstance(viewModel) | composeRecomposer.changedInstance(context);

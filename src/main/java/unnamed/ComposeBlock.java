@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 // One composable body per kind; captured and extra are the two values the body closes over.
@@ -66,7 +67,7 @@ public final class ComposeBlock implements ComposeFunction {
             remembered = reference;
         }
         PalettePicker.content(palettes, selectedId, (Callback1) (FunctionRef) remembered, composer, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -88,7 +89,7 @@ public final class ComposeBlock implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +134,7 @@ public final class ComposeBlock implements ComposeFunction {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
         // start..end does not take on this typeface.
         spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,7 +229,7 @@ public final class ComposeBlock implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -355,7 +356,7 @@ public final class ComposeBlock implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -368,7 +369,7 @@ public final class ComposeBlock implements ComposeFunction {
         kotlin.Unit result = null;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object extra = this.extra;
         Object captured = this.captured;

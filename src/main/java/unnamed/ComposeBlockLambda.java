@@ -4,6 +4,8 @@ import art.royai.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks; {@code caseId} selects which block is rendered.
  */
@@ -30,7 +32,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
    }
 
    /**
-    * Every branch returns UnitValue except the default, which returns the UiModifier it builds.
+    * Every branch returns Unit except the default, which returns the UiModifier it builds.
     * For the content branches, changed is a boxed int of change flags.
     */
    @Override
@@ -42,7 +44,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
       // the scope changed.
       int notChangedBit = 2;
       BaseModifier modifierRoot = BaseModifier.INSTANCE;
-      kotlin.Unit unitValue = UnitValue.INSTANCE;
+      kotlin.Unit unitValue = Unit.INSTANCE;
       boolean yes = true;
       Object second = this.second;
       Object first = this.first;

@@ -157,11 +157,11 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
         return when (kind) {
             0, 1, 2, 3, 4, 5, 6 -> {
                 val scope = receiver as Scope?
-                (create(continuation as SuspendContinuation?, scope) as CoroutineLambdaGroup).invokeSuspend(UnitValue.INSTANCE)
+                (create(continuation as SuspendContinuation?, scope) as CoroutineLambdaGroup).invokeSuspend(Unit)
             }
             else -> {
                 val emitter = receiver as FlowEmitter?
-                (create(continuation as SuspendContinuation?, emitter) as CoroutineLambdaGroup).invokeSuspend(UnitValue.INSTANCE)
+                (create(continuation as SuspendContinuation?, emitter) as CoroutineLambdaGroup).invokeSuspend(Unit)
             }
         }
     }
@@ -588,7 +588,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                 return outcome
             }
             4 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val viewModel = capturedTarget as LoginViewModel
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val state = label
@@ -727,7 +727,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             }
             6 -> {
                 val sessionState = capturedSubject as SessionStateHolder
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val navigator = capturedTarget as Navigator
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val state = label
@@ -886,7 +886,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                 }
                 // hasNext returned false, so the channel has ended.
                 resolver.unregisterContentObserver(observer)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

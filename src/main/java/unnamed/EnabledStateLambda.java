@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets enabled only when not disabled and the provider returns true. The provider is not called
  * when disabled.
@@ -18,6 +20,6 @@ public final class EnabledStateLambda extends BaseLambda implements Continuation
     @Override
     public final Object invoke(Object obj) {
         ((SemanticsReceiver) obj).setEnabled(!this.disabled && ((Boolean) this.enabledProvider.invoke()).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

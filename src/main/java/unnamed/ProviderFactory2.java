@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -181,7 +182,7 @@ public final class ProviderFactory2
             }
             default:
                 // Any unknown code returns the unit value instead of failing.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

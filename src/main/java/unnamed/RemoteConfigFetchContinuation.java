@@ -4,6 +4,7 @@ import android.util.Log;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.Lifecycle;
 import io.ktor.client.statement.HttpResponse;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +23,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Cases 1, 5, 6 and 8 discard the body's result. Case 1 returns null, and the
@@ -96,7 +97,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

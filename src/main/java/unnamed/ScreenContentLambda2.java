@@ -6,6 +6,8 @@ import com.canhub.cropper.CropImageView;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies. classId picks the body in invoke, and each body casts
  * capture0 to capture2 to its own types. A capture set built for one id will fail with
@@ -210,7 +212,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Settings screen: language, theme mode and theme colour rows plus the title bar.
@@ -442,7 +444,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -450,7 +452,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int id = this.classId;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg2 = this.capture2;
         Object arg1 = this.capture1;
         Object arg0 = this.capture0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringCallback
         implements ColorProvider {
     public final int type;
@@ -19,11 +21,11 @@ public final class StringCallback
         switch (this.type) {
             case 0: {
                 this.handler.handle(this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.handler.handle(this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import art.royai.data.dto.Orientation;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable body. It builds a full-size box holding a scrolling prompt column, a
  * top bar, and a bottom panel with the generate button and star prices link. All state comes from
@@ -297,6 +299,6 @@ public final class StudioPromptScreen implements ComposeFunction {
             composer.skipToGroupEnd();
         }
         // Returns Unit whether the body ran or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // Other members come with other groups.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g53 {
     /** The app's composable singleton kept here: the FAQ error view's retry button content (the "Retry" label). */
     public static final sy0 f = new sy0((kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
         al6.b(a73.L(art.royai.R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeRecomposer) composer, 0, 0, 0x3FFFE);
-        return fx6.a;
+        return Unit.INSTANCE;
     }, false, 1523148864);
 
     /** Kotlin's Intrinsics.areEqual(a, b): null-safe equals (UserFile.equals). */

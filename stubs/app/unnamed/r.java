@@ -3,6 +3,8 @@
 // kind 22 = the FAQ screen's list content (ScreenContentLambda kind 3), see FaqContent.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r implements ff2 {
     public final Object p;
     public final Object q;
@@ -31,7 +33,7 @@ public final class r implements ff2 {
         switch (kind) {
             case 22:
                 FaqContent.list(scope, (FaqLoadedState) first, (c84) second);
-                return fx6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("r kind " + kind);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's aspectRatio modifier (obfuscated AspectRatioKt: l), an R8-merged holder.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xw0 {
     private xw0() {
     }
@@ -8,7 +10,7 @@ public final class xw0 {
     /** The app's composable singleton kept here: the purchase history's retry button content (the "Retry" label). */
     public static final sy0 e = new sy0((kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
         al6.b(a73.L(art.royai.R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeRecomposer) composer, 0, 0, 0x3FFFE);
-        return fx6.a;
+        return Unit.INSTANCE;
     }, false, 1675167697);
 
     /** RectangleShape. */

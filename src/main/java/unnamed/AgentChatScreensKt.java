@@ -6,6 +6,7 @@ import art.royai.R;
 import art.royai.features.agent.AgentChatError;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AgentChatScreensKt {
@@ -802,9 +803,9 @@ public abstract class AgentChatScreensKt {
                 rememberedEffect = new AnalyticsEffect(analyticsHolder, null, 0);
                 composer.h0(rememberedEffect);
             }
-            // The effect is keyed only on the fixed fx6.a. Only the rebuilt AnalyticsEffect
+            // The effect is keyed only on the fixed Unit.INSTANCE. Only the rebuilt AnalyticsEffect
             // changes when analyticsHolder changes.
-            lp7.i((tf2) rememberedEffect, composer, fx6.a);
+            lp7.i((tf2) rememberedEffect, composer, Unit.INSTANCE);
             long background = ((nv0) composer.j(pv0.a)).p;
             boolean backgroundChanged = composer.e(background);
             Object rememberedSetter = composer.L();

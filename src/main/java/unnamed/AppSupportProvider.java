@@ -10,6 +10,8 @@ import art.royai.R;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * kind 0 returns the session-configs file, kind 1 the session-data file, kind 2 p83.t(context),
  * and any other kind opens a support email.
@@ -65,8 +67,8 @@ public final class AppSupportProvider implements df2 {
                         Toast.makeText(context, context.getString(R.string.no_email_app_installed), 0).show();
                     }
                 }
-                // Returns fx6.a whether the mail app, the chooser or the toast was shown.
-                return fx6.a;
+                // Returns Unit.INSTANCE whether the mail app, the chooser or the toast was shown.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import art.royai.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 // Small composable content blocks, picked by index.
 public final class ComposableBlocks implements tf2 {
     /**
@@ -18,7 +20,7 @@ public final class ComposableBlocks implements tf2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        Object unit = fx6.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 ih2 composeRecomposer = (ih2) composer;

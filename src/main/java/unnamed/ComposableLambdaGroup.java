@@ -7,6 +7,7 @@ import art.royai.data.repository.TrendingPeriod;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,7 +33,7 @@ public final class ComposableLambdaGroup implements tf2 {
     }
 
     /**
-     * Returns fx6.a for every case except 15, which returns a jf3 of positions and widths.
+     * Returns Unit.INSTANCE for every case except 15, which returns a jf3 of positions and widths.
      * Composable cases take the composer in first and an Integer of change bits in second. Case 15
      * takes a mn1 and an n31. Cases 17 and 23 take a Float in first and ignore second.
      */
@@ -667,7 +668,7 @@ public final class ComposableLambdaGroup implements tf2 {
                 break;
             }
         }
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

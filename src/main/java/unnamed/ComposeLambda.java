@@ -6,6 +6,8 @@ import art.royai.ui.components.ThumbnailSize;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Four-argument composable lambdas; kind selects which body runs.
 public final class ComposeLambda implements vf2 {
     /**
@@ -26,7 +28,7 @@ public final class ComposeLambda implements vf2 {
         // Each remembered slot read with composer.L() is compared to this object by identity. A
         // match is treated like a changed input, so the value is rebuilt and stored.
         Object empty = p01.a;
-        kotlin.Unit unit = fx6.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

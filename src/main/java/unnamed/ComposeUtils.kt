@@ -997,7 +997,7 @@ object ComposeUtils {
                 launchEffect = p53(isVisible, null, 1)
                 composer.h0(launchEffect)
             }
-            lp7.i(launchEffect as tf2, composer, fx6.a)
+            lp7.i(launchEffect as tf2, composer, Unit)
             val logoAnimation = f53.B(0, composer, isVisible.value as Boolean)
             val titleAnimation = f53.B(130, composer, isVisible.value as Boolean)
             val base = c44.b
@@ -2251,14 +2251,14 @@ object ComposeUtils {
                         val mainChanges = event!!.a
                         for (index in 0 until mainChanges.size) {
                             // The loop goes on while any pointer of the Main-pass event is still
-                            // down (d). Once all are up, or after a cancel, it returns fx6.a.
+                            // down (d). Once all are up, or after a cancel, it returns Unit.
                             if ((mainChanges[index] as mw4).d) {
                                 step = 0
                                 continue@loop
                             }
                         }
                     }
-                    return fx6.a
+                    return Unit
                 }
             }
         }

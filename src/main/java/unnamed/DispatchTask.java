@@ -15,6 +15,7 @@ import art.royai.features.settings.ThemeMode;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -72,7 +73,7 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
     public final Object provide() {
         // Keys 0 to 28 each have a branch. Any other value, such as 29 or a negative number, falls
         // to default and is treated as the path-extraction case. Most branches return
-        // WindowRecomposerFactory.INSTANCE rather than a computed value.
+        // Unit.INSTANCE rather than a computed value.
         switch (this.key) {
         case 25: {
             final TextSelectionState tmp = (TextSelectionState) this.param1;
@@ -195,7 +196,7 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
                 }
                 items.compareAndUpdate(null, list);
             }
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             final OffsetProvider provider = (OffsetProvider) this.param1;
@@ -212,14 +213,14 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
             if (((AtomicCounter) holder.counter).get() == 0) {
                 callback.run();
             }
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5:
             return AppUiHelpers.buildDescriptor((String) this.param1, ClassKind.INSTANCE,
                     new ws5[0], new DescriptorBuilder2(22, (NavDestination) this.param2));
         case 6:
             ((ActionBinding) this.param1).action = (ActionCallback) this.param2;
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         case 7:
             // The file name is the store name plus the suffix, so "settings" becomes
             // "settings.preferences_pb".
@@ -230,19 +231,19 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
             final PurchaseUiState uiState = (PurchaseUiState) this.param2;
             final PurchaseStore store = holder.store;
             store.uiState.setValue(uiState);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             final PurchaseHolder holder = (PurchaseHolder) this.param1;
             final PurchaseCommand command = (PurchaseCommand) this.param2;
             final PurchaseStore store = holder.store;
             store.commands.setValue(command);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10:
             NavigationController.navigate((NavigationController) this.param1,
                     EditorSync.toDestination((Route) this.param2));
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         case 11: {
             final String value = (String) this.param1;
             final StateFlowHolder state = (StateFlowHolder) this.param2;
@@ -253,14 +254,14 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
                 final int length = value.length();
                 state.setValue(new TextValue(value, TextRanges.pack(length, length), 4));
             }
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 12:
             ((ActionHandler) this.param1).handle((Boolean) ((StateFlowHolder) this.param2).getValue());
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         case 13:
             ((ActionHandler) this.param1).handle((ImageQuality) this.param2);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         case 14: {
             final ObjectSet set = (ObjectSet) this.param1;
             final Consumer consumer = (Consumer) this.param2;
@@ -296,19 +297,19 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
                     group++;
                 }
             }
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 15:
             ((StateFlowHolder) this.param2).setValue((ReportReason) this.param1);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         // reset() runs first, then provide(); the value provide() returns is discarded.
         case 16:
             ((Resettable) this.param1).reset();
             ((ColorProvider) this.param2).provide();
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         case 17:
             ((ActionHandler) this.param1).handle((MainTab) this.param2);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         case 18:
             return AppUiHelpers.buildDescriptor((String) this.param1, ObjectKind.INSTANCE,
                     new ws5[0], new ProfileDescriptorBuilder((ProfileRepository) this.param2, 0));
@@ -317,14 +318,14 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
             final ThemeMode themeMode = (ThemeMode) this.param2;
             CoroutineLauncher.launch(viewModel.scope, null, null,
                     new SettingsTask(viewModel, themeMode, null, 12), 3);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 20: {
             final SettingsViewModel viewModel = (SettingsViewModel) this.param1;
             final AppLanguage language = (AppLanguage) this.param2;
             CoroutineLauncher.launch(viewModel.scope, null, null,
                     new SettingsTask(viewModel, language, null, 10), 3);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 21:
             // Mode 0 is Context.MODE_PRIVATE.
@@ -364,12 +365,12 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
                     throw sneakyThrow(e);
                 }
             }
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 24:
             CoroutineLauncher.launch((CoroutineScope) this.param1, null, LaunchStart.UNDISPATCHED,
                     new HandlerTask((ActionHandler) this.param2, null, 2), 1);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         case 26: {
             final ResultHolder holder = (ResultHolder) this.param1;
             final Consumer consumer = (Consumer) this.param2;
@@ -382,14 +383,14 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
                     // rejected values are ignored
                 }
             }
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 27:
             ((ActionHandler) this.param1).handle(((UserFile) this.param2).id);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         case 28:
             ((ActionHandler) this.param1).handle((ActionPayload) this.param2);
-            return WindowRecomposerFactory.INSTANCE;
+            return Unit.INSTANCE;
         default: {
             final ArrayList list = (ArrayList) this.param1;
             final ParsedUrl parsed = (ParsedUrl) this.param2;

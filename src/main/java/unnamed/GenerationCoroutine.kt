@@ -62,7 +62,7 @@ class GenerationCoroutine : qd6, tf2 {
 
     override fun j(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = fx6.a
+        val unit = Unit
         val scope = o as e81?
         val completion = o1 as e61
         return when (kind) {
@@ -95,7 +95,7 @@ class GenerationCoroutine : qd6, tf2 {
 
     override fun q(o: Any?): Any? {
         val kind = this.kind
-        val unit = fx6.a
+        val unit = Unit
         val suspended = f81.COROUTINE_SUSPENDED
         val second = captured2
         val first = captured1

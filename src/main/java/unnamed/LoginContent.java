@@ -3,6 +3,8 @@ package unnamed;
 import art.royai.R;
 import art.royai.features.login.LoginMethod;
 
+import kotlin.Unit;
+
 public final class LoginContent implements tf2 {
     public final int kind;
     public final LoginState state;
@@ -36,7 +38,7 @@ public final class LoginContent implements tf2 {
             } else {
                 ih.R();
             }
-            return fx6.a;
+            return Unit.INSTANCE;
         }
         case 1:
         {
@@ -88,7 +90,7 @@ public final class LoginContent implements tf2 {
             } else {
                 ih.R();
             }
-            return fx6.a;
+            return Unit.INSTANCE;
         }
         case 2:
         {
@@ -124,7 +126,7 @@ public final class LoginContent implements tf2 {
             } else {
                 ih.R();
             }
-            return fx6.a;
+            return Unit.INSTANCE;
         }
         case 3:
         {
@@ -135,7 +137,7 @@ public final class LoginContent implements tf2 {
             } else {
                 ih.R();
             }
-            return fx6.a;
+            return Unit.INSTANCE;
         }
         case 4:
         {
@@ -149,7 +151,7 @@ public final class LoginContent implements tf2 {
             } else {
                 ih.R();
             }
-            return fx6.a;
+            return Unit.INSTANCE;
         }
         case 0:
         {
@@ -166,7 +168,7 @@ public final class LoginContent implements tf2 {
             } else {
                 ih.R();
             }
-            return fx6.a;
+            return Unit.INSTANCE;
         }
         }
     }

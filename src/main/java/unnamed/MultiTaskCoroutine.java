@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +48,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        kotlin.Unit unit = fx6.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 CoroutineScope it1 = (CoroutineScope) o1;
@@ -276,7 +277,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
         // Every failure, checked or not, is rethrown unchanged rather than wrapped.
         try {
             boolean changed = false;
-            kotlin.Unit unit = fx6.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object captures = this.captured;
             switch (this.state) {
                 case 0: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import art.royai.data.api.ImageQuality;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composables. Mode 0 calls PreviewUtils.QualityIndicator and any other mode
  * calls StarsScreenKt.StarsPackItem.
@@ -34,7 +36,7 @@ public final class QualityInvoker implements tf2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = fx6.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         // The casts below only hold if mode matches the constructor that set target and extra.
@@ -54,7 +56,7 @@ public final class QualityInvoker implements tf2 {
                 StarsScreenKt.StarsPackItem(packageItem, this.primary, starsLabel, this.secondary, this.tertiary, this.config, this.options, composer, changedFlags);
                 break;
         }
-        // Both branches return fx6.a.
+        // Both branches return Unit.INSTANCE.
         return unit;
     }
 

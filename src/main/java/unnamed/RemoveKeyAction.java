@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.savedstate.SavedStateRegistry;
 
+import kotlin.Unit;
+
 public final class RemoveKeyAction extends wc3 implements ActionCallback {
     public final boolean removePending;
     public final SavedStateRegistry holder;
@@ -20,6 +22,6 @@ public final class RemoveKeyAction extends wc3 implements ActionCallback {
             // The registry removes the key's provider under its own lock
             this.holder.unregisterSavedStateProvider(this.key);
         }
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

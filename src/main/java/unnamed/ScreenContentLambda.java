@@ -7,6 +7,8 @@ import art.royai.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A single uf2 whose f runs one of ten bodies chosen by kind. The four Object fields carry that
  * body's captured values.
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements uf2 {
         c44 modifier = c44.b;
         in0 empty = p01.a;
         Object third = this.third;
-        kotlin.Unit unit = fx6.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
@@ -960,7 +962,7 @@ public final class ScreenContentLambda implements uf2 {
         } else {
             composer.R();
         }
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1013,7 +1015,7 @@ public final class ScreenContentLambda implements uf2 {
         } else {
             composer.R();
         }
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1067,7 +1069,7 @@ public final class ScreenContentLambda implements uf2 {
         } else {
             composer.R();
         }
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1088,7 +1090,7 @@ public final class ScreenContentLambda implements uf2 {
         } else {
             composer.R();
         }
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 
     /**

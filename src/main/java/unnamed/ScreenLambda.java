@@ -6,6 +6,7 @@ package unnamed;
 
 import art.royai.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenLambda implements uf2 {
@@ -36,7 +37,7 @@ public final class ScreenLambda implements uf2 {
                 if (changed || onSignIn == p01.a) {
                     onSignIn = (ColorProvider) () -> {
                         gallery.onSignInClick();
-                        return fx6.a;
+                        return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(onSignIn);
                 }
@@ -44,9 +45,9 @@ public final class ScreenLambda implements uf2 {
                 MaterialNodes.button(composer, "Button", onSignIn, padding, true, null, null, null,
                         (Function3) (rowScope, c, flags) -> {
                             Texts.text(label, c44.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeRecomposer) c, 0, 0, TEXT_DEFAULTS);
-                            return fx6.a;
+                            return Unit.INSTANCE;
                         });
-                return fx6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ScreenLambda kind " + kind);

@@ -4,6 +4,8 @@ import art.royai.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Package chooser column. It shows a heading, then exactly one of four bodies, then iw3.d and the
  * legal text.
@@ -165,6 +167,6 @@ public final class StarsPackageListContent implements uf2 {
         } else {
             ih.R();
         }
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateChangeHandler implements ff2 {
@@ -58,6 +59,6 @@ public final class StateChangeHandler implements ff2 {
             if (!event.a())
                 this.callback.d(null);
         }
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

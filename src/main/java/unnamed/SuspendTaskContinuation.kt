@@ -61,9 +61,9 @@ class SuspendTaskContinuation : qd6, tf2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = j(p1, p2)
 
     override fun j(obj: Any?, obj2: Any?): Any? {
-        // The new instance from n is started with fx6.a, so this instance's label and receiver are
+        // The new instance from n is started with Unit, so this instance's label and receiver are
         // never changed by j.
-        val result = (n(obj2 as e61?, obj) as SuspendTaskContinuation).q(fx6.a)
+        val result = (n(obj2 as e61?, obj) as SuspendTaskContinuation).q(Unit)
         // These bodies never complete normally.
         return if (caseIndex == 17 || caseIndex == 20 || caseIndex !in 0..28) f81.COROUTINE_SUSPENDED else result
     }
@@ -82,7 +82,7 @@ class SuspendTaskContinuation : qd6, tf2 {
     }
 
     override fun q(result: Any?): Any? {
-        val unit = fx6.a
+        val unit = Unit
         val suspended = f81.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> when (label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent2 implements tf2 {
     public final String text;
     public final Modifier2 modifier;
@@ -29,6 +31,6 @@ public final class TextContent2 implements tf2 {
         // ComposerUtils.changedBits(1).
         int tmp10 = ComposerUtils.changedBits(1);
         ClickableModifiers.checkItem(this.text, modifier, colors, shape, textStyle, start, end, ih, tmp10);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

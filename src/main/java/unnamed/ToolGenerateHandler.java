@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Function reference to ToolsScreen's local onGenerate; validates the tool state and submits a generation request.
 public final class ToolGenerateHandler extends eg2 implements df2 {
     public final Context $context;
@@ -191,8 +193,8 @@ public final class ToolGenerateHandler extends eg2 implements df2 {
                 }
             }
         }
-        // Every path that does not hit Unreachable.fail returns fx6.a, including those that do
+        // Every path that does not hit Unreachable.fail returns Unit.INSTANCE, including those that do
         // nothing visible.
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import art.royai.data.repository.TrendingPeriod;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TrendingComponents {
@@ -14,7 +15,7 @@ public final class TrendingComponents {
     /** The menu button's icon: Icons.Rounded.MoreVert, no description. */
     public static final sy0 menuIcon = new sy0((Function2) (composer, changed) -> {
         uw2.a(ma3.o(), null, null, 0L, composer, 48, 12);
-        return fx6.a;
+        return Unit.INSTANCE;
     }, false, 0x6d3f1a02);
 
     public static void TrendingPeriodSelector(TrendingPeriod period, ff2 onSelect, df2 action, ih2 composer, int changed) {

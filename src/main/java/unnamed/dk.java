@@ -3,6 +3,8 @@
 // border and container colours read it). Other kinds (ComposableLambdaGroup builds kind 0) are not recovered here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dk implements ff2 {
     public final Object capture;
     public final int kind;
@@ -17,7 +19,7 @@ public final class dk implements ff2 {
         switch (kind) {
             case 11:
                 ((c84) capture).setValue(((FocusState) arg).isFocused());
-                return fx6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("dk kind " + kind + " is not recovered");
         }

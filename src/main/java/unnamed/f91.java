@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines.BuildersKt.launch, called as launch$default (obfuscated v; an R8-merged holder: other members come with other issues).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -52,6 +53,6 @@ public final class f91 {
      */
     public static final sy0 e = new sy0((tf2) (composer, changed) -> {
         uw2.a(q(), null, null, 0L, composer, 48, 12);
-        return fx6.a;
+        return Unit.INSTANCE;
     }, false, -1472326011);
 }

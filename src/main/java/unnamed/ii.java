@@ -7,6 +7,8 @@ package unnamed;
 
 import art.royai.ui.components.ThumbnailSize;
 
+import kotlin.Unit;
+
 public final class ii implements vf2 {
     /** GalleryTiles.tile's defaults: modifier, onFailedClick, showStatus and showPrompt left out. */
     private static final int TILE_DEFAULTS = 8 | 32 | 64 | 128;
@@ -38,12 +40,12 @@ public final class ii implements vf2 {
         if (changed || remembered == p01.a) {
             remembered = (ActionCallback) () -> {
                 grid.onArtClick(art);
-                return fx6.a;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }
         ThumbnailModel thumbnail = GalleryTiles.thumbnailModel(art.thumbnailSource, ThumbnailSize.COMPACT);
         GalleryTiles.tile(art, (ActionCallback) remembered, null, null, thumbnail, null, false, false, composer, 8, TILE_DEFAULTS);
-        return fx6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // onText and onHtmlBlock (bodies in MarkdownRichText).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kl implements ff2 {
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class kl implements ff2 {
                 if (!newText.equals(first)) {
                     ((ff2) second).c(newText);
                 }
-                return fx6.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 return MarkdownRichText.onText(first, (Holder) second, third, (String) arg);

@@ -5,6 +5,7 @@
 // kind 27 = the app's open-menu action (ComposableLambdaGroup: menuExpanded = true).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class r9 implements df2 {
@@ -23,10 +24,10 @@ public final class r9 implements df2 {
                 return ((Function0) ((s66) state).getValue()).invoke();
             case 26:
                 ((c84) state).setValue(Boolean.FALSE);
-                return fx6.a;
+                return Unit.INSTANCE;
             case 27:
                 ((c84) state).setValue(Boolean.TRUE);
-                return fx6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("r9 kind " + kind);
         }

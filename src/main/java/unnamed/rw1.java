@@ -5,6 +5,8 @@ package unnamed;
 
 import art.royai.R;
 
+import kotlin.Unit;
+
 public final class rw1 implements uf2 {
     /** Text's defaults: everything but the text left out. */
     private static final int TEXT_ONLY = 0x3FFFE;
@@ -32,7 +34,7 @@ public final class rw1 implements uf2 {
                             TEXT_ONLY);
                     composer.end(false);
                 }
-                return fx6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("rw1 kind " + kind);

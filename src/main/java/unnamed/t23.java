@@ -4,6 +4,7 @@
 package unnamed;
 
 import art.royai.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class t23 {
@@ -15,16 +16,16 @@ public final class t23 {
 
     public static final sy0 h = new sy0((Function2) (composer, changed) -> {
         uw2.a(MaterialIconSet.get("Rounded.Close"), a73.L(R.string.remove_avatar, composer), null, 0L, composer, 0, 12);
-        return fx6.a;
+        return Unit.INSTANCE;
     }, false, -1460958110);
 
     public static final sy0 i = new sy0((Function2) (composer, changed) -> {
         al6.b(a73.L(R.string.edit_profile_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeRecomposer) composer, 0, 0, TEXT_ONLY);
-        return fx6.a;
+        return Unit.INSTANCE;
     }, false, -1460958111);
 
     public static final sy0 j = new sy0((Function2) (composer, changed) -> {
         al6.b(a73.L(R.string.edit_profile_bio, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposeRecomposer) composer, 0, 0, TEXT_ONLY);
-        return fx6.a;
+        return Unit.INSTANCE;
     }, false, -1460958112);
 }

@@ -2,6 +2,8 @@
 // (ScreenContentLambda's default case): navigates up.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t3 implements df2 {
     public final Object navigator;
     public final int kind;
@@ -16,7 +18,7 @@ public final class t3 implements df2 {
         switch (kind) {
             case 17:
                 ((NavigationController) navigator).navigateUp();
-                return fx6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t3 kind " + kind);
         }

@@ -3,6 +3,7 @@
 // Kind 7 = the content of PricesPaywallKt.PriceCard (capture: the quality rows, flag: Persian digits): the price table.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class x9 implements uf2 {
@@ -21,10 +22,10 @@ public final class x9 implements uf2 {
         switch (kind) {
             case 4:
                 ((Function2) innerTextField).invoke(composer, 0);
-                return fx6.a;
+                return Unit.INSTANCE;
             case 7:
                 PricesPaywallKt.PriceTable((java.util.List) capture, flag, (ih2) composer, 0);
-                return fx6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x9 kind " + kind + " is not recovered");
         }

@@ -3,6 +3,8 @@
 // history's list content (see PurchasesContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yj1 implements ff2 {
     public final Object state;
     public final int kind;
@@ -25,7 +27,7 @@ public final class yj1 implements ff2 {
                 // The purchase history's LazyColumn content (ScreenContentLambda's default case): state is the screen's
                 // PurchasesState state, read when the list is built.
                 PurchasesContent.list(density, (s66) state);
-                return fx6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("yj1 kind " + kind);
         }

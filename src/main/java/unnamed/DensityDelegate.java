@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class DensityDelegate extends PlacingScope {
     public final int kind;
     public final Object source;
@@ -40,7 +42,7 @@ public final class DensityDelegate extends PlacingScope {
                     KeyValueArrays delegate = current.rulerValues;
                     float result = Float.NaN;
                     if (delegate != null) {
-                        int i = ArraySearch.indexOf((RulerKey[]) delegate.keys, params);
+                        int i = ArraysKt.indexOf((RulerKey[]) delegate.keys, params);
                         if (i >= 0) {
                             result = ((float[]) delegate.values)[i];
                         }

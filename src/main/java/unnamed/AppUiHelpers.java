@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScope;
@@ -1014,7 +1015,7 @@ public abstract class AppUiHelpers {
             // The builder runs before the element count is read, so the elements it adds are
             // counted.
             builder.invoke(descriptorBuilder);
-            return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(typeParams), descriptorBuilder);
+            return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParams), descriptorBuilder);
          } else {
             CommonLambda.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1029,7 +1030,7 @@ public abstract class AppUiHelpers {
       if (!TextChecks.isBlank(serialName)) {
          if (!kind.equals(StructureKinds.classKind)) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
-            return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(typeParams), descriptorBuilder);
+            return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParams), descriptorBuilder);
          } else {
             CommonLambda.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;

@@ -10,6 +10,7 @@ import art.royai.features.stars.StarsPackIconTier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -200,7 +201,7 @@ public abstract class StarsScreenKt {
                     }
                 }
                 // Map starts with room for at least 16 entries.
-                int capacity = CollectionSizing.mapCapacity(IterableSizes.sizeOr(availablePacks, 10));
+                int capacity = MapsKt.mapCapacity(IterableSizes.sizeOr(availablePacks, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

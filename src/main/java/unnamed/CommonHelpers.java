@@ -39,6 +39,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.coroutines.flow.Flow;
@@ -164,9 +165,9 @@ public abstract class CommonHelpers {
 
     public static boolean isWhitespaceAt(TextCursor textCursor, int i) {
         char charAt = textCursor.charAt(i);
-        // NUL counts as whitespace, alongside Unicode space characters and whatever CharUtils
+        // NUL counts as whitespace, alongside Unicode space characters and whatever CharsKt.isWhitespace
         // accepts.
-        return charAt == '\0' || Character.isSpaceChar(charAt) || CharUtils.isWhitespaceChar(charAt);
+        return charAt == '\0' || Character.isSpaceChar(charAt) || CharsKt.isWhitespace(charAt);
     }
 
     public static float setEdgeDistance(EdgeEffect edgeEffect, float f, float f2) {

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.coroutines.Continuation;
+import kotlin.text.CharsKt;
 
 public abstract class PreviewUtils {
     /**
@@ -73,7 +74,7 @@ public abstract class PreviewUtils {
     public static final Object memoizeImpl(Object[] keys, StateSaver keyCalculation, ActionCallback calculation, ComposeContext composer,
             int changedFlags, int defaultFlags) {
         long keyHash = composer.compoundKeyHash;
-        Radix.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The key is the compound key hash in base 36, e.g. 35 gives "z" and 36 gives "10". A
         // negative hash keeps its leading minus sign.
         String key = Long.toString(keyHash, 36);

@@ -1,6 +1,8 @@
 // Stand-in for koin-compose (not on the class path): currentKoinScope() and koinInject() over the started Koin.
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.qualifier.Qualifier;
 
 public final class KoinScopes {
@@ -37,6 +39,6 @@ public final class KoinScopes {
 
     /** koinInject's lookup: scope.get(clazz, qualifier). */
     public static Object inject(Class clazz, Object scope, Object qualifier) {
-        return ((KoinScope) scope).get(Reflection.classOf(clazz), (Qualifier) qualifier);
+        return ((KoinScope) scope).get(Reflection.getOrCreateKotlinClass(clazz), (Qualifier) qualifier);
     }
 }

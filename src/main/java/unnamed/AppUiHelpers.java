@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScope;

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ShortCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.time.Duration;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 public final class InjectInitializer implements Function0 {
     /** The lambda-group index the files give (2: MessagingService.settings). */
@@ -21,6 +22,6 @@ public final class InjectInitializer implements Function0 {
         if (koin == null) {
             Errors.illegalState("KoinApplication has not been started");
         }
-        return koin.rootScope.get(Reflection.classOf(NotificationSettings.class), null);
+        return koin.rootScope.get(Reflection.getOrCreateKotlinClass(NotificationSettings.class), null);
     }
 }

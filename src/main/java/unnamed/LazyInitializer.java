@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 public final class LazyInitializer implements Function0 {
     /** The component that injects (art.royai.Activity). */
@@ -24,9 +25,9 @@ public final class LazyInitializer implements Function0 {
         }
         switch (caseIndex) {
             case 0:
-                return koin.rootScope.get(Reflection.classOf(PreferencesStore.class), null);
+                return koin.rootScope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 1:
-                return koin.rootScope.get(Reflection.classOf(AnalyticsTracker.class), null);
+                return koin.rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
             default:
                 throw new IllegalStateException("Unknown LazyInitializer case " + caseIndex);
         }

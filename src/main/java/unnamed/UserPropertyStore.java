@@ -4,6 +4,8 @@
 // its common worker (PropertyUpdate). Both are this process's one instance, which Koin holds (KoinStarter.appModule).
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class UserPropertyStore {
     /** The build's market configuration. */
     public final Store store;
@@ -21,6 +23,6 @@ public final class UserPropertyStore {
         if (koin == null) {
             Errors.illegalState("KoinApplication has not been started");
         }
-        return (UserPropertyStore) koin.rootScope.get(Reflection.classOf(UserPropertyStore.class), null);
+        return (UserPropertyStore) koin.rootScope.get(Reflection.getOrCreateKotlinClass(UserPropertyStore.class), null);
     }
 }

@@ -8,6 +8,8 @@ import art.royai.data.dto.Market;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.AnalyticsTracker;
 import unnamed.AppDefaults;
 import unnamed.BlockingRunner;
@@ -33,7 +35,6 @@ import unnamed.ModuleEntry;
 import unnamed.ModuleRegistry;
 import unnamed.NotificationSettings;
 import unnamed.PropertyUpdate;
-import unnamed.Reflection;
 import unnamed.ReporterCore;
 import unnamed.SetupCoroutine;
 import unnamed.Store;
@@ -102,7 +103,7 @@ public final class Application extends android.app.Application implements ImageL
         // and ends in illegalState.
         if (koin != null) {
             NotificationSettings notifSettings = (NotificationSettings) ((KoinScope) ((ContainerHolder) koin.scopes).registry)
-                    .get(Reflection.classOf(NotificationSettings.class), null);
+                    .get(Reflection.getOrCreateKotlinClass(NotificationSettings.class), null);
             // The sync coroutine is launched before startSync and setSubscribed, so it may run
             // before or after they take effect.
             CoroutineLauncher.launch(notifSettings.scope, null, null, new SyncCoroutine(notifSettings, null, 22), 3);
@@ -119,7 +120,7 @@ public final class Application extends android.app.Application implements ImageL
             KoinContainer trackerKoin = KoinHolder.koin;
             if (trackerKoin != null) {
                 AnalyticsTracker tracker = (AnalyticsTracker) ((KoinScope) ((ContainerHolder) trackerKoin.scopes).registry)
-                        .get(Reflection.classOf(AnalyticsTracker.class), null);
+                        .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
                 CoroutineLauncher.launch(tracker.scope, null, null, new SetupCoroutine(tracker, null, 1), 3);
                 // Tracked once per process start, not once per Activity launch.
                 tracker.trackEvent("app_open", EmptyMaps.INSTANCE);
@@ -128,7 +129,7 @@ public final class Application extends android.app.Application implements ImageL
                 KoinContainer propertyKoin = KoinHolder.koin;
                 if (propertyKoin != null) {
                     UserPropertyStore userPropertyStore = (UserPropertyStore) ((KoinScope) ((ContainerHolder) propertyKoin.scopes).registry)
-                            .get(Reflection.classOf(UserPropertyStore.class), null);
+                            .get(Reflection.getOrCreateKotlinClass(UserPropertyStore.class), null);
                     String installId = tracker.getInstallId();
                     Store store = userPropertyStore.store;
                     // Any failure, including an unknown market, is swallowed. Properties submitted

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -1117,7 +1118,7 @@ public final class ScreenContent implements ComposeFunction {
             // The view model is resolved for the owner's store, using the owner's extras and the
             // current Koin scope. Later compositions get the same instance for as long as that
             // store keeps it.
-            ViewModel viewModel = Forms.resolveViewModel(KotlinClasses.of(ReportViewModel.class), owner.getStore(), extras, koinScope);
+            ViewModel viewModel = Forms.resolveViewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner.getStore(), extras, koinScope);
             composer.end(false);
             ReportViewModel reportViewModel = (ReportViewModel) viewModel;
             IntState reportCount = ReportReasonMapper.rememberIntState(composer);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -150,7 +151,7 @@ public abstract class StarsScreenKt {
                 ExtrasBundle extras = ViewModelExtras.defaultsFor(owner);
                 DiScope diScope = DiLocals.currentScope(composer);
                 ViewModelBase resolved = ComposeFactories.resolveViewModel(
-                        ClassRefs.kotlinClass(PurchaseViewModel.class), owner.store(), extras, diScope);
+                        Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner.store(), extras, diScope);
                 composer.end(false);
                 resolvedViewModel = (PurchaseViewModel) resolved;
                 // Same clearing as the reuse branch, so both paths forward identical flags.

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -611,7 +612,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 case 12: {
                     n23.G(o);
                     Iterable iterable = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.input).asMap().keySet();
-                    ArrayList names = new ArrayList(CollectionUtilsKt.W(iterable, 10));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) iterable) {
                         names.add(key.getName());
                     }

@@ -10,6 +10,7 @@ import art.royai.features.stars.StarsPackIconTier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -202,7 +203,7 @@ public abstract class StarsScreenKt {
                     }
                 }
                 // Map starts with room for at least 16 entries.
-                int capacity = MapsKt.mapCapacity(IterableSizes.sizeOr(availablePacks, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(availablePacks, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

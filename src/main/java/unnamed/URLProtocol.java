@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class URLProtocol implements Serializable {
@@ -20,7 +21,7 @@ public final class URLProtocol implements Serializable {
       // not null here.
       URLProtocol[] protocols = new URLProtocol[]{HTTP, new URLProtocol("https", 443), WS = new URLProtocol("ws", 80), new URLProtocol("wss", 443), new URLProtocol("socks", 1080)};
       Iterable iterable = ListFactory.asIterable(protocols);
-      LinkedHashMap map = new LinkedHashMap(Math.max(16, MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(iterable, 10))));
+      LinkedHashMap map = new LinkedHashMap(Math.max(16, MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10))));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of 29 actions on the bound receiver, chosen by caseIndex. The receiver's type must
@@ -285,12 +286,12 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     // The model string depends only on whether the media type is video.
                     String str6 = z ? "xai/grok-imagine-video" : "openai/gpt-image-2";
                     Iterable<UserFile> iterable = studioState2.selectedUploads;
-                    ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (UserFile uploadedImage : iterable) {
                         arrayList.add(uploadedImage.url);
                     }
                     Iterable<ReferenceImage> iterable2 = studioState2.referenceImages;
-                    ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (ReferenceImage referenceImage : iterable2) {
                         arrayList2.add(referenceImage.url);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import art.royai.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public abstract class StudioHeroes {
     * Exactly three entries, indexed by the cycle count below; any count outside 0..2 makes get
     * throw.
     */
-   public static final List studioImages = CollectionHelpers.listOf(new StudioImage[]{new StudioImage(R.drawable.home_studio_original, R.string.image_studio_edit_label), new StudioImage(R.drawable.home_studio_edited, R.string.image_studio_transform_label), new StudioImage(R.drawable.home_studio_generated, R.string.image_studio_create_label)});
+   public static final List studioImages = CollectionsKt.listOf(new StudioImage[]{new StudioImage(R.drawable.home_studio_original, R.string.image_studio_edit_label), new StudioImage(R.drawable.home_studio_edited, R.string.image_studio_transform_label), new StudioImage(R.drawable.home_studio_generated, R.string.image_studio_create_label)});
 
    public static final void showStudioHero(ActionCallback onOpenStudio, Modifier2 modifier, Composer composer, int handle) {
       onOpenStudio.getClass();

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 // One composable body per kind; captured and extra are the two values the body closes over.
 public final class ComposeBlock implements ComposeFunction {
@@ -832,7 +833,7 @@ public final class ComposeBlock implements ComposeFunction {
                         // button then shows for any profile whose userId is not null.
                         UserProfile storeRef = ((AppState) composer2.consume(AppLocals.LOCAL_APP_STATE)).currentUser;
                         // The follow button is hidden on the signed-in user's own profile.
-                        if (!Equality.areEqual(storeRef != null ? storeRef.id : null, ((ProfileData) columnAction.getValue()).id)) {
+                        if (!Intrinsics.areEqual(storeRef != null ? storeRef.id : null, ((ProfileData) columnAction.getValue()).id)) {
                             composer2.startReplaceGroup(-624999658);
                             boolean isFollowing = ((ProfileData) columnAction.getValue()).isFollowing;
                             boolean followAction = composer2.changed(profileBuilder);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call reads the state again and derives a value from it according to the type code.
  */
@@ -27,7 +29,7 @@ public final class LazyValueProvider
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
                     ProfileState entry = (ProfileState) item;
-                    if (Equality.areEqual(entry.destination.type, "composable")) {
+                    if (Intrinsics.areEqual(entry.destination.type, "composable")) {
                         arrayList.add(item);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -33,7 +34,7 @@ public final class ProcessData {
         if (!(obj instanceof ProcessData) || this.pid != ((ProcessData) obj).pid) {
             return false;
         }
-        return Equality.areEqual(this.uuid, ((ProcessData) obj).uuid);
+        return Intrinsics.areEqual(this.uuid, ((ProcessData) obj).uuid);
     }
 
     @Override

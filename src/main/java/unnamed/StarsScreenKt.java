@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -162,7 +163,7 @@ public abstract class StarsScreenKt {
             LoadResult loadResult = (LoadResult) composer.consume(AppLocals.current);
             // Only the exact code "fa" counts. The result drives Persian digit formatting in the
             // title and the value passed as the sheet's isLoaded.
-            boolean isFarsi = Equality.same(loadResult.language, "fa");
+            boolean isFarsi = Intrinsics.areEqual(loadResult.language, "fa");
             // Remembered values are read by position in this group, so the order of the
             // rememberedValue calls below must stay fixed. showSheet is created once and starts
             // false.

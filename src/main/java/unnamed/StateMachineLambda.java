@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five behaviours selected by opcode. The six state slots mean different things per
@@ -132,7 +134,7 @@ public final class StateMachineLambda implements ActionHandler {
                 stack.add(node);
                 Object type = node.a;
                 Object listItem = SpanTypes.LIST_ITEM;
-                if (CommonOps.areEqual(type, listItem)) {
+                if (Intrinsics.areEqual(type, listItem)) {
                     // Depth counts open list items. Case 3 decrements it on exit, so an unmatched
                     // enter or exit skews every later level.
                     depth.o++;
@@ -143,9 +145,9 @@ public final class StateMachineLambda implements ActionHandler {
                     // Case 3 resets the marker to EmptyNode when an outermost list closes. The
                     // first block-level node after that picks the marker kind from its own type.
                     if (listMarker.o instanceof gj1) {
-                        listMarker.o = CommonOps.areEqual(type, SpanTypes.ORDERED_LIST) ? new LeadingNode(1) : CommonOps.areEqual(type, SpanTypes.UNORDERED_LIST) ? new TrailingNode(0, 1) : new gj1();
+                        listMarker.o = Intrinsics.areEqual(type, SpanTypes.ORDERED_LIST) ? new LeadingNode(1) : Intrinsics.areEqual(type, SpanTypes.UNORDERED_LIST) ? new TrailingNode(0, 1) : new gj1();
                     }
-                    if (CommonOps.areEqual(type, listItem)) {
+                    if (Intrinsics.areEqual(type, listItem)) {
                         // Each list item advances the marker, and a ProgressTracker also gets the
                         // current nesting depth. Holder values must implement Renderer, or this
                         // cast fails.
@@ -174,15 +176,15 @@ public final class StateMachineLambda implements ActionHandler {
                     } else {
                         current.o = null;
                     }
-                } else if (!CommonOps.areEqual(type, Markers.PARAGRAPH)) {
+                } else if (!Intrinsics.areEqual(type, Markers.PARAGRAPH)) {
                     d parent = node.parent;
                     // A link directly inside an image becomes a zero-sized LinkNode. A link
                     // anywhere else shows its destination as text.
-                    boolean inImage = CommonOps.areEqual(parent != null ? parent.a : null, SpanTypes.IMAGE);
+                    boolean inImage = Intrinsics.areEqual(parent != null ? parent.a : null, SpanTypes.IMAGE);
                     Node content;
-                    if (CommonOps.areEqual(type, Tags.TEXT)) {
+                    if (Intrinsics.areEqual(type, Tags.TEXT)) {
                         content = new TextNode(OnboardingNavigator.getText(node, input).toString());
-                    } else if (CommonOps.areEqual(type, SpanTypes.INLINE_LINK)) {
+                    } else if (Intrinsics.areEqual(type, SpanTypes.INLINE_LINK)) {
                         d destination = OnboardingNavigator.findChild(node, SpanTypes.LINK_DESTINATION);
                         CharSequence destinationText;
                         String url;
@@ -196,7 +198,7 @@ public final class StateMachineLambda implements ActionHandler {
                         String target = url == null ? "" : url;
                         content = inImage ? new LinkNode(Dimens.dp(0), Dimens.dp(0), target, null) : new TextNode(target);
                     } else {
-                        content = CommonOps.areEqual(type, SpanTypes.HARD_BREAK) ? new ImageNode() : PlainNode.DEFAULT;
+                        content = Intrinsics.areEqual(type, SpanTypes.HARD_BREAK) ? new ImageNode() : PlainNode.DEFAULT;
                     }
                     // Inline content can arrive before any block-level node has created a section,
                     // so one is seeded here.
@@ -217,14 +219,14 @@ public final class StateMachineLambda implements ActionHandler {
                     // the last slot of its parent's children or its section's blocks. Current is
                     // then cleared, and the new block attaches to that placeholder's parent
                     // instead.
-                    if (CommonOps.areEqual(open != null ? open.getStyle() : null, new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535))) {
+                    if (Intrinsics.areEqual(open != null ? open.getStyle() : null, new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535))) {
                         MarkerSegment plainCandidate = (MarkerSegment) current.o;
                         if ((plainCandidate != null ? plainCandidate.getNode() : null) instanceof PlainNode) {
                             MarkerSegment emptyCandidate = (MarkerSegment) current.o;
                             if (emptyCandidate != null && emptyCandidate.isEmpty()) {
                                 if (openParent != null) {
                                     List siblings = openParent.children;
-                                    siblings.remove(CommonOps.lastIndex(siblings));
+                                    siblings.remove(CollectionsKt.getLastIndex(siblings));
                                 } else {
                                     List sectionBlocks = section.segments;
                                     sectionBlocks.remove(sectionBlocks.size() - 1);
@@ -252,13 +254,13 @@ public final class StateMachineLambda implements ActionHandler {
                     Object previousType = previous != null ? previous.a : nothing;
                     // A dollar node that is not directly under a code block stores one "$" per
                     // character it spans, so start 4 and end 6 give "$$".
-                    if (!CommonOps.areEqual(previousType, Encoder.CODE_BLOCK) && CommonOps.areEqual(type, Tags.DOLLAR)) {
+                    if (!Intrinsics.areEqual(previousType, Encoder.CODE_BLOCK) && Intrinsics.areEqual(type, Tags.DOLLAR)) {
                         String prefix = TextOps.repeat(node.c - node.b, "$");
                         prefix.getClass();
                         block.text = prefix;
                     }
                 }
-                if (CommonOps.areEqual(type, Tags.TEXT) || CommonOps.areEqual(type, Markers.WHITESPACE)) {
+                if (Intrinsics.areEqual(type, Tags.TEXT) || Intrinsics.areEqual(type, Markers.WHITESPACE)) {
                     // Runs after the block is placed, so the appended text lands in the new
                     // current block.
                     StyleRegistry.appendText(sections, current, stack, OnboardingNavigator.getText(node, input).toString());
@@ -278,7 +280,7 @@ public final class StateMachineLambda implements ActionHandler {
                 ListOps.removeLast(stack);
                 Object type = node.a;
                 Object listItem = SpanTypes.LIST_ITEM;
-                if (CommonOps.areEqual(type, listItem)) {
+                if (Intrinsics.areEqual(type, listItem)) {
                     depth.o--;
                 }
                 MarkerSegment closing = (MarkerSegment) current.o;
@@ -369,14 +371,14 @@ public final class StateMachineLambda implements ActionHandler {
                         }
                     }
                 }
-                if (CommonOps.areEqual(type, Markers.PARAGRAPH)) {
+                if (Intrinsics.areEqual(type, Markers.PARAGRAPH)) {
                     // Example: with three sections where the last two are empty and the last
                     // recorded start is 1, no start matches index 2 or 1, so no section is added.
                     TaskListMarker last = (TaskListMarker) CollectionOps.lastOrNull(sections);
                     TaskListMarker previous = (TaskListMarker) CollectionOps.getOrNull(sections.size() - 2, sections);
                     Integer lastStart = (Integer) CollectionOps.lastOrNull((List) sectionStarts.o);
                     List starts = (List) sectionStarts.o;
-                    Integer previousStart = (Integer) CollectionOps.getOrNull(CommonOps.lastIndex(starts) - 1, starts);
+                    Integer previousStart = (Integer) CollectionOps.getOrNull(CollectionsKt.getLastIndex(starts) - 1, starts);
                     // A new section follows unless the trailing sections are still empty and none of them starts a section
                     if ((last != null && !last.isEmpty())
                             || (previous != null && !previous.isEmpty())
@@ -392,11 +394,11 @@ public final class StateMachineLambda implements ActionHandler {
                 Object unorderedList = SpanTypes.UNORDERED_LIST;
                 // The marker is reset only when the closed list is not inside another list or list
                 // item. Closing a nested list leaves the marker as it is.
-                int closesList = !CommonOps.areEqual(type, unorderedList) && !CommonOps.areEqual(type, orderedList) ? 0 : 1;
+                int closesList = !Intrinsics.areEqual(type, unorderedList) && !Intrinsics.areEqual(type, orderedList) ? 0 : 1;
                 int insideList;
                 if (enclosing != null) {
                     Object enclosingType = enclosing.a;
-                    if (CommonOps.areEqual(enclosingType, unorderedList) || CommonOps.areEqual(enclosingType, orderedList) || CommonOps.areEqual(enclosingType, listItem)) {
+                    if (Intrinsics.areEqual(enclosingType, unorderedList) || Intrinsics.areEqual(enclosingType, orderedList) || Intrinsics.areEqual(enclosingType, listItem)) {
                         insideList = 1;
                     } else {
                         insideList = 0;

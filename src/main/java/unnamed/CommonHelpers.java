@@ -37,8 +37,10 @@ import org.xmlpull.v1.XmlPullParserFactory;
 import sun.misc.Unsafe;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationKt;
@@ -423,7 +425,7 @@ public abstract class CommonHelpers {
         if (composeRecomposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only the exact role "user" gets the user alignment and primary colours. Every other
             // role gets the other alignment and the support label.
-            boolean isUser = CoreUtils.areEqual(profileData.role, "user");
+            boolean isUser = Intrinsics.areEqual(profileData.role, "user");
             HorizontalAlignment alignment = isUser ? userAlignment : otherAlignment;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -833,7 +835,7 @@ public abstract class CommonHelpers {
         if (composeRecomposer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // Only the exact string "closed" counts as closed; every other value uses
             // primaryContainer.
-            boolean closed = CoreUtils.areEqual(str, "closed");
+            boolean closed = Intrinsics.areEqual(str, "closed");
             boolean z = !closed;
             CircleShapeValue shape = RoundShapes.circle;
             long color;
@@ -1020,14 +1022,14 @@ public abstract class CommonHelpers {
         lowSecond[2] = one;
         lowSecond[3] = two;
         lowSecond[4] = two;
-        List lowFirstList = CoreUtils.listOf(lowFirst);
+        List lowFirstList = CollectionsKt.listOf(lowFirst);
         lowThird[0] = one;
         lowThird[1] = one;
         lowThird[2] = one;
         lowThird[3] = two;
         lowThird[4] = two;
-        List lowSecondList = CoreUtils.listOf(lowSecond);
-        List lowThirdList = CoreUtils.listOf(lowThird);
+        List lowSecondList = CollectionsKt.listOf(lowSecond);
+        List lowThirdList = CollectionsKt.listOf(lowThird);
         LimitRow lowRow = new LimitRow(lowFirstList, lowSecondList, lowThirdList);
         Integer[] midThird = new Integer[5];
         Integer[] midSecond = new Integer[5];
@@ -1044,14 +1046,14 @@ public abstract class CommonHelpers {
         midSecond[2] = three;
         midSecond[3] = three;
         midSecond[4] = four;
-        List midFirstList = CoreUtils.listOf(midFirst);
+        List midFirstList = CollectionsKt.listOf(midFirst);
         midThird[0] = two;
         midThird[1] = three;
         midThird[2] = three;
         midThird[3] = three;
         midThird[4] = four;
-        List midSecondList = CoreUtils.listOf(midSecond);
-        List midThirdList = CoreUtils.listOf(midThird);
+        List midSecondList = CollectionsKt.listOf(midSecond);
+        List midThirdList = CollectionsKt.listOf(midThird);
         LimitRow midRow = new LimitRow(midFirstList, midSecondList, midThirdList);
         Integer[] highThird = new Integer[5];
         Integer[] highSecond = new Integer[5];
@@ -1063,7 +1065,7 @@ public abstract class CommonHelpers {
         highFirst[2] = ten;
         highFirst[3] = ten;
         highFirst[4] = 11;
-        List highFirstList = CoreUtils.listOf(highFirst);
+        List highFirstList = CollectionsKt.listOf(highFirst);
         Integer seven = highSecond[0] = 7;
         Integer eight = 8;
         highSecond[1] = eight;
@@ -1075,8 +1077,8 @@ public abstract class CommonHelpers {
         highThird[2] = eight;
         highThird[3] = eight;
         highThird[4] = nine;
-        List highSecondList = CoreUtils.listOf(highSecond);
-        List highThirdList = CoreUtils.listOf(highThird);
+        List highSecondList = CollectionsKt.listOf(highSecond);
+        List highThirdList = CollectionsKt.listOf(highThird);
         LimitRow highRow = new LimitRow(highFirstList, highSecondList, highThirdList);
         return new LimitTable(lowRow, midRow, highRow);
     }
@@ -1089,17 +1091,17 @@ public abstract class CommonHelpers {
         kotlin.Pair[] options = new kotlin.Pair[4];
         Integer[] short480 = new Integer[2];
         short480[1] = short480[0] = 11;
-        List short480List = CoreUtils.listOf(short480);
+        List short480List = CollectionsKt.listOf(short480);
         options[0] = new kotlin.Pair("5-480p", short480List);
         Integer[] short720 = new Integer[2];
         short720[1] = short720[0] = 15;
-        List short720List = CoreUtils.listOf(short720);
+        List short720List = CollectionsKt.listOf(short720);
         options[1] = new kotlin.Pair("5-720p", short720List);
-        List long480List = CoreUtils.listOf(new Integer[]{21, 22});
+        List long480List = CollectionsKt.listOf(new Integer[]{21, 22});
         options[2] = new kotlin.Pair("10-480p", long480List);
         Integer[] long720 = new Integer[2];
         long720[1] = long720[0] = 30;
-        List long720List = CoreUtils.listOf(long720);
+        List long720List = CollectionsKt.listOf(long720);
         options[3] = new kotlin.Pair("10-720p", long720List);
         return Maps.mapOf(options);
     }
@@ -1128,7 +1130,7 @@ public abstract class CommonHelpers {
             LocaleList locales = ((Configuration) composeRecomposer.consume(CompositionLocals.configuration)).getLocales();
             // Only the first configured locale decides the Persian format.
             Locale locale = new LocaleListWrapper(new LocaleListImpl(locales)).get(0);
-            boolean persian = CoreUtils.areEqual(locale != null ? locale.getLanguage() : noLanguage, "fa");
+            boolean persian = Intrinsics.areEqual(locale != null ? locale.getLanguage() : noLanguage, "fa");
             long currentTimeMillis = System.currentTimeMillis();
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(longValue);

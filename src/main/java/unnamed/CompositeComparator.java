@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class CompositeComparator implements Comparator {
     public final int variant;
     public final Object comparators;
@@ -22,7 +24,7 @@ public final class CompositeComparator implements Comparator {
                 int result = 0;
                 for (int i = 0; i < length; i++) {
                     ActionHandler actionHandler = actionHandlerArr[i];
-                    result = ComparisonUtils.compareValues((Comparable) actionHandler.invoke(obj), (Comparable) actionHandler.invoke(obj2));
+                    result = ComparisonsKt.compareValues((Comparable) actionHandler.invoke(obj), (Comparable) actionHandler.invoke(obj2));
                     if (result != 0) {
                         break;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,16 +24,16 @@ public final class EntryComparator implements Comparator {
         Function1 keyExtractor = this.keyExtractor;
         switch (order) {
             case 0: {
-                return Comparisons.compareValues((Comparable) keyExtractor.invoke(((Map.Entry) a).getKey()), (Comparable) keyExtractor.invoke(((Map.Entry) b).getKey()));
+                return ComparisonsKt.compareValues((Comparable) keyExtractor.invoke(((Map.Entry) a).getKey()), (Comparable) keyExtractor.invoke(((Map.Entry) b).getKey()));
             }
             case 1: {
-                return Comparisons.compareValues((Comparable) keyExtractor.invoke(((Map.Entry) a).getKey()), (Comparable) keyExtractor.invoke(((Map.Entry) b).getKey()));
+                return ComparisonsKt.compareValues((Comparable) keyExtractor.invoke(((Map.Entry) a).getKey()), (Comparable) keyExtractor.invoke(((Map.Entry) b).getKey()));
             }
             case 2: {
-                return Comparisons.compareValues((Comparable) keyExtractor.invoke(((Map.Entry) b).getKey()), (Comparable) keyExtractor.invoke(((Map.Entry) a).getKey()));
+                return ComparisonsKt.compareValues((Comparable) keyExtractor.invoke(((Map.Entry) b).getKey()), (Comparable) keyExtractor.invoke(((Map.Entry) a).getKey()));
             }
             default: {
-                return Comparisons.compareValues((Comparable) keyExtractor.invoke(((Map.Entry) b).getKey()), (Comparable) keyExtractor.invoke(((Map.Entry) a).getKey()));
+                return ComparisonsKt.compareValues((Comparable) keyExtractor.invoke(((Map.Entry) b).getKey()), (Comparable) keyExtractor.invoke(((Map.Entry) a).getKey()));
             }
         }
 

@@ -2,12 +2,12 @@ package art.royai.features.notifications;
 
 import java.util.Comparator;
 
-import unnamed.IntComparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationGroupComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Sorting by ordinal makes the declaration order of NotificationGroup the section order.
-        return IntComparisons.compare(((NotificationGroup) a).ordinal(), ((NotificationGroup) b).ordinal());
+        return Intrinsics.compare(((NotificationGroup) a).ordinal(), ((NotificationGroup) b).ordinal());
     }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -955,7 +956,7 @@ public final class ScreenContent implements ComposeFunction {
                                                 int width;
                                                 // width and height must parse as whole numbers. A
                                                 // missing or malformed value becomes 0.
-                                                if (widthValue != null && (parsedWidth = IntParser.toIntOrNull(widthValue)) != null) {
+                                                if (widthValue != null && (parsedWidth = StringsKt.toIntOrNull(widthValue)) != null) {
                                                     width = parsedWidth;
                                                 } else {
                                                     width = 0;
@@ -964,7 +965,7 @@ public final class ScreenContent implements ComposeFunction {
                                                 String heightValue = (String) attrs.get("height");
                                                 Integer parsedHeight;
                                                 int height;
-                                                if (heightValue != null && (parsedHeight = IntParser.toIntOrNull(heightValue)) != null) {
+                                                if (heightValue != null && (parsedHeight = StringsKt.toIntOrNull(heightValue)) != null) {
                                                     height = parsedHeight;
                                                 } else {
                                                     height = 0;

@@ -238,7 +238,7 @@ public abstract class StarsScreenKt {
                         }
                     }
                     SelectorLambda selector = new SelectorLambda(22);
-                    packs = ListSorting.sortedWith(fallbackPacks, new SelectorComparator(selector, 2));
+                    packs = CollectionsKt.sortedWith(fallbackPacks, new SelectorComparator(selector, 2));
                 }
                 boolean booleanValue = (Boolean) resolvedViewModel.loadingState.getValue();
                 boolean surfaceLoading = (ProductsSurface) resolvedViewModel.surfaceState.getValue()

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -383,7 +384,7 @@ public final class ScreenContent implements ComposeFunction {
                     tagName.getClass();
                     attrs.getClass();
                     // The enclosing tag is read from the stack top before this tag is pushed.
-                    TagEntry parentEntry = (TagEntry) ListUtils.lastOrNull(openTags);
+                    TagEntry parentEntry = (TagEntry) CollectionsKt.lastOrNull(openTags);
                     String parentTag;
                     if (parentEntry != null) {
                         parentTag = (String) parentEntry.first;
@@ -856,7 +857,7 @@ public final class ScreenContent implements ComposeFunction {
                             // The default style for the tag may be null for tags that have none.
                             // It is merged with the inline style wherever a span is created.
                             SpanStyle defaultTagStyle = (SpanStyle) TagStyles.DEFAULT_STYLES.get(tagName);
-                            ParagraphNode currentParagraph = (ParagraphNode) ListUtils.lastOrNull(paragraphs);
+                            ParagraphNode currentParagraph = (ParagraphNode) CollectionsKt.lastOrNull(paragraphs);
                             int reuseParagraph;
                             // When the last paragraph is reusable, a block tag writes into it
                             // instead of starting another paragraph. This flag is computed before
@@ -868,7 +869,7 @@ public final class ScreenContent implements ComposeFunction {
                             }
                             Set blockTags = TagSets.BLOCK_TAGS;
                             boolean isBlock = blockTags.contains(tagName);
-                            boolean parentIsBlock = ListUtils.contains((Iterable) blockTags, parentTag);
+                            boolean parentIsBlock = CollectionsKt.contains((Iterable) blockTags, parentTag);
                             // An li directly inside ul or ol, whose reused paragraph has no marker
                             // yet, gets a bullet under ul or a numbered marker starting at 1 under
                             // ol, at the current list depth. Its own paragraph style is merged
@@ -989,7 +990,7 @@ public final class ScreenContent implements ComposeFunction {
                                     }
                                     annotation = new CodeSpan();
                                 }
-                                ParagraphNode lastParagraph = (ParagraphNode) ListUtils.last(paragraphs);
+                                ParagraphNode lastParagraph = (ParagraphNode) CollectionsKt.last(paragraphs);
                                 SpanNode newSpan = new SpanNode(lastParagraph, null, null, 0L, null, 251);
                                 newSpan.style = ComposeBlock2.mergeStyles(currentStyle, defaultTagStyle);
                                 newSpan.annotation = annotation;
@@ -1019,7 +1020,7 @@ public final class ScreenContent implements ComposeFunction {
                                     lineParagraph = new ParagraphNode(null, null, 15);
                                 } else {
                                     Object paragraphDefaults = ParagraphNode.DEFAULTS;
-                                    ParagraphStyle lastStyle = ((ParagraphNode) ListUtils.last(paragraphs)).style;
+                                    ParagraphStyle lastStyle = ((ParagraphNode) CollectionsKt.last(paragraphs)).style;
                                     lineParagraph = new ParagraphNode(lastStyle, null, 11);
                                 }
                                 paragraphs.add(lineParagraph);

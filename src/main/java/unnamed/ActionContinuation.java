@@ -12,6 +12,7 @@ import java.util.Collection;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 29 actions on the bound receiver, chosen by caseIndex. The receiver's type must
@@ -275,7 +276,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     // text_to_video. If either list is non-empty it becomes image_edit or
                     // image_to_video. One reference image on an image request gives "image_edit".
                     String str3 = i2 == 0 ? (collection2.isEmpty() && collection.isEmpty()) ? "text_to_image" : "image_edit" : (collection2.isEmpty() && collection.isEmpty()) ? "text_to_video" : "image_to_video";
-                    studioPromptViewModel2.analytics.logEvent("generate_tapped", MapBuilder.of(new Pair("mediaType", i2 == 0 ? "image" : "video"), new Pair("quality", str2), new Pair("type", str3)));
+                    studioPromptViewModel2.analytics.logEvent("generate_tapped", MapsKt.mapOf(new Pair("mediaType", i2 == 0 ? "image" : "video"), new Pair("quality", str2), new Pair("type", str3)));
                     // The request is built from a fresh read of the state, not from the snapshot
                     // used for the checks and analytics above.
                     StudioState studioState2 = (StudioState) stateHolder.getValue();

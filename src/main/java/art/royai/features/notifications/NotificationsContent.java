@@ -36,7 +36,6 @@ import unnamed.LazyListComposables;
 import unnamed.ListPadding;
 import unnamed.LocalTypography;
 import unnamed.LocalValues;
-import unnamed.MapHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierHelpers;
 import unnamed.ModifierHolder;
@@ -54,6 +53,7 @@ import unnamed.SnapshotHolderFactory;
 import unnamed.SpacedArrangement;
 import unnamed.StateFlowHolder;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextAppearance;
 import unnamed.TextComposables;
@@ -312,7 +312,7 @@ public final class NotificationsContent implements ComposeFunction {
                         // of how the list was ordered.
                         TreeMap sorted = new TreeMap<>(new NotificationGroupComparator());
                         sorted.putAll(grouped);
-                        groups = MapHelpers.toList(sorted);
+                        groups = MapsKt.toList(sorted);
                         composer.updateRememberedValue(groups);
                     }
                     List groupList = (List) groups;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Runs one of five behaviours selected by opcode. The six state slots mean different things per
@@ -293,7 +294,7 @@ public final class StateMachineLambda implements ActionHandler {
                         if (closingBlock != null) {
                             TaskListMarker section = closingBlock.section;
                             if (section != null) {
-                                MutabilityOps.asMutable(section.segments).remove(closingValue);
+                                TypeIntrinsics.asMutableCollection(section.segments).remove(closingValue);
                             }
                         }
                     } else {
@@ -302,7 +303,7 @@ public final class StateMachineLambda implements ActionHandler {
                             if (parent != null) {
                                 List children = parent.children;
                                 if (children != null) {
-                                    MutabilityOps.asMutable(children).remove(closingValue);
+                                    TypeIntrinsics.asMutableCollection(children).remove(closingValue);
                                 }
                             }
                         }

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.coroutines.Continuation;
+import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 
 public abstract class PreviewUtils {
@@ -948,7 +949,7 @@ public abstract class PreviewUtils {
         // wholeCount is widened to long before multiplying, so the product cannot wrap in int
         // arithmetic. For example, whole 2, fraction 0.5 and unit 1024 give 2048 + 512 = 2560.
         long wholeBytes = (long) source.wholeCount() * source.unitSize();
-        return Rounding.roundToLong(source.fractionalCount() * source.unitSize()) + wholeBytes;
+        return MathKt.roundToLong(source.fractionalCount() * source.unitSize()) + wholeBytes;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class ScaleAction implements ActionHandler {
     public final int variant;
@@ -15,9 +16,9 @@ public final class ScaleAction implements ActionHandler {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                // Puts ScaleMath.toInt(lScale) minus 1 in the upper 32 bits and leaves the lower
+                // Puts MathKt.roundToInt(lScale) minus 1 in the upper 32 bits and leaves the lower
                 // half 0.
-                long packed = (long) (ScaleMath.toInt(this.lScale) - 1) << 32;
+                long packed = (long) (MathKt.roundToInt(this.lScale) - 1) << 32;
                 return new PackedSize(packed);
             case 1:
                 LayerScope graphicsLayer = (LayerScope) obj;

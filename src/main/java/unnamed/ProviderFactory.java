@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -94,7 +95,7 @@ public final class ProviderFactory implements ActionCallback {
                 }
 
                 // The result is a read-only list holding the providers in iteration order.
-                return ListOps.optimizeReadOnlyList(SequenceOps.toMutableList(SequenceOps.asSequence(iterator)));
+                return ListOps.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(iterator)));
             }
             case 18: {
                 Iterator iterator;
@@ -105,7 +106,7 @@ public final class ProviderFactory implements ActionCallback {
                     throw new ServiceConfigurationError(throwable.getMessage(), throwable);
                 }
 
-                return ListOps.optimizeReadOnlyList(SequenceOps.toMutableList(SequenceOps.asSequence(iterator)));
+                return ListOps.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(iterator)));
             }
             case 19: {
                 // Cases 19, 20 and 21 each build an identical int-collection serializer.

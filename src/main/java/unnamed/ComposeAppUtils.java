@@ -30,6 +30,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -427,7 +428,7 @@ public abstract class ComposeAppUtils {
             }
             // Placeholder addresses created for phone sign-ins are not shown.
             String email;
-            if (user == null || (email = user.email) == null || StringUtil.isBlank(email) || StringEnds.endsWith(email, "@phone.app.example", false)) {
+            if (user == null || (email = user.email) == null || StringUtil.isBlank(email) || StringsKt.endsWith(email, "@phone.app.example", false)) {
                 email = null;
             }
             long surfaceColor = ((ThemeColors) composer.consume(AppTheme.localColors)).surface;

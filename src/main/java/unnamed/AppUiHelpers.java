@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -546,7 +547,7 @@ public abstract class AppUiHelpers {
          String planName;
          // A missing plan, a missing name and a blank name all become null, so the content below
          // sees one empty case.
-         if (activePlan == null || (planName = activePlan.name) == null || TextChecks.isBlank(planName)) {
+         if (activePlan == null || (planName = activePlan.name) == null || StringsKt.isBlank(planName)) {
             planName = null;
          }
 
@@ -596,7 +597,7 @@ public abstract class AppUiHelpers {
     */
    public static final PrimitiveDescriptor createSerialDescriptor(String serialName) {
       StringKind kind = StringKind.instance;
-      if (!TextChecks.isBlank(serialName)) {
+      if (!StringsKt.isBlank(serialName)) {
          Iterator iterator = BuiltinSerializers.map.values().iterator();
 
          while (iterator.hasNext()) {
@@ -1010,7 +1011,7 @@ public abstract class AppUiHelpers {
    public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams, ActionHandler builder) {
       // Blank names and the class kind are rejected; class descriptors must come from
       // buildClassSerialDescriptor.
-      if (!TextChecks.isBlank(serialName)) {
+      if (!StringsKt.isBlank(serialName)) {
          if (!kind.equals(StructureKinds.classKind)) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
             // The builder runs before the element count is read, so the elements it adds are
@@ -1028,7 +1029,7 @@ public abstract class AppUiHelpers {
    }
 
    public static BuiltDescriptor buildEmptyDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams) {
-      if (!TextChecks.isBlank(serialName)) {
+      if (!StringsKt.isBlank(serialName)) {
          if (!kind.equals(StructureKinds.classKind)) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
             return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParams), descriptorBuilder);

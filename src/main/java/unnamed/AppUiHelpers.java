@@ -604,7 +604,7 @@ public abstract class AppUiHelpers {
             SerializerRef it = (SerializerRef)iterator.next();
             if (serialName.equals(it.descriptor().getSerialName())) {
                CommonLambda.fail(
-                  TextFormat.trimIndent(
+                  StringsKt.trimIndent(
                      InlineHelpers.builderOf(
                            "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                            serialName,

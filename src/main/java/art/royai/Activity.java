@@ -25,8 +25,8 @@ import unnamed.EdgeToEdge;
 import unnamed.EmptyContext;
 import unnamed.LayoutDefaults;
 import kotlin.Lazy;
-import unnamed.LazyFactories;
 import unnamed.LazyInitializer;
+import kotlin.LazyKt;
 import unnamed.LifecycleOwnerLookup;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyStateFlow;
@@ -47,7 +47,7 @@ public final class Activity extends BaseActivity {
     // Dependencies
     // -------------------------------------------------------------------------
 
-    public final Lazy lazyDependency = LazyFactories.lazyOf(
+    public final Lazy lazyDependency = LazyKt.lazy(
             ThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0)
     );
 
@@ -55,7 +55,7 @@ public final class Activity extends BaseActivity {
      * Created on the first getValue() call. Both intent branches reach it, so an intent with a
      * data URI or a "navigate" extra builds the tracker, and an intent with neither does not.
      */
-    public final Lazy analytics = LazyFactories.lazyOf(
+    public final Lazy analytics = LazyKt.lazy(
             ThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1)
     );
 

@@ -22,7 +22,7 @@ import unnamed.ExpandedStyle;
 import kotlin.Result.Failure;
 import unnamed.InjectInitializer;
 import kotlin.Lazy;
-import unnamed.LazyFactories;
+import kotlin.LazyKt;
 import unnamed.MessageData;
 import unnamed.NotificationBuilderCompat;
 import unnamed.NotificationContent;
@@ -62,7 +62,7 @@ public final class MessagingService extends FirebaseMessagingService {
      */
     public final TagLogger logger = new TagLogger("RoyaiFcm");
 
-    public final Lazy settings = LazyFactories.lazyOf(
+    public final Lazy settings = LazyKt.lazy(
             ThreadSafetyMode.SYNCHRONIZED,
             new InjectInitializer(2, this)
     );

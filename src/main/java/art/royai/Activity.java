@@ -31,7 +31,7 @@ import unnamed.LifecycleOwnerLookup;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.SavedStateRegistryLookup;
-import unnamed.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ThreadSafetyMode;
 import unnamed.TrackingCoroutine;
 import unnamed.ViewModelStoreLookup;
@@ -65,7 +65,7 @@ public final class Activity extends BaseActivity {
     // -------------------------------------------------------------------------
 
     public final MutableStateFlow navigationState =
-            StateFlowFactory.create(null);
+            StateFlowKt.MutableStateFlow(null);
 
     /**
      * Gives the UI navigationState without compareAndSet. handleIntent is the writer in this

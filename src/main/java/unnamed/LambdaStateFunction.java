@@ -12,6 +12,7 @@ import androidx.core.util.Consumer;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class LambdaStateFunction implements ActionHandler {
         org.slf4j.Logger logger = LogHolder.LOGGER;
         if (error != null) {
           logger.info("Cancelling request because engine Job failed with error: " + error);
-          JobUtils.cancel(request, "Engine failed", error);
+          JobKt.cancel(request, "Engine failed", error);
         } else {
           logger.info("Cancelling request because engine Job completed");
           request.cancel(null);

@@ -12,6 +12,7 @@ import androidx.core.util.Consumer;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -498,7 +499,7 @@ public final class LambdaStateFunction implements ActionHandler {
       default: {
         RecomposerHolder holder = (RecomposerHolder) coercedKey;
         Throwable error = (Throwable) object;
-        CancellationException cancel = Cancellations.create("Recomposer effect job completed", error);
+        CancellationException cancel = ExceptionsKt.CancellationException("Recomposer effect job completed", error);
         Object lock = holder.stateLock;
         // Under stateLock, a running job moves to ShuttingDown, is cancelled, and finishes in a
         // completion callback. With no job, the cause is recorded and the state goes straight to

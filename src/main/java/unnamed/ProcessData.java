@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProcessData {
@@ -19,7 +20,7 @@ public final class ProcessData {
         // Both low bits must be set (3), one per field. Otherwise missing fields are reported and
         // this path ends with a throw, so no field is set from partial input.
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
@@ -539,7 +540,7 @@ public abstract class AppUiHelpers {
             new ProductsState(),
             ((LifecycleOwnerRef)composer2.consume(LifecycleLocals.owner)).lifecycle(),
             LifecycleState.STARTED,
-            Contexts.empty,
+            EmptyCoroutineContext.INSTANCE,
             composer2,
             0
          );

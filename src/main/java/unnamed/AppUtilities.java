@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.NotImplementedError;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -1126,7 +1127,7 @@ public abstract class AppUtilities implements ViewHost {
         synchronized (lock) {
             scope = (ScopeHolder) store.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                CoroutineContext context = py1.o;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     context = mainDispatcher.getImmediate();

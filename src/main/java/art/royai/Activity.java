@@ -22,7 +22,7 @@ import unnamed.Convert;
 import unnamed.CoroutineLauncher;
 import unnamed.DeepLinkData;
 import unnamed.EdgeToEdge;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LayoutDefaults;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
@@ -83,7 +83,7 @@ public final class Activity extends BaseActivity {
         EdgeToEdge.enable(this, AppDefaults.DEFAULT_BAR_STYLE, AppDefaults.DEFAULT_BAR_STYLE);
 
         // Apply the user's preferred locale before the UI is created
-        String lang = (String) BlockingRunner.runBlocking(EmptyContext.INSTANCE,
+        String lang = (String) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new ActivityLocaleTask(this, null, 4));
         // runBlocking holds the main thread until the stored language is read, so slow storage
         // delays the first frame.

@@ -8,6 +8,7 @@ import art.royai.data.dto.Market;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.AnalyticsTracker;
@@ -18,7 +19,6 @@ import unnamed.ContainerHolder;
 import unnamed.CoroutineLauncher;
 import unnamed.DecoderFactory;
 import unnamed.DefaultQualifiers;
-import unnamed.EmptyContext;
 import unnamed.EmptyMaps;
 import unnamed.Errors;
 import unnamed.FactoryQualifiers;
@@ -78,7 +78,7 @@ public final class Application extends android.app.Application implements ImageL
         String storeName = null;
 
         // ── 2. Apply locale ───────────────────────────────────────────────────
-        String lang = (String) BlockingRunner.runBlocking(EmptyContext.INSTANCE,
+        String lang = (String) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new StoredLocaleTask(2, 0, null));
         // Blocks the main thread during process start until the stored language is read.
         AppDefaults.applyLocale(this, lang);

@@ -1163,7 +1163,7 @@ public abstract class AppUiHelpers {
          return Factories.channel(Integer.MAX_VALUE, 6, null);
       }
 
-      return Factories.channel(capacity, 4, OverflowMode.SUSPEND);
+      return Factories.channel(capacity, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
    }
 
    public static final int keyModifierFlags(KeyEvent event) {

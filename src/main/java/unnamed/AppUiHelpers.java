@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class AppUiHelpers {
    public static ImageVector movieCreationIcon;
@@ -1013,7 +1014,7 @@ public abstract class AppUiHelpers {
       // Blank names and the class kind are rejected; class descriptors must come from
       // buildClassSerialDescriptor.
       if (!StringsKt.isBlank(serialName)) {
-         if (!kind.equals(StructureKinds.classKind)) {
+         if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
             // The builder runs before the element count is read, so the elements it adds are
             // counted.
@@ -1031,7 +1032,7 @@ public abstract class AppUiHelpers {
 
    public static BuiltDescriptor buildEmptyDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams) {
       if (!StringsKt.isBlank(serialName)) {
-         if (!kind.equals(StructureKinds.classKind)) {
+         if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
             return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParams), descriptorBuilder);
          } else {

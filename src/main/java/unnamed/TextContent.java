@@ -4,6 +4,8 @@ import io.ktor.http.ContentType;
 import io.ktor.http.HttpStatusCode;
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
+
 public final class TextContent extends fl4 {
     public final String text;
     public final ContentType contentType;
@@ -15,10 +17,10 @@ public final class TextContent extends fl4 {
         contentType.getClass();
         this.text = text;
         this.contentType = contentType;
-        // Falls back to lq0.a when contentType names no charset. Encoding happens once, so a() and
+        // Falls back to Charsets.UTF_8 when contentType names no charset. Encoding happens once, so a() and
         // e() always agree on the length.
         Charset charset = v51.a(contentType);
-        this.bytes = q83.T(text, charset != null ? charset : lq0.a);
+        this.bytes = q83.T(text, charset != null ? charset : Charsets.UTF_8);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +15,7 @@ public final class GalleryNew implements Route {
     static {
         // The serializer is built on the first serializer() call, not during class initialization.
         IndexedSupplier supplier = new IndexedSupplier(13);
-        lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, supplier);
+        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -38,7 +39,7 @@ public final class PurchasesCompanion {
      * Shared by every instance; serializer() only reads it through getValue().
      */
     public static final kotlin.Lazy $cachedSerializer$delegate =
-            wa3.z(ti3.PUBLICATION, new jg5(8));
+            wa3.z(LazyThreadSafetyMode.PUBLICATION, new jg5(8));
 
 
     public final KSerializer serializer() {

@@ -27,12 +27,12 @@ import unnamed.LayoutDefaults;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleOwnerLookup;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.SavedStateRegistryLookup;
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.ThreadSafetyMode;
 import unnamed.TrackingCoroutine;
 import unnamed.ViewModelStoreLookup;
 
@@ -48,7 +48,7 @@ public final class Activity extends BaseActivity {
     // -------------------------------------------------------------------------
 
     public final Lazy lazyDependency = LazyKt.lazy(
-            ThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0)
+            LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0)
     );
 
     /**
@@ -56,7 +56,7 @@ public final class Activity extends BaseActivity {
      * data URI or a "navigate" extra builds the tracker, and an intent with neither does not.
      */
     public final Lazy analytics = LazyKt.lazy(
-            ThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1)
+            LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1)
     );
 
     // -------------------------------------------------------------------------

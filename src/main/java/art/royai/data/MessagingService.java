@@ -23,6 +23,7 @@ import kotlin.Result.Failure;
 import unnamed.InjectInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MessageData;
 import unnamed.NotificationBuilderCompat;
 import unnamed.NotificationContent;
@@ -35,7 +36,6 @@ import unnamed.RemoteMessage;
 import unnamed.SideChannelManager;
 import unnamed.SyncCoroutine;
 import unnamed.TagLogger;
-import unnamed.ThreadSafetyMode;
 
 /**
  * FCM message receiver.
@@ -63,7 +63,7 @@ public final class MessagingService extends FirebaseMessagingService {
     public final TagLogger logger = new TagLogger("RoyaiFcm");
 
     public final Lazy settings = LazyKt.lazy(
-            ThreadSafetyMode.SYNCHRONIZED,
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new InjectInitializer(2, this)
     );
 

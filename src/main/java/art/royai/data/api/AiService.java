@@ -8,7 +8,7 @@ import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.r02;
 import kotlin.Lazy;
-import unnamed.ti3;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.wa3;
 
 /**
@@ -30,7 +30,7 @@ public enum AiService {
 
     static {
         SerializerInitializer provider = new SerializerInitializer(6);
-        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+        $cachedSerializer$delegate = wa3.z(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     /**

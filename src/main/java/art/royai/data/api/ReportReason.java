@@ -10,7 +10,7 @@ import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
 import kotlin.Lazy;
-import unnamed.ti3;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.wa3;
 
 @Serializable
@@ -29,7 +29,7 @@ public enum ReportReason {
         // Java runs static initializers in textual order, so this runs after the constants and
         // entries. The delegate is assigned only here.
         SerializerFactory provider = new SerializerFactory(29);
-        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+        $cachedSerializer$delegate = wa3.z(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private static final KSerializer createSerializer() {

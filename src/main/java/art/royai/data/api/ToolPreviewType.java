@@ -10,7 +10,7 @@ import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
 import kotlin.Lazy;
-import unnamed.ti3;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.wa3;
 
 @Serializable
@@ -25,7 +25,7 @@ public enum ToolPreviewType {
 
     static {
         SerializerProvider provider = new SerializerProvider(25);
-        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+        $cachedSerializer$delegate = wa3.z(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public static final KSerializer createSerializer() {

@@ -14,7 +14,7 @@ import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
 import kotlin.Lazy;
-import unnamed.ti3;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.wa3;
 
 @Serializable
@@ -30,7 +30,7 @@ public enum Market {
 
     static {
         SerializerFactory provider = new SerializerFactory(0);
-        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+        $cachedSerializer$delegate = wa3.z(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private static final KSerializer createSerializer() {

@@ -12,7 +12,7 @@ import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
 import kotlin.Lazy;
-import unnamed.ti3;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.wa3;
 
 @Serializable
@@ -42,7 +42,7 @@ public enum Orientation implements Leveled {
 
     static {
         SerializerFactory provider = new SerializerFactory(13);
-        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+        $cachedSerializer$delegate = wa3.z(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     // Default-argument constructor: bit 4 of the mask makes the level fall back to 0.

@@ -15,7 +15,7 @@ import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
 import kotlin.Lazy;
-import unnamed.ti3;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.wa3;
 
 @Serializable
@@ -33,7 +33,7 @@ public enum PlanDuration implements TitledItem {
 
     static {
         SerializerFactory provider = new SerializerFactory(15);
-        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+        $cachedSerializer$delegate = wa3.z(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     // Default-argument constructor: bit 2 of the mask makes the icon fall back to null.

@@ -8,7 +8,7 @@ import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.r02;
 import kotlin.Lazy;
-import unnamed.ti3;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.wa3;
 
 @Serializable
@@ -24,7 +24,7 @@ public enum PublicationStatus {
 
     static {
         SerializerFactory provider = new SerializerFactory(24);
-        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+        $cachedSerializer$delegate = wa3.z(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private static final KSerializer createSerializer() {

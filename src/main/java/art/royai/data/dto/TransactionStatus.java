@@ -10,7 +10,7 @@ import unnamed.lp7;
 import kotlin.enums.EnumEntries;
 import unnamed.qp7;
 import kotlin.Lazy;
-import unnamed.ti3;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.wa3;
 
 @Serializable
@@ -26,7 +26,7 @@ public enum TransactionStatus {
     static {
         // Assigned once, after the constants and entries have been initialized.
         SerializerProvider provider = new SerializerProvider(29);
-        $cachedSerializer$delegate = wa3.z(ti3.PUBLICATION, provider);
+        $cachedSerializer$delegate = wa3.z(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public static final KSerializer createSerializer() {

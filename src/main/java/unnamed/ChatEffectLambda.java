@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineName;
 
@@ -287,7 +288,7 @@ public final class ChatEffectLambda implements ActionHandler {
                 CoroutineScope transitionScope = (CoroutineScope) this.owner;
                 ViewModelHolder2 viewModelHolder2 = (ViewModelHolder2) this.target;
                 EffectScope effectScope14 = (EffectScope) obj;
-                Launchers.launch(transitionScope, null, StartMode.UNDISPATCHED, new TransitionTask(viewModelHolder2, null), 1);
+                Launchers.launch(transitionScope, null, CoroutineStart.UNDISPATCHED, new TransitionTask(viewModelHolder2, null), 1);
                 return new NoopDisposable(4);
             case 15:
                 Object ownerThread = this.owner;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small actions chosen by key. param1 and param2 are cast to the types each
@@ -368,7 +369,7 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
             return Unit.INSTANCE;
         }
         case 24:
-            CoroutineLauncher.launch((CoroutineScope) this.param1, null, LaunchStart.UNDISPATCHED,
+            CoroutineLauncher.launch((CoroutineScope) this.param1, null, CoroutineStart.UNDISPATCHED,
                     new HandlerTask((ActionHandler) this.param2, null, 2), 1);
             return Unit.INSTANCE;
         case 26: {

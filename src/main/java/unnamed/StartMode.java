@@ -1,8 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineStart (only UNDISPATCHED is used; the real enum is final, so this is a static hub).
-package unnamed;
-
-import kotlinx.coroutines.CoroutineStart;
-
-public final class StartMode {
-    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
-}

@@ -4,6 +4,7 @@ import android.util.Log;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.Lifecycle;
 import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpStatusCode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -106,7 +107,7 @@ public final class RemoteConfigFetchContinuation extends ContinuationImpl2 imple
                 // before the captured value is used.
                 ResultChecks.throwOnFailure(obj);
                 // True only when the status equals OK.
-                return Boolean.valueOf(ListFactory.isEqual(response.getStatus(), StatusCodes.OK));
+                return Boolean.valueOf(ListFactory.isEqual(response.getStatus(), HttpStatusCode.Companion.getOK()));
             case 1:
                 HttpResponse response2 = (HttpResponse) this.capturedValue;
                 ResultChecks.throwOnFailure(obj);

@@ -16,6 +16,7 @@ import art.royai.features.settings.ThemeMode;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -120,7 +121,7 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
                                     if (text3 != null) {
                                         // Clamped to [0, length] so that an offset past the end of
                                         // the text still names a valid line.
-                                        final int charOffset = MathUtils.clampInt(
+                                        final int charOffset = RangesKt.coerceIn(
                                                 tmp.textState.getOffsetFor(selectionOffset),
                                                 0,
                                                 text3.text.length());
@@ -133,7 +134,7 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
                                         final float lineEnd = lines.getLineEnd(lineIndex);
                                         // min/max is needed because a line's start can lie to the
                                         // right of its end, as in right-to-left text.
-                                        final float lineXClamped = MathUtils.clamp(x,
+                                        final float lineXClamped = RangesKt.coerceIn(x,
                                                 Math.min(lineStart, lineEnd),
                                                 Math.max(lineStart, lineEnd));
                                         // The high 32 bits of touchSlop are read as an int and
@@ -204,7 +205,7 @@ public final class DispatchTask implements ColorProvider, ActionCallback {
             final float threshold = ((ClockPreferences) this.param2).getThreshold();
             // Maps offset linearly, so threshold gives 0 and zero gives 1, then clamps. With
             // threshold 200, offset 100 gives 0.5 and offset 300 gives 0.
-            return MathUtils.clamp((provider.offset.getFloatValue() - threshold) / (0.0F - threshold),
+            return RangesKt.coerceIn((provider.offset.getFloatValue() - threshold) / (0.0F - threshold),
                     0.0F, 1.0F);
         }
         case 4: {

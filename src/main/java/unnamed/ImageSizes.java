@@ -5,6 +5,8 @@ import art.royai.data.dto.Orientation;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class ImageSizes {
     public static final ObservableState sizeTable;
 
@@ -21,7 +23,7 @@ public abstract class ImageSizes {
         final Orientation orientation,
         final int n
     ) {
-        final int index = MathUtils.clamp(n, 0, 4);
+        final int index = RangesKt.coerceIn(n, 0, 4);
 
         SizeSet sizes;
 
@@ -78,7 +80,7 @@ public abstract class ImageSizes {
         final int n
     ) {
         final Integer fallback = 11;
-        final int index = MathUtils.clamp(n, 0, 1);
+        final int index = RangesKt.coerceIn(n, 0, 1);
         final String key = aspectRatioIdx + "-" + tier;
 
         // Overrides are checked first, then buildResolutionMap, then a list of 11 and 11.

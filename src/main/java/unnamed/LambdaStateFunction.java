@@ -18,6 +18,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 
@@ -156,7 +157,7 @@ public final class LambdaStateFunction implements ActionHandler {
         // rounds to a 1 px shift.
         if (Math.abs(holder.pendingDelta) > 0.5f) {
           float pendingScroll = holder.pendingDelta;
-          int deltaInt = MathUtils.roundToInt(pendingScroll);
+          int deltaInt = MathKt.roundToInt(pendingScroll);
           Anchor nextAnchor = ((Anchor) holder.anchorsState.getValue()).offsetBy(deltaInt, !holder.reversed);
           // The move happens only if the anchor and any pinned anchor can both be offset.
           // Otherwise the pending job is cancelled and the scroll is reported at the current
@@ -307,7 +308,7 @@ public final class LambdaStateFunction implements ActionHandler {
         state.pendingDelta += delta;
         if (Math.abs(state.pendingDelta) > 0.5f) {
           float pendingScroll = state.pendingDelta;
-          int deltaInt = MathUtils.roundToInt(pendingScroll);
+          int deltaInt = MathKt.roundToInt(pendingScroll);
           AnchorC nextAnchor = ((AnchorC) stateObserver.getValue()).offsetBy(deltaInt, !state.reversed);
           if (nextAnchor != null) {
             AnchorC prev = state.pinned;
@@ -389,7 +390,7 @@ public final class LambdaStateFunction implements ActionHandler {
             targetIndex = -density.roundToPx(Thresholds.WIDTH);
           }
         } else {
-          targetIndex = MathUtils.roundToInt(value);
+          targetIndex = MathKt.roundToInt(value);
         }
         // The value sits in the high 32 bits and the low half is 0. For example, 5 becomes 5L <<
         // 32 = 21474836480.
@@ -436,7 +437,7 @@ public final class LambdaStateFunction implements ActionHandler {
         Scrollable scrollable = state.scrollable;
         // The offset is divided per step and rounded, and a zero stepCount gives no move. For
         // example, 9 over 4 steps is 2.25, which rounds to 2 before the index is clamped.
-        int delta = MathUtils.roundToInt(scrollable.stepCount() != 0 ? offset / scrollable.stepCount() : result);
+        int delta = MathKt.roundToInt(scrollable.stepCount() != 0 ? offset / scrollable.stepCount() : result);
         int next = scrollable.coerceIndex(scrollable.currentIndex() + delta);
         scrollable.indexState.set(next);
         return Unit.INSTANCE;

@@ -424,7 +424,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                         val priority = capturedOption as MutationPriority
                         // The scope must carry a Job, or the !! throws. That Job is what a later
                         // mutation of equal or higher priority cancels.
-                        val job = scope.context().get(JobKeyHolder.JOB)!! as JobHandle
+                        val job = scope.context().get(JobHandle.Key)!! as JobHandle
                         mutation = Mutation(priority, job)
                         val current = lock.current
                         // Take over from the running mutation unless it has a higher priority.
@@ -522,7 +522,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         val scope = capturedExtra as Scope
                         val priority = capturedOption as MutationPriority
-                        val job = scope.context().get(JobKeyHolder.JOB)!! as JobHandle
+                        val job = scope.context().get(JobHandle.Key)!! as JobHandle
                         mutation = SecondMutation(priority, job)
                         val current = lock.current
                         // Take over from the running mutation unless it has a higher priority.
@@ -679,7 +679,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         val scope = capturedExtra as Scope
                         val priority = capturedOption as MutationPriority
-                        val job = scope.context().get(JobKeyHolder.JOB)!! as JobHandle
+                        val job = scope.context().get(JobHandle.Key)!! as JobHandle
                         mutation = SharedMutation(priority, job)
                         // The mutation is claimed before the mutex is awaited, the same order as
                         // kinds 2 and 3. The release step below then clears the slot it took.

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class gh6 {
     private gh6() {
@@ -30,7 +31,7 @@ public final class gh6 {
                 }
             }
             result = scope.c(gw4.Main, frame);
-            if (result == f81.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

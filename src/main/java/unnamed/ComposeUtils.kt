@@ -33,6 +33,7 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.CoroutineContext as v71
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 private typealias ca = kotlin.coroutines.Continuation<Any?>
 
@@ -783,8 +784,8 @@ object ComposeUtils {
             }
             // A suspended q53.K returns here at once; its result comes later through the resumed
             // frame.
-            if (result === f81.COROUTINE_SUSPENDED) {
-                return f81.COROUTINE_SUSPENDED
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         try {
@@ -1965,7 +1966,7 @@ object ComposeUtils {
             frame = is6(continuation)
         }
         var result = frame.D
-        val suspended = f81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var pointerScope: vd6
         var sink: SendChannel<Any?>
         var panFilter: ff2

@@ -10,6 +10,7 @@ import art.royai.features.login.LoginMethod
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.Job as JobHandle
 
@@ -313,7 +314,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                 return outcome
             }
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val executed: Any?
                 if (state != 0) {
@@ -398,7 +399,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             }
             2 -> {
                 var lock = capturedSubject as MutationLock
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: SuspendMutex
                 val mutation: Mutation
@@ -500,7 +501,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             }
             3 -> {
                 var lock = capturedSubject as SecondMutationLock
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: SuspendMutex
                 val mutation: SecondMutation
@@ -590,7 +591,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             4 -> {
                 val unit = Unit
                 val viewModel = capturedTarget as LoginViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state == 0) {
@@ -651,7 +652,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             }
             5 -> {
                 var lock = capturedSubject as SharedMutationLock
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: SuspendMutex
                 val mutation: SharedMutation
@@ -729,7 +730,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                 val sessionState = capturedSubject as SessionStateHolder
                 val unit = Unit
                 val navigator = capturedTarget as Navigator
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -816,7 +817,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             else -> {
                 val observer = capturedOption as AnimationScaleObserver
                 val resolver = capturedTarget as ContentResolver
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val iterator: SignalIterator
                 val emitter: FlowEmitter

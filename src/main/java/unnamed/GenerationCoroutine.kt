@@ -9,6 +9,7 @@ import art.royai.data.dto.Orientation
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as e81
 
 
@@ -96,7 +97,7 @@ class GenerationCoroutine : qd6, tf2 {
     override fun q(o: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val suspended = f81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val second = captured2
         val first = captured1
         when (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Holds the outcome of a suspended call on client. q stores the value and re-enters client.reconnectLoop.
  */
@@ -21,6 +23,6 @@ public final class ResultContinuation extends g61 {
         this.flags |= Integer.MIN_VALUE;
         // client.reconnectLoop is re-entered with this object, which now carries result and the resumed flag.
         this.client.reconnectLoop(this);
-        return f81.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -8,6 +8,7 @@ import art.royai.data.dto.PublicationStatus
 import java.io.IOException
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as e81
 import kotlinx.coroutines.Job as e73
 import kotlinx.coroutines.flow.Flow
@@ -65,7 +66,7 @@ class SuspendTaskContinuation : qd6, tf2 {
         // never changed by j.
         val result = (n(obj2 as e61?, obj) as SuspendTaskContinuation).q(Unit)
         // These bodies never complete normally.
-        return if (caseIndex == 17 || caseIndex == 20 || caseIndex !in 0..28) f81.COROUTINE_SUSPENDED else result
+        return if (caseIndex == 17 || caseIndex == 20 || caseIndex !in 0..28) COROUTINE_SUSPENDED else result
     }
 
     /**
@@ -83,7 +84,7 @@ class SuspendTaskContinuation : qd6, tf2 {
 
     override fun q(result: Any?): Any? {
         val unit = Unit
-        val suspended = f81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> when (label) {
                 0 -> {

@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.NotImplementedError;
@@ -505,13 +506,13 @@ public abstract class AppUtilities implements ViewHost {
     }
 
     /**
-     * Both bounds are inclusive. When items is empty, sy1.o is returned and result is ignored.
+     * Both bounds are inclusive. When items is empty, CollectionsKt.emptyList() is returned and result is ignored.
      * Otherwise the work starts from a copy of result, so result itself is not changed, and
      * matching items are appended before the list is passed to tu0.Y with indexComparator.
      */
     public static final List filterItemsInRange(int left, int right, final ArrayList items, final List result) {
         if (items.isEmpty()) {
-            return sy1.o;
+            return CollectionsKt.emptyList();
         } else {
             ArrayList filtered = new ArrayList<>(result);
             int size = items.size();

@@ -1664,7 +1664,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun applyPlaceholderSpans(range: jm0?, start: Int, end: Int, entries: ArrayList<Any?>, template: x64, offset: Int, rangeLength: Int, rangeIndex: Int, argHandler: ff2): List<*> {
-        // Returns sy1.o when range is null, entries is empty or template holds no values.
+        // Returns emptyList() when range is null, entries is empty or template holds no values.
         // Otherwise the result holds one entry per target taken from clamped.
         if (range != null && !entries.isEmpty()) {
             val spanCount = template.b
@@ -1787,7 +1787,7 @@ object ComposeUtils {
                 return maskLabels
             }
         }
-        return sy1.o
+        return emptyList<Any?>()
     }
 
     @JvmStatic
@@ -1892,7 +1892,7 @@ object ComposeUtils {
             // A key with no values maps to an empty list rather than being dropped.
             var nameValueList: Iterable<*>? = str.A(key)
             if (nameValueList == null) {
-                nameValueList = sy1.o
+                nameValueList = emptyList<Any?>()
             }
             val keyString = eu0.d(key, 0, 0, 15)
             val keyStringList = ArrayList<String>(qu0.W(nameValueList, 10))

@@ -265,10 +265,10 @@ class GenerationCoroutine : qd6, tf2 {
                             height = (size.p as Number).toInt()
                             var tags = request.tags
                             // Empty tags fall back to a value built from the image URI when there
-                            // is one, otherwise to sy1.o.
+                            // is one, otherwise to emptyList().
                             if (tags.isEmpty()) {
                                 val imageUri = request.imageUri
-                                tags = if (imageUri != null) g53.H(imageUri) else sy1.o
+                                tags = if (imageUri != null) g53.H(imageUri) else emptyList()
                             }
                             // Text and image give image_to_video, text alone text_to_video, image
                             // alone image_edit, and neither text_to_image.

@@ -45,7 +45,7 @@ data class GenerationRequest @JvmOverloads constructor(
 
     /**
      * The input images sent with the request: the uploads, then the selected arts. (Typed as a list of anything because
-     * GenerationCoroutine puts the raw list of its Java list helpers (g53.H, sy1.o) in the same variable.)
+     * GenerationCoroutine puts the raw list of its Java list helpers (g53.H, emptyList()) in the same variable.)
      */
     val tags: List<Any?> get() = uploadUrls + referenceUrls
 

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -256,7 +257,7 @@ public abstract class PaywallContentKt {
             }
             MutableState expanded = (MutableState) expandedValue;
             // A null or unrecognised tier leaves the list empty, which hides the whole section.
-            List benefits = EmptyLists.EMPTY;
+            List benefits = CollectionsKt.emptyList();
             if (tier != null) {
                 String normalizedTier = tier.toLowerCase(Locale.ROOT);
                 int tierHash = normalizedTier.hashCode();
@@ -882,7 +883,7 @@ public abstract class PaywallContentKt {
         // onClick occupies the slot at bits 13 and 14.
         int dirty = (changedFlags & 0x6000) == 0 ? flags | (composer.changedInstance(onClick) ? 16384 : 8192) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            List benefits = EmptyLists.EMPTY;
+            List benefits = CollectionsKt.emptyList();
             if (planTier != null) {
                 String lowerTier = planTier.toLowerCase(Locale.ROOT);
                 int tierHash = lowerTier.hashCode();

@@ -7,11 +7,13 @@ import art.royai.data.dto.Orientation;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Immutable studio settings. Changes are made with copy, which builds a new instance.
  */
 public final class StudioState {
-    public static final StudioState DEFAULT = new StudioState(null, "", new StyleSelection(AiService.TextToImage), ImageQuality.Low, Orientation.Square, MediaType.Image, 5, "480p", sy1.o, sy1.o, sy1.o, false, false, false, null);
+    public static final StudioState DEFAULT = new StudioState(null, "", new StyleSelection(AiService.TextToImage), ImageQuality.Low, Orientation.Square, MediaType.Image, 5, "480p", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, false, null);
     public final List selectedArts;
     public final List selectedUploads;
     public final String prompt;

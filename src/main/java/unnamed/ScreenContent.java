@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -456,7 +457,7 @@ public final class ScreenContent implements ComposeFunction {
                             } else {
                                 // With no style attribute, every property lookup below misses and
                                 // falls back to unspecified or null.
-                                styleMap = EmptyMap.INSTANCE;
+                                styleMap = MapsKt.emptyMap();
                             }
                             Map namedValues = StyleParsers.NAMED_VALUES;
                             String colorValue = (String) styleMap.get("color");

@@ -8,6 +8,7 @@ import art.royai.data.dto.Market;
 
 import java.util.ArrayList;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
@@ -19,7 +20,6 @@ import unnamed.ContainerHolder;
 import unnamed.CoroutineLauncher;
 import unnamed.DecoderFactory;
 import unnamed.DefaultQualifiers;
-import unnamed.EmptyMaps;
 import unnamed.Errors;
 import unnamed.FactoryQualifiers;
 import unnamed.ImageLoaderFactory;
@@ -123,7 +123,7 @@ public final class Application extends android.app.Application implements ImageL
                         .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
                 CoroutineLauncher.launch(tracker.scope, null, null, new SetupCoroutine(tracker, null, 1), 3);
                 // Tracked once per process start, not once per Activity launch.
-                tracker.trackEvent("app_open", EmptyMaps.INSTANCE);
+                tracker.trackEvent("app_open", MapsKt.emptyMap());
 
                 // ── 6. Sync initial user properties ───────────────────────────
                 KoinContainer propertyKoin = KoinHolder.koin;

@@ -610,7 +610,7 @@ public abstract class CommonHelpers {
             CoroutineScope launchScope = (CoroutineScope) objL;
             Object objL2 = composeRecomposer.rememberedValue();
             if (objL2 == empty) {
-                objL2 = UiUtils.mutableStateOf(EmptyCollections.emptyList);
+                objL2 = UiUtils.mutableStateOf(CollectionsKt.emptyList());
                 composeRecomposer.updateRememberedValue(objL2);
             }
             MutableValue itemsState = (MutableValue) objL2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import art.royai.R;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Dispatches one of many small composable bodies, picked once by caseIndex at construction. Every
@@ -520,7 +521,7 @@ public final class SwitchableComposable implements ComposeFunction {
                 final PlaceAction placeAction = new PlaceAction(placedNode, 2);
                 // The layout takes exactly the child's measured width and height and reports no
                 // alignment lines. The child is placed through placeAction.
-                return layoutReceiver.layout(width, height, EmptyCollections.emptyMap, selectorFunction, placeAction);
+                return layoutReceiver.layout(width, height, MapsKt.emptyMap(), selectorFunction, placeAction);
             case 0:
                 final LayoutScope layoutScope3 = (LayoutScope)first;
                 final Composer composer29 = (Composer)second;

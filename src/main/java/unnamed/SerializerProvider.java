@@ -12,6 +12,8 @@ import art.royai.data.dto.PlanTier;
 import art.royai.data.dto.TransactionStatus;
 import art.royai.features.studio.StudioLaunchMode;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Returns the serializer or default value for the index. Several indexes give equal results, such
  * as 4, 16 and 17 (string lists) and 2, 19 and 21 (MediaType).
@@ -71,7 +73,7 @@ public final class SerializerProvider
             case 19:
                 return MediaType.Companion.serializer();
             case 20:
-                return new CollectionSerializer(BooleanValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(BooleanSerializer.INSTANCE, 0);
             case 21:
                 return MediaType.Companion.serializer();
             case 22:

@@ -13,6 +13,7 @@ import art.royai.data.dto.TransactionStatus;
 import art.royai.features.studio.StudioLaunchMode;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Returns the serializer or default value for the index. Several indexes give equal results, such
@@ -47,7 +48,7 @@ public final class SerializerProvider
             case 6:
                 return PlanDuration.Companion.serializer();
             case 7:
-                return new CollectionSerializer(DoubleValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(DoubleSerializer.INSTANCE, 0);
             case 8:
                 return new DefaultFloat(0.0F);
             case 9:

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Default factory selected by `index`. Indexes 0–28 have their own branch, and any other index
  * returns FallbackOption.DEFAULT.
@@ -30,7 +32,7 @@ public final class DefaultValueFactory implements ColorProvider {
     @Override
     public final Object createDefault() {
         switch (index) {
-            case 0: return new ElementListSerializer(PrimitiveSerializer.INSTANCE, 0);
+            case 0: return new ElementListSerializer(IntSerializer.INSTANCE, 0);
             case 1: return new NamedSerializer("art.royai.features.faq.FaqRoute", FaqRoute.INSTANCE, new Annotation[0]);
             case 2: return new NamedSerializer("io.ktor.util.date.WeekDay", DayOfWeekEnum.values());
             case 3: return new NamedSerializer("io.ktor.util.date.Month", MonthEnum.values());

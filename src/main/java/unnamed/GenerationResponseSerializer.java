@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class GenerationResponseSerializer
         implements Serializer {
@@ -65,7 +66,7 @@ public final class GenerationResponseSerializer
         // The array order must match the element indexes: the string first, then the int.
         KSerializer[] arr = new KSerializer[2];
         arr[0] = StringValueSerializer.INSTANCE;
-        arr[1] = IntValueSerializer.INSTANCE;
+        arr[1] = IntSerializer.INSTANCE;
         return arr;
     }
 

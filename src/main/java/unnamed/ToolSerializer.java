@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for {@link Tool}; optional fields are only written when they differ from their defaults.
@@ -175,8 +176,8 @@ public final class ToolSerializer implements vh2 {
     public KSerializer[] b() {
         kotlin.Lazy[] serializers = Tool.childSerializers;
         // Must follow descriptor order. Nullable URLs at 5, 6, 9 and 10 are wrapped by be1.w. Ints
-        // at 11, 12 and 17 use p33.a. The remaining strings use m86.a.
-        return new KSerializer[]{m86.a, m86.a, m86.a, m86.a, m86.a, be1.w(m86.a), be1.w(m86.a), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), be1.w(m86.a), be1.w(m86.a), p33.a, p33.a, (KSerializer) serializers[13].getValue(), m86.a, m86.a, (KSerializer) serializers[16].getValue(), p33.a};
+        // at 11, 12 and 17 use IntSerializer.INSTANCE. The remaining strings use m86.a.
+        return new KSerializer[]{m86.a, m86.a, m86.a, m86.a, m86.a, be1.w(m86.a), be1.w(m86.a), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), be1.w(m86.a), be1.w(m86.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[13].getValue(), m86.a, m86.a, (KSerializer) serializers[16].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override

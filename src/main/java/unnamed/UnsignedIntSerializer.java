@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class UnsignedIntSerializer implements KSerializer {
     public static final UnsignedIntSerializer INSTANCE = new UnsignedIntSerializer();
@@ -11,7 +12,7 @@ public final class UnsignedIntSerializer implements KSerializer {
      * Values travel inline as a plain int, so unsigned values above 2^31 - 1 are encoded as
      * negative ints with the same bits.
      */
-    public static final SerialDescriptor descriptor = ClickableModifiers.inlineDescriptor(IntValueSerializer.instance, "kotlin.UInt");
+    public static final SerialDescriptor descriptor = ClickableModifiers.inlineDescriptor(IntSerializer.INSTANCE, "kotlin.UInt");
 
     @Override
     public final Object deserialize(Decoder decoder) {

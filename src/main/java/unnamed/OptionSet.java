@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 public final class OptionSet {
     public final List options;
 
@@ -15,7 +17,7 @@ public final class OptionSet {
             OptionEntry first = entries[0];
             throw null;
         }
-        this.options = ArrayHelpers.toList(entries);
+        this.options = ArraysKt.toList(entries);
     }
 
     public boolean equals(Object obj) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+
 public final class Token68Credentials extends AuthHeader {
    public final String blob;
 
@@ -48,6 +50,6 @@ public final class Token68Credentials extends AuthHeader {
       lowerScheme.getClass();
       String lowerBlob = this.blob.toLowerCase(locale);
       lowerBlob.getClass();
-      return ArrayHelpers.asList(new Object[] {lowerScheme, lowerBlob}).hashCode();
+      return ArraysKt.asList(new Object[] {lowerScheme, lowerBlob}).hashCode();
    }
 }

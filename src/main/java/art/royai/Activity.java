@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -28,7 +30,6 @@ import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LifecycleOwnerLookup;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.SavedStateRegistryLookup;
@@ -124,7 +125,7 @@ public final class Activity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // Each owner tag is set only when the decor view has none, so an owner installed earlier
         // is kept. Compose looks these owners up from the view tree.
-        if (LifecycleOwnerLookup.get(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewModelStoreLookup.get(decorView) == null) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import java.util.Collections;
 import java.util.Map;
@@ -35,7 +36,6 @@ import unnamed.ReadOnlyStateFlow;
 import unnamed.SavedStateRegistryLookup;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.TrackingCoroutine;
-import unnamed.ViewModelStoreLookup;
 
 /**
  * The sole Activity, hosting the Compose UI tree.
@@ -128,7 +128,7 @@ public final class Activity extends BaseActivity {
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreLookup.get(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (SavedStateRegistryLookup.get(decorView) == null) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.Collections;
 import java.util.Map;
@@ -33,7 +34,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyStateFlow;
-import unnamed.SavedStateRegistryLookup;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.TrackingCoroutine;
 
@@ -131,7 +131,7 @@ public final class Activity extends BaseActivity {
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateRegistryLookup.get(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owners are tagged before this call because attaching the view starts composition,

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -25,7 +26,6 @@ import unnamed.ComposeView;
 import unnamed.Convert;
 import unnamed.CoroutineLauncher;
 import unnamed.DeepLinkData;
-import unnamed.EdgeToEdge;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LayoutDefaults;
 import kotlin.Lazy;

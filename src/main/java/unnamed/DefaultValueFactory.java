@@ -5,6 +5,7 @@ import art.royai.data.dto.GenerationStatus;
 import art.royai.features.gallery.GalleryItem;
 import art.royai.features.history.HistoryTab;
 
+import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 
 import java.lang.annotation.Annotation;
@@ -37,7 +38,7 @@ public final class DefaultValueFactory implements ColorProvider {
             case 0: return new ElementListSerializer(IntSerializer.INSTANCE, 0);
             case 1: return new NamedSerializer("art.royai.features.faq.FaqRoute", FaqRoute.INSTANCE, new Annotation[0]);
             case 2: return new NamedSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
-            case 3: return new NamedSerializer("io.ktor.util.date.Month", MonthEnum.values());
+            case 3: return new NamedSerializer("io.ktor.util.date.Month", Month.values());
             // Indexes 4 and 11 default to the first entry of their enum's entry list.
             case 4: return ((EntryList) GalleryItem.getEntries()).firstEntry();
             case 5: return new ElementListSerializer(TextSerializer.INSTANCE, 0);

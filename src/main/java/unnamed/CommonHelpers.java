@@ -38,6 +38,7 @@ import sun.misc.Unsafe;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -1103,7 +1104,7 @@ public abstract class CommonHelpers {
         long720[1] = long720[0] = 30;
         List long720List = CollectionsKt.listOf(long720);
         options[3] = new kotlin.Pair("10-720p", long720List);
-        return Maps.mapOf(options);
+        return MapsKt.mapOf(options);
     }
 
     // Added (not first-commit): the name ImageSizes.lookupSize calls the video cost table by.

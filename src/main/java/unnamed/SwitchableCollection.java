@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
+import kotlin.sequences.SequencesKt;
+
 /**
  * Wraps either a MutableElementSet (mode 0, no-argument constructor) or an ElementSet (mode 1) and
  * forwards calls to it. In mode 1 every mutating call throws UnsupportedOperationException. addAll
@@ -110,7 +112,7 @@ public final class SwitchableCollection implements Collection, CollectionMarker 
                 SetElementSource source = new SetElementSource((MutableElementSet) this.target);
                 return new SourceIterator(source);
             default:
-                return ResultChecker.buildIterator(new SequenceBlock(this, null, 3));
+                return SequencesKt.iterator(new SequenceBlock(this, null, 3));
         }
     }
 

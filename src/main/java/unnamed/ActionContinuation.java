@@ -10,6 +10,9 @@ import art.royai.features.profile.social.SocialType;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 29 actions on the bound receiver, chosen by caseIndex. The receiver's type must
@@ -31,7 +34,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
     public final Object invoke() {
         int i = this.caseIndex;
         ProfileData profileData = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
             case 0:
@@ -273,7 +276,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     // text_to_video. If either list is non-empty it becomes image_edit or
                     // image_to_video. One reference image on an image request gives "image_edit".
                     String str3 = i2 == 0 ? (collection2.isEmpty() && collection.isEmpty()) ? "text_to_image" : "image_edit" : (collection2.isEmpty() && collection.isEmpty()) ? "text_to_video" : "image_to_video";
-                    studioPromptViewModel2.analytics.logEvent("generate_tapped", MapBuilder.of(new Pair("mediaType", i2 == 0 ? "image" : "video"), new Pair("quality", str2), new Pair("type", str3)));
+                    studioPromptViewModel2.analytics.logEvent("generate_tapped", MapsKt.mapOf(new Pair("mediaType", i2 == 0 ? "image" : "video"), new Pair("quality", str2), new Pair("type", str3)));
                     // The request is built from a fresh read of the state, not from the snapshot
                     // used for the checks and analytics above.
                     StudioState studioState2 = (StudioState) stateHolder.getValue();
@@ -284,12 +287,12 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     // The model string depends only on whether the media type is video.
                     String str6 = z ? "xai/grok-imagine-video" : "openai/gpt-image-2";
                     Iterable<UserFile> iterable = studioState2.selectedUploads;
-                    ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (UserFile uploadedImage : iterable) {
                         arrayList.add(uploadedImage.url);
                     }
                     Iterable<ReferenceImage> iterable2 = studioState2.referenceImages;
-                    ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (ReferenceImage referenceImage : iterable2) {
                         arrayList2.add(referenceImage.url);
                     }

@@ -23,10 +23,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class AppUiHelpers {
    public static ImageVector movieCreationIcon;
@@ -535,7 +541,7 @@ public abstract class AppUiHelpers {
             new ProductsState(),
             ((LifecycleOwnerRef)composer2.consume(LifecycleLocals.owner)).lifecycle(),
             LifecycleState.STARTED,
-            Contexts.empty,
+            EmptyCoroutineContext.INSTANCE,
             composer2,
             0
          );
@@ -543,7 +549,7 @@ public abstract class AppUiHelpers {
          String planName;
          // A missing plan, a missing name and a blank name all become null, so the content below
          // sees one empty case.
-         if (activePlan == null || (planName = activePlan.name) == null || TextChecks.isBlank(planName)) {
+         if (activePlan == null || (planName = activePlan.name) == null || StringsKt.isBlank(planName)) {
             planName = null;
          }
 
@@ -593,14 +599,14 @@ public abstract class AppUiHelpers {
     */
    public static final PrimitiveDescriptor createSerialDescriptor(String serialName) {
       StringKind kind = StringKind.instance;
-      if (!TextChecks.isBlank(serialName)) {
+      if (!StringsKt.isBlank(serialName)) {
          Iterator iterator = BuiltinSerializers.map.values().iterator();
 
          while (iterator.hasNext()) {
             SerializerRef it = (SerializerRef)iterator.next();
             if (serialName.equals(it.descriptor().getSerialName())) {
                CommonLambda.fail(
-                  TextFormat.trimIndent(
+                  StringsKt.trimIndent(
                      InlineHelpers.builderOf(
                            "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                            serialName,
@@ -658,7 +664,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(effectValue);
          }
 
-         Effects.launchedEffect((EffectBlock)effectValue, composer, UnitValue.instance);
+         Effects.launchedEffect((EffectBlock)effectValue, composer, Unit.INSTANCE);
          Modifier2 background = UiExtensions.background(modifier, ColorValue.black, Shapes.rectangle);
          MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentDefaults.topStart, false);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -744,7 +750,7 @@ public abstract class AppUiHelpers {
             composer2.updateRememberedValue(revealEffect);
          }
 
-         Effects.launchedEffect((EffectBlock)revealEffect, composer2, UnitValue.instance);
+         Effects.launchedEffect((EffectBlock)revealEffect, composer2, Unit.INSTANCE);
          // titleAlpha goes from 0 to 1 over 600 ms once showSubtitle turns true. subtitleAlpha
          // goes from 1 to 0 over 180 ms once showContent turns true.
          State titleAlpha = FloatAnimations.animateAsState(
@@ -1001,19 +1007,19 @@ public abstract class AppUiHelpers {
    }
 
    public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams) {
-      return buildDescriptor(serialName, kind, typeParams, builder -> EffectKeys.UNIT);
+      return buildDescriptor(serialName, kind, typeParams, builder -> Unit.INSTANCE);
    }
 
    public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams, ActionHandler builder) {
       // Blank names and the class kind are rejected; class descriptors must come from
       // buildClassSerialDescriptor.
-      if (!TextChecks.isBlank(serialName)) {
-         if (!kind.equals(StructureKinds.classKind)) {
+      if (!StringsKt.isBlank(serialName)) {
+         if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
             // The builder runs before the element count is read, so the elements it adds are
             // counted.
             builder.invoke(descriptorBuilder);
-            return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(typeParams), descriptorBuilder);
+            return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParams), descriptorBuilder);
          } else {
             CommonLambda.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1025,10 +1031,10 @@ public abstract class AppUiHelpers {
    }
 
    public static BuiltDescriptor buildEmptyDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParams) {
-      if (!TextChecks.isBlank(serialName)) {
-         if (!kind.equals(StructureKinds.classKind)) {
+      if (!StringsKt.isBlank(serialName)) {
+         if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
             DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
-            return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(typeParams), descriptorBuilder);
+            return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParams), descriptorBuilder);
          } else {
             CommonLambda.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1158,7 +1164,7 @@ public abstract class AppUiHelpers {
          return Factories.channel(Integer.MAX_VALUE, 6, null);
       }
 
-      return Factories.channel(capacity, 4, OverflowMode.SUSPEND);
+      return Factories.channel(capacity, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
    }
 
    public static final int keyModifierFlags(KeyEvent event) {

@@ -13,9 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.net.ssl.SSLException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.NotImplementedError;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -502,13 +506,13 @@ public abstract class AppUtilities implements ViewHost {
     }
 
     /**
-     * Both bounds are inclusive. When items is empty, sy1.o is returned and result is ignored.
+     * Both bounds are inclusive. When items is empty, CollectionsKt.emptyList() is returned and result is ignored.
      * Otherwise the work starts from a copy of result, so result itself is not changed, and
      * matching items are appended before the list is passed to tu0.Y with indexComparator.
      */
     public static final List filterItemsInRange(int left, int right, final ArrayList items, final List result) {
         if (items.isEmpty()) {
-            return sy1.o;
+            return CollectionsKt.emptyList();
         } else {
             ArrayList filtered = new ArrayList<>(result);
             int size = items.size();
@@ -1062,15 +1066,15 @@ public abstract class AppUtilities implements ViewHost {
             if (!channel.j()) {
                 ChannelBuffer buffer = channel.f();
                 if ((int) buffer.size < 1048576) {
-                    return EffectKeys.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
             Object result = channel.d(continuation);
-            if (result == f81.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-            return EffectKeys.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // rethrow never returns. The throw keyword only satisfies the compiler, and checked
             // throwables escape unwrapped.
@@ -1125,7 +1129,7 @@ public abstract class AppUtilities implements ViewHost {
         synchronized (lock) {
             scope = (ScopeHolder) store.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                CoroutineContext context = py1.o;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     context = mainDispatcher.getImmediate();

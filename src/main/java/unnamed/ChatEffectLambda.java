@@ -5,7 +5,9 @@ import android.view.View;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineName;
 
@@ -46,7 +48,7 @@ public final class ChatEffectLambda implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        kotlin.Unit unit = EffectKeys.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ThemeHost themeHost = (ThemeHost) this.owner;
@@ -286,7 +288,7 @@ public final class ChatEffectLambda implements ActionHandler {
                 CoroutineScope transitionScope = (CoroutineScope) this.owner;
                 ViewModelHolder2 viewModelHolder2 = (ViewModelHolder2) this.target;
                 EffectScope effectScope14 = (EffectScope) obj;
-                Launchers.launch(transitionScope, null, StartMode.UNDISPATCHED, new TransitionTask(viewModelHolder2, null), 1);
+                Launchers.launch(transitionScope, null, CoroutineStart.UNDISPATCHED, new TransitionTask(viewModelHolder2, null), 1);
                 return new NoopDisposable(4);
             case 15:
                 Object ownerThread = this.owner;

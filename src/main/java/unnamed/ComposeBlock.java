@@ -14,7 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 // One composable body per kind; captured and extra are the two values the body closes over.
 public final class ComposeBlock implements ComposeFunction {
@@ -66,7 +68,7 @@ public final class ComposeBlock implements ComposeFunction {
             remembered = reference;
         }
         PalettePicker.content(palettes, selectedId, (Callback1) (FunctionRef) remembered, composer, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -88,7 +90,7 @@ public final class ComposeBlock implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +135,7 @@ public final class ComposeBlock implements ComposeFunction {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
         // start..end does not take on this typeface.
         spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,7 +230,7 @@ public final class ComposeBlock implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -355,7 +357,7 @@ public final class ComposeBlock implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -368,7 +370,7 @@ public final class ComposeBlock implements ComposeFunction {
         kotlin.Unit result = null;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object extra = this.extra;
         Object captured = this.captured;
@@ -831,7 +833,7 @@ public final class ComposeBlock implements ComposeFunction {
                         // button then shows for any profile whose userId is not null.
                         UserProfile storeRef = ((AppState) composer2.consume(AppLocals.LOCAL_APP_STATE)).currentUser;
                         // The follow button is hidden on the signed-in user's own profile.
-                        if (!Equality.areEqual(storeRef != null ? storeRef.id : null, ((ProfileData) columnAction.getValue()).id)) {
+                        if (!Intrinsics.areEqual(storeRef != null ? storeRef.id : null, ((ProfileData) columnAction.getValue()).id)) {
                             composer2.startReplaceGroup(-624999658);
                             boolean isFollowing = ((ProfileData) columnAction.getValue()).isFollowing;
                             boolean followAction = composer2.changed(profileBuilder);

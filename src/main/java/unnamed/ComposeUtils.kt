@@ -33,6 +33,7 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.CoroutineContext as v71
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 private typealias ca = kotlin.coroutines.Continuation<Any?>
 
@@ -783,8 +784,8 @@ object ComposeUtils {
             }
             // A suspended q53.K returns here at once; its result comes later through the resumed
             // frame.
-            if (result === f81.COROUTINE_SUSPENDED) {
-                return f81.COROUTINE_SUSPENDED
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         try {
@@ -997,7 +998,7 @@ object ComposeUtils {
                 launchEffect = LoginHeaderEffect(isVisible, null, 1)
                 composer.h0(launchEffect)
             }
-            lp7.i(launchEffect as tf2, composer, fx6.a)
+            lp7.i(launchEffect as tf2, composer, Unit)
             val logoAnimation = f53.B(0, composer, isVisible.value as Boolean)
             val titleAnimation = f53.B(130, composer, isVisible.value as Boolean)
             val base = c44.b
@@ -1663,7 +1664,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun applyPlaceholderSpans(range: jm0?, start: Int, end: Int, entries: ArrayList<Any?>, template: x64, offset: Int, rangeLength: Int, rangeIndex: Int, argHandler: ff2): List<*> {
-        // Returns sy1.o when range is null, entries is empty or template holds no values.
+        // Returns emptyList() when range is null, entries is empty or template holds no values.
         // Otherwise the result holds one entry per target taken from clamped.
         if (range != null && !entries.isEmpty()) {
             val spanCount = template.b
@@ -1786,7 +1787,7 @@ object ComposeUtils {
                 return maskLabels
             }
         }
-        return sy1.o
+        return emptyList<Any?>()
     }
 
     @JvmStatic
@@ -1891,7 +1892,7 @@ object ComposeUtils {
             // A key with no values maps to an empty list rather than being dropped.
             var nameValueList: Iterable<*>? = str.A(key)
             if (nameValueList == null) {
-                nameValueList = sy1.o
+                nameValueList = emptyList<Any?>()
             }
             val keyString = eu0.d(key, 0, 0, 15)
             val keyStringList = ArrayList<String>(qu0.W(nameValueList, 10))
@@ -1965,7 +1966,7 @@ object ComposeUtils {
             frame = is6(continuation)
         }
         var result = frame.D
-        val suspended = f81.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var pointerScope: vd6
         var sink: SendChannel<Any?>
         var panFilter: ff2
@@ -2251,14 +2252,14 @@ object ComposeUtils {
                         val mainChanges = event!!.a
                         for (index in 0 until mainChanges.size) {
                             // The loop goes on while any pointer of the Main-pass event is still
-                            // down (d). Once all are up, or after a cancel, it returns fx6.a.
+                            // down (d). Once all are up, or after a cancel, it returns Unit.
                             if ((mainChanges[index] as mw4).d) {
                                 step = 0
                                 continue@loop
                             }
                         }
                     }
-                    return fx6.a
+                    return Unit
                 }
             }
         }

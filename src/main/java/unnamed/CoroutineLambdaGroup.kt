@@ -10,6 +10,7 @@ import art.royai.features.login.LoginMethod
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.Job as JobHandle
 
@@ -157,11 +158,11 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
         return when (kind) {
             0, 1, 2, 3, 4, 5, 6 -> {
                 val scope = receiver as Scope?
-                (create(continuation as SuspendContinuation?, scope) as CoroutineLambdaGroup).invokeSuspend(UnitValue.INSTANCE)
+                (create(continuation as SuspendContinuation?, scope) as CoroutineLambdaGroup).invokeSuspend(Unit)
             }
             else -> {
                 val emitter = receiver as FlowEmitter?
-                (create(continuation as SuspendContinuation?, emitter) as CoroutineLambdaGroup).invokeSuspend(UnitValue.INSTANCE)
+                (create(continuation as SuspendContinuation?, emitter) as CoroutineLambdaGroup).invokeSuspend(Unit)
             }
         }
     }
@@ -313,7 +314,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                 return outcome
             }
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val executed: Any?
                 if (state != 0) {
@@ -398,7 +399,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             }
             2 -> {
                 var lock = capturedSubject as MutationLock
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: SuspendMutex
                 val mutation: Mutation
@@ -424,7 +425,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                         val priority = capturedOption as MutationPriority
                         // The scope must carry a Job, or the !! throws. That Job is what a later
                         // mutation of equal or higher priority cancels.
-                        val job = scope.context().get(JobKeyHolder.JOB)!! as JobHandle
+                        val job = scope.context().get(JobHandle.Key)!! as JobHandle
                         mutation = Mutation(priority, job)
                         val current = lock.current
                         // Take over from the running mutation unless it has a higher priority.
@@ -500,7 +501,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             }
             3 -> {
                 var lock = capturedSubject as SecondMutationLock
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: SuspendMutex
                 val mutation: SecondMutation
@@ -522,7 +523,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         val scope = capturedExtra as Scope
                         val priority = capturedOption as MutationPriority
-                        val job = scope.context().get(JobKeyHolder.JOB)!! as JobHandle
+                        val job = scope.context().get(JobHandle.Key)!! as JobHandle
                         mutation = SecondMutation(priority, job)
                         val current = lock.current
                         // Take over from the running mutation unless it has a higher priority.
@@ -588,9 +589,9 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                 return outcome
             }
             4 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val viewModel = capturedTarget as LoginViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state == 0) {
@@ -651,7 +652,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             }
             5 -> {
                 var lock = capturedSubject as SharedMutationLock
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: SuspendMutex
                 val mutation: SharedMutation
@@ -679,7 +680,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         val scope = capturedExtra as Scope
                         val priority = capturedOption as MutationPriority
-                        val job = scope.context().get(JobKeyHolder.JOB)!! as JobHandle
+                        val job = scope.context().get(JobHandle.Key)!! as JobHandle
                         mutation = SharedMutation(priority, job)
                         // The mutation is claimed before the mutex is awaited, the same order as
                         // kinds 2 and 3. The release step below then clears the slot it took.
@@ -727,9 +728,9 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             }
             6 -> {
                 val sessionState = capturedSubject as SessionStateHolder
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val navigator = capturedTarget as Navigator
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -816,7 +817,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
             else -> {
                 val observer = capturedOption as AnimationScaleObserver
                 val resolver = capturedTarget as ContentResolver
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val iterator: SignalIterator
                 val emitter: FlowEmitter
@@ -886,7 +887,7 @@ class CoroutineLambdaGroup : SuspendBlock, BinaryFunction {
                 }
                 // hasNext returned false, so the channel has ended.
                 resolver.unregisterContentObserver(observer)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

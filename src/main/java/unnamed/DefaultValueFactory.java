@@ -5,9 +5,16 @@ import art.royai.data.dto.GenerationStatus;
 import art.royai.features.gallery.GalleryItem;
 import art.royai.features.history.HistoryTab;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Default factory selected by `index`. Indexes 0–28 have their own branch, and any other index
@@ -28,10 +35,10 @@ public final class DefaultValueFactory implements ColorProvider {
     @Override
     public final Object createDefault() {
         switch (index) {
-            case 0: return new ElementListSerializer(PrimitiveSerializer.INSTANCE, 0);
+            case 0: return new ElementListSerializer(IntSerializer.INSTANCE, 0);
             case 1: return new NamedSerializer("art.royai.features.faq.FaqRoute", FaqRoute.INSTANCE, new Annotation[0]);
-            case 2: return new NamedSerializer("io.ktor.util.date.WeekDay", DayOfWeekEnum.values());
-            case 3: return new NamedSerializer("io.ktor.util.date.Month", MonthEnum.values());
+            case 2: return new NamedSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
+            case 3: return new NamedSerializer("io.ktor.util.date.Month", Month.values());
             // Indexes 4 and 11 default to the first entry of their enum's entry list.
             case 4: return ((EntryList) GalleryItem.getEntries()).firstEntry();
             case 5: return new ElementListSerializer(TextSerializer.INSTANCE, 0);
@@ -49,7 +56,7 @@ public final class DefaultValueFactory implements ColorProvider {
             case 14: return new ArrayList();
             case 15: return new ArrayList();
             case 16: return new LinkedHashMap();
-            case 17: return EffectKeys.INSTANCE;
+            case 17: return Unit.INSTANCE;
             case 18: 
                 FormatProvider formatProvider = FormatProviders.DEFAULT;
                 return StyleDefaults.INSTANCE.textStyle;
@@ -58,7 +65,7 @@ public final class DefaultValueFactory implements ColorProvider {
                 ThemeKey key1 = ThemeKeysPrimary.KEY;
                 return PrimaryDefault.VALUE;
             case 21: return ImageQuality.serializer();
-            case 22: return EffectKeys.INSTANCE;
+            case 22: return Unit.INSTANCE;
             case 23:
                 ThemeKey key2 = ThemeKeysSecondary.KEY;
                 return SecondaryDefault.VALUE;

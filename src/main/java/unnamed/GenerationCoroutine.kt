@@ -9,6 +9,7 @@ import art.royai.data.dto.Orientation
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as e81
 
 
@@ -62,7 +63,7 @@ class GenerationCoroutine : qd6, tf2 {
 
     override fun j(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = fx6.a
+        val unit = Unit
         val scope = o as e81?
         val completion = o1 as e61
         return when (kind) {
@@ -95,8 +96,8 @@ class GenerationCoroutine : qd6, tf2 {
 
     override fun q(o: Any?): Any? {
         val kind = this.kind
-        val unit = fx6.a
-        val suspended = f81.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val second = captured2
         val first = captured1
         when (kind) {
@@ -264,10 +265,10 @@ class GenerationCoroutine : qd6, tf2 {
                             height = (size.p as Number).toInt()
                             var tags = request.tags
                             // Empty tags fall back to a value built from the image URI when there
-                            // is one, otherwise to sy1.o.
+                            // is one, otherwise to emptyList().
                             if (tags.isEmpty()) {
                                 val imageUri = request.imageUri
-                                tags = if (imageUri != null) g53.H(imageUri) else sy1.o
+                                tags = if (imageUri != null) g53.H(imageUri) else emptyList()
                             }
                             // Text and image give image_to_video, text alone text_to_video, image
                             // alone image_edit, and neither text_to_image.

@@ -6,15 +6,20 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.core.util.Consumer;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 
@@ -45,25 +50,25 @@ public final class LambdaStateFunction implements ActionHandler {
         org.slf4j.Logger logger = LogHolder.LOGGER;
         if (error != null) {
           logger.info("Cancelling request because engine Job failed with error: " + error);
-          JobUtils.cancel(request, "Engine failed", error);
+          JobKt.cancel(request, "Engine failed", error);
         } else {
           logger.info("Cancelling request because engine Job completed");
           request.cancel(null);
         }
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 0: {
         DefinitionRegistry registry = (DefinitionRegistry) coercedKey;
         Throwable error = (Throwable) object;
         // The registry is closed whether or not the job failed; the error is not read.
         registry.close();
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 2: {
         Releasable releasable = (Releasable) coercedKey;
         Throwable error = (Throwable) object;
         releasable.release();
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 3: {
         UriSlot[] slots = (UriSlot[]) coercedKey;
@@ -72,13 +77,13 @@ public final class LambdaStateFunction implements ActionHandler {
         // Nothing changes unless both a slot and a uri are present; only then is pending cleared
         // and the uri delivered.
         if (slot == null || uri == null) {
-          return EffectKeys.UNIT;
+          return Unit.INSTANCE;
         }
         slot.setPending(false);
         boolean value = slot.options.enabled;
         slot.enabledState.setValue(value);
         slot.receiver.accept(uri);
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 4: {
         // Enables edge-to-edge with specStart, hides inset type 1 by whichever controller kind
@@ -153,7 +158,7 @@ public final class LambdaStateFunction implements ActionHandler {
         // rounds to a 1 px shift.
         if (Math.abs(holder.pendingDelta) > 0.5f) {
           float pendingScroll = holder.pendingDelta;
-          int deltaInt = MathUtils.roundToInt(pendingScroll);
+          int deltaInt = MathKt.roundToInt(pendingScroll);
           Anchor nextAnchor = ((Anchor) holder.anchorsState.getValue()).offsetBy(deltaInt, !holder.reversed);
           // The move happens only if the anchor and any pinned anchor can both be offset.
           // Otherwise the pending job is cancelled and the scroll is reported at the current
@@ -304,7 +309,7 @@ public final class LambdaStateFunction implements ActionHandler {
         state.pendingDelta += delta;
         if (Math.abs(state.pendingDelta) > 0.5f) {
           float pendingScroll = state.pendingDelta;
-          int deltaInt = MathUtils.roundToInt(pendingScroll);
+          int deltaInt = MathKt.roundToInt(pendingScroll);
           AnchorC nextAnchor = ((AnchorC) stateObserver.getValue()).offsetBy(deltaInt, !state.reversed);
           if (nextAnchor != null) {
             AnchorC prev = state.pinned;
@@ -372,7 +377,7 @@ public final class LambdaStateFunction implements ActionHandler {
         Throwable error = (Throwable) object;
         // The job is cancelled whether or not an error was passed.
         job.cancel(null);
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 20: {
         Tracker tracker = (Tracker) coercedKey;
@@ -386,7 +391,7 @@ public final class LambdaStateFunction implements ActionHandler {
             targetIndex = -density.roundToPx(Thresholds.WIDTH);
           }
         } else {
-          targetIndex = MathUtils.roundToInt(value);
+          targetIndex = MathKt.roundToInt(value);
         }
         // The value sits in the high 32 bits and the low half is 0. For example, 5 becomes 5L <<
         // 32 = 21474836480.
@@ -425,7 +430,7 @@ public final class LambdaStateFunction implements ActionHandler {
         nodes.getClass();
         List elements = (List) nodes;
         builder.elements = elements;
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 23: {
         SliderState state = (SliderState) coercedKey;
@@ -433,10 +438,10 @@ public final class LambdaStateFunction implements ActionHandler {
         Scrollable scrollable = state.scrollable;
         // The offset is divided per step and rounded, and a zero stepCount gives no move. For
         // example, 9 over 4 steps is 2.25, which rounds to 2 before the index is clamped.
-        int delta = MathUtils.roundToInt(scrollable.stepCount() != 0 ? offset / scrollable.stepCount() : result);
+        int delta = MathKt.roundToInt(scrollable.stepCount() != 0 ? offset / scrollable.stepCount() : result);
         int next = scrollable.coerceIndex(scrollable.currentIndex() + delta);
         scrollable.indexState.set(next);
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 24: {
         SerialDescriptor descriptor = (SerialDescriptor) coercedKey;
@@ -459,7 +464,7 @@ public final class LambdaStateFunction implements ActionHandler {
         DescriptorBuilder.element(builder, "value", valueDescriptor);
         List elements = EmptyList.INSTANCE;
         builder.elements = elements;
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 26: {
         ProfileViewModel viewModel = (ProfileViewModel) coercedKey;
@@ -473,7 +478,7 @@ public final class LambdaStateFunction implements ActionHandler {
           currentState = stateFlow.getValue();
           ProfileData current = (ProfileData) currentState;
         } while (!stateFlow.compareAndSet(currentState, dataA));
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 27: {
         Scale scale = (Scale) coercedKey;
@@ -485,18 +490,18 @@ public final class LambdaStateFunction implements ActionHandler {
           ShapeType axis = Axes.PROPERTIES[1];
           painter.set(value, shape);
         }
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       case 28: {
         Consumer consumer = (Consumer) coercedKey;
         Object arg = object;
         consumer.accept(arg);
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
       default: {
         RecomposerHolder holder = (RecomposerHolder) coercedKey;
         Throwable error = (Throwable) object;
-        CancellationException cancel = Cancellations.create("Recomposer effect job completed", error);
+        CancellationException cancel = ExceptionsKt.CancellationException("Recomposer effect job completed", error);
         Object lock = holder.stateLock;
         // Under stateLock, a running job moves to ShuttingDown, is cancelled, and finishes in a
         // completion callback. With no job, the cause is recorded and the state goes straight to
@@ -519,7 +524,7 @@ public final class LambdaStateFunction implements ActionHandler {
             stateFlow.setValue(newState);
           }
         }
-        return EffectKeys.UNIT;
+        return Unit.INSTANCE;
       }
     }
   }

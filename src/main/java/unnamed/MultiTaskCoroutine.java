@@ -24,6 +24,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +49,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        kotlin.Unit unit = fx6.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 CoroutineScope it1 = (CoroutineScope) o1;
@@ -276,7 +278,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
         // Every failure, checked or not, is rethrown unchanged rather than wrapped.
         try {
             boolean changed = false;
-            kotlin.Unit unit = fx6.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object captures = this.captured;
             switch (this.state) {
                 case 0: {
@@ -610,7 +612,7 @@ public final class MultiTaskCoroutine extends qd6 implements tf2 {
                 case 12: {
                     n23.G(o);
                     Iterable iterable = (Iterable) ((androidx.datastore.preferences.core.Preferences) this.input).asMap().keySet();
-                    ArrayList names = new ArrayList(CollectionUtilsKt.W(iterable, 10));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) iterable) {
                         names.add(key.getName());
                     }

@@ -24,6 +24,8 @@ import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.coroutines.Continuation;
+import kotlin.math.MathKt;
+import kotlin.text.CharsKt;
 
 public abstract class PreviewUtils {
     /**
@@ -73,7 +75,7 @@ public abstract class PreviewUtils {
     public static final Object memoizeImpl(Object[] keys, StateSaver keyCalculation, ActionCallback calculation, ComposeContext composer,
             int changedFlags, int defaultFlags) {
         long keyHash = composer.compoundKeyHash;
-        Radix.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The key is the compound key hash in base 36, e.g. 35 gives "z" and 36 gives "10". A
         // negative hash keeps its leading minus sign.
         String key = Long.toString(keyHash, 36);
@@ -947,7 +949,7 @@ public abstract class PreviewUtils {
         // wholeCount is widened to long before multiplying, so the product cannot wrap in int
         // arithmetic. For example, whole 2, fraction 0.5 and unit 1024 give 2048 + 512 = 2560.
         long wholeBytes = (long) source.wholeCount() * source.unitSize();
-        return Rounding.roundToLong(source.fractionalCount() * source.unitSize()) + wholeBytes;
+        return MathKt.roundToLong(source.fractionalCount() * source.unitSize()) + wholeBytes;
     }
 
     /**

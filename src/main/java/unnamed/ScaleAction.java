@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+
 public final class ScaleAction implements ActionHandler {
     public final int variant;
     public final float lScale;
@@ -13,9 +16,9 @@ public final class ScaleAction implements ActionHandler {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                // Puts ScaleMath.toInt(lScale) minus 1 in the upper 32 bits and leaves the lower
+                // Puts MathKt.roundToInt(lScale) minus 1 in the upper 32 bits and leaves the lower
                 // half 0.
-                long packed = (long) (ScaleMath.toInt(this.lScale) - 1) << 32;
+                long packed = (long) (MathKt.roundToInt(this.lScale) - 1) << 32;
                 return new PackedSize(packed);
             case 1:
                 LayerScope graphicsLayer = (LayerScope) obj;
@@ -36,6 +39,6 @@ public final class ScaleAction implements ActionHandler {
                 graphicsLayer2.setAlpha(this.lScale);
                 break;
         }
-        return EffectKeys.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -381,7 +385,7 @@ public final class ScreenContent implements ComposeFunction {
                     tagName.getClass();
                     attrs.getClass();
                     // The enclosing tag is read from the stack top before this tag is pushed.
-                    TagEntry parentEntry = (TagEntry) ListUtils.lastOrNull(openTags);
+                    TagEntry parentEntry = (TagEntry) CollectionsKt.lastOrNull(openTags);
                     String parentTag;
                     if (parentEntry != null) {
                         parentTag = (String) parentEntry.first;
@@ -453,7 +457,7 @@ public final class ScreenContent implements ComposeFunction {
                             } else {
                                 // With no style attribute, every property lookup below misses and
                                 // falls back to unspecified or null.
-                                styleMap = EmptyMap.INSTANCE;
+                                styleMap = MapsKt.emptyMap();
                             }
                             Map namedValues = StyleParsers.NAMED_VALUES;
                             String colorValue = (String) styleMap.get("color");
@@ -854,7 +858,7 @@ public final class ScreenContent implements ComposeFunction {
                             // The default style for the tag may be null for tags that have none.
                             // It is merged with the inline style wherever a span is created.
                             SpanStyle defaultTagStyle = TagStyles.DEFAULT_STYLES.get(tagName);
-                            ParagraphNode currentParagraph = (ParagraphNode) ListUtils.lastOrNull(paragraphs);
+                            ParagraphNode currentParagraph = (ParagraphNode) CollectionsKt.lastOrNull(paragraphs);
                             int reuseParagraph;
                             // When the last paragraph is reusable, a block tag writes into it
                             // instead of starting another paragraph. This flag is computed before
@@ -866,7 +870,7 @@ public final class ScreenContent implements ComposeFunction {
                             }
                             Set blockTags = TagSets.BLOCK_TAGS;
                             boolean isBlock = blockTags.contains(tagName);
-                            boolean parentIsBlock = ListUtils.contains((Iterable) blockTags, parentTag);
+                            boolean parentIsBlock = CollectionsKt.contains((Iterable) blockTags, parentTag);
                             // An li directly inside ul or ol, whose reused paragraph has no marker
                             // yet, gets a bullet under ul or a numbered marker starting at 1 under
                             // ol, at the current list depth. Its own paragraph style is merged
@@ -954,7 +958,7 @@ public final class ScreenContent implements ComposeFunction {
                                                 int width;
                                                 // width and height must parse as whole numbers. A
                                                 // missing or malformed value becomes 0.
-                                                if (widthValue != null && (parsedWidth = IntParser.toIntOrNull(widthValue)) != null) {
+                                                if (widthValue != null && (parsedWidth = StringsKt.toIntOrNull(widthValue)) != null) {
                                                     width = parsedWidth;
                                                 } else {
                                                     width = 0;
@@ -963,7 +967,7 @@ public final class ScreenContent implements ComposeFunction {
                                                 String heightValue = (String) attrs.get("height");
                                                 Integer parsedHeight;
                                                 int height;
-                                                if (heightValue != null && (parsedHeight = IntParser.toIntOrNull(heightValue)) != null) {
+                                                if (heightValue != null && (parsedHeight = StringsKt.toIntOrNull(heightValue)) != null) {
                                                     height = parsedHeight;
                                                 } else {
                                                     height = 0;
@@ -987,7 +991,7 @@ public final class ScreenContent implements ComposeFunction {
                                     }
                                     annotation = new CodeSpan();
                                 }
-                                ParagraphNode lastParagraph = (ParagraphNode) ListUtils.last(paragraphs);
+                                ParagraphNode lastParagraph = (ParagraphNode) CollectionsKt.last(paragraphs);
                                 SpanNode newSpan = new SpanNode(lastParagraph, null, null, 0L, null, 251);
                                 newSpan.style = ComposeBlock2.mergeStyles(currentStyle, defaultTagStyle);
                                 newSpan.annotation = annotation;
@@ -1017,7 +1021,7 @@ public final class ScreenContent implements ComposeFunction {
                                     lineParagraph = new ParagraphNode(null, null, 15);
                                 } else {
                                     Object paragraphDefaults = ParagraphNode.DEFAULTS;
-                                    ParagraphStyle lastStyle = ((ParagraphNode) ListUtils.last(paragraphs)).style;
+                                    ParagraphStyle lastStyle = ((ParagraphNode) CollectionsKt.last(paragraphs)).style;
                                     lineParagraph = new ParagraphNode(lastStyle, null, 11);
                                 }
                                 paragraphs.add(lineParagraph);
@@ -1117,7 +1121,7 @@ public final class ScreenContent implements ComposeFunction {
             // The view model is resolved for the owner's store, using the owner's extras and the
             // current Koin scope. Later compositions get the same instance for as long as that
             // store keeps it.
-            ViewModel viewModel = Forms.resolveViewModel(KotlinClasses.of(ReportViewModel.class), owner.getStore(), extras, koinScope);
+            ViewModel viewModel = Forms.resolveViewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner.getStore(), extras, koinScope);
             composer.end(false);
             ReportViewModel reportViewModel = (ReportViewModel) viewModel;
             IntState reportCount = ReportReasonMapper.rememberIntState(composer);

@@ -12,6 +12,9 @@ import art.royai.data.dto.PlanTier;
 import art.royai.data.dto.TransactionStatus;
 import art.royai.features.studio.StudioLaunchMode;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 /**
  * Returns the serializer or default value for the index. Several indexes give equal results, such
  * as 4, 16 and 17 (string lists) and 2, 19 and 21 (MediaType).
@@ -45,7 +48,7 @@ public final class SerializerProvider
             case 6:
                 return PlanDuration.Companion.serializer();
             case 7:
-                return new CollectionSerializer(DoubleValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(DoubleSerializer.INSTANCE, 0);
             case 8:
                 return new DefaultFloat(0.0F);
             case 9:
@@ -71,7 +74,7 @@ public final class SerializerProvider
             case 19:
                 return MediaType.Companion.serializer();
             case 20:
-                return new CollectionSerializer(BooleanValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(BooleanSerializer.INSTANCE, 0);
             case 21:
                 return MediaType.Companion.serializer();
             case 22:

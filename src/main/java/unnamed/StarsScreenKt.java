@@ -10,6 +10,10 @@ import art.royai.features.stars.StarsPackIconTier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -149,7 +153,7 @@ public abstract class StarsScreenKt {
                 ExtrasBundle extras = ViewModelExtras.defaultsFor(owner);
                 DiScope diScope = DiLocals.currentScope(composer);
                 ViewModelBase resolved = ComposeFactories.resolveViewModel(
-                        ClassRefs.kotlinClass(PurchaseViewModel.class), owner.store(), extras, diScope);
+                        Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner.store(), extras, diScope);
                 composer.end(false);
                 resolvedViewModel = (PurchaseViewModel) resolved;
                 // Same clearing as the reuse branch, so both paths forward identical flags.
@@ -159,7 +163,7 @@ public abstract class StarsScreenKt {
             LoadResult loadResult = (LoadResult) composer.consume(AppLocals.current);
             // Only the exact code "fa" counts. The result drives Persian digit formatting in the
             // title and the value passed as the sheet's isLoaded.
-            boolean isFarsi = Equality.same(loadResult.language, "fa");
+            boolean isFarsi = Intrinsics.areEqual(loadResult.language, "fa");
             // Remembered values are read by position in this group, so the order of the
             // rememberedValue calls below must stay fixed. showSheet is created once and starts
             // false.
@@ -200,7 +204,7 @@ public abstract class StarsScreenKt {
                     }
                 }
                 // Map starts with room for at least 16 entries.
-                int capacity = CollectionSizing.mapCapacity(IterableSizes.sizeOr(availablePacks, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(availablePacks, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -234,7 +238,7 @@ public abstract class StarsScreenKt {
                         }
                     }
                     SelectorLambda selector = new SelectorLambda(22);
-                    packs = ListSorting.sortedWith(fallbackPacks, new SelectorComparator(selector, 2));
+                    packs = CollectionsKt.sortedWith(fallbackPacks, new SelectorComparator(selector, 2));
                 }
                 boolean booleanValue = (Boolean) resolvedViewModel.loadingState.getValue();
                 boolean surfaceLoading = (ProductsSurface) resolvedViewModel.surfaceState.getValue()

@@ -8,6 +8,7 @@ import art.royai.data.dto.PublicationStatus
 import java.io.IOException
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope as e81
 import kotlinx.coroutines.Job as e73
@@ -62,11 +63,11 @@ class SuspendTaskContinuation : qd6, tf2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = j(p1, p2)
 
     override fun j(obj: Any?, obj2: Any?): Any? {
-        // The new instance from n is started with fx6.a, so this instance's label and receiver are
+        // The new instance from n is started with Unit, so this instance's label and receiver are
         // never changed by j.
-        val result = (n(obj2 as e61?, obj) as SuspendTaskContinuation).q(fx6.a)
+        val result = (n(obj2 as e61?, obj) as SuspendTaskContinuation).q(Unit)
         // These bodies never complete normally.
-        return if (caseIndex == 17 || caseIndex == 20 || caseIndex !in 0..28) f81.COROUTINE_SUSPENDED else result
+        return if (caseIndex == 17 || caseIndex == 20 || caseIndex !in 0..28) COROUTINE_SUSPENDED else result
     }
 
     /**
@@ -83,8 +84,8 @@ class SuspendTaskContinuation : qd6, tf2 {
     }
 
     override fun q(result: Any?): Any? {
-        val unit = fx6.a
-        val suspended = f81.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> when (label) {
                 0 -> {

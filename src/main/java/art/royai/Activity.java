@@ -6,6 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -21,20 +26,16 @@ import unnamed.ComposeView;
 import unnamed.Convert;
 import unnamed.CoroutineLauncher;
 import unnamed.DeepLinkData;
-import unnamed.EdgeToEdge;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LayoutDefaults;
 import kotlin.Lazy;
-import unnamed.LazyFactories;
 import unnamed.LazyInitializer;
-import unnamed.LifecycleOwnerLookup;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyStateFlow;
-import unnamed.SavedStateRegistryLookup;
-import unnamed.StateFlowFactory;
-import unnamed.ThreadSafetyMode;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.TrackingCoroutine;
-import unnamed.ViewModelStoreLookup;
 
 /**
  * The sole Activity, hosting the Compose UI tree.
@@ -47,16 +48,16 @@ public final class Activity extends BaseActivity {
     // Dependencies
     // -------------------------------------------------------------------------
 
-    public final Lazy lazyDependency = LazyFactories.lazyOf(
-            ThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0)
+    public final Lazy lazyDependency = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0)
     );
 
     /**
      * Created on the first getValue() call. Both intent branches reach it, so an intent with a
      * data URI or a "navigate" extra builds the tracker, and an intent with neither does not.
      */
-    public final Lazy analytics = LazyFactories.lazyOf(
-            ThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1)
+    public final Lazy analytics = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1)
     );
 
     // -------------------------------------------------------------------------
@@ -65,7 +66,7 @@ public final class Activity extends BaseActivity {
     // -------------------------------------------------------------------------
 
     public final MutableStateFlow navigationState =
-            StateFlowFactory.create(null);
+            StateFlowKt.MutableStateFlow(null);
 
     /**
      * Gives the UI navigationState without compareAndSet. handleIntent is the writer in this
@@ -83,7 +84,7 @@ public final class Activity extends BaseActivity {
         EdgeToEdge.enable(this, AppDefaults.DEFAULT_BAR_STYLE, AppDefaults.DEFAULT_BAR_STYLE);
 
         // Apply the user's preferred locale before the UI is created
-        String lang = (String) BlockingRunner.runBlocking(EmptyContext.INSTANCE,
+        String lang = (String) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new ActivityLocaleTask(this, null, 4));
         // runBlocking holds the main thread until the stored language is read, so slow storage
         // delays the first frame.
@@ -124,13 +125,13 @@ public final class Activity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // Each owner tag is set only when the decor view has none, so an owner installed earlier
         // is kept. Compose looks these owners up from the view tree.
-        if (LifecycleOwnerLookup.get(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreLookup.get(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateRegistryLookup.get(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owners are tagged before this call because attaching the view starts composition,

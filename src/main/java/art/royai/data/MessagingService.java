@@ -22,7 +22,8 @@ import unnamed.ExpandedStyle;
 import kotlin.Result.Failure;
 import unnamed.InjectInitializer;
 import kotlin.Lazy;
-import unnamed.LazyFactories;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MessageData;
 import unnamed.NotificationBuilderCompat;
 import unnamed.NotificationContent;
@@ -35,7 +36,6 @@ import unnamed.RemoteMessage;
 import unnamed.SideChannelManager;
 import unnamed.SyncCoroutine;
 import unnamed.TagLogger;
-import unnamed.ThreadSafetyMode;
 
 /**
  * FCM message receiver.
@@ -62,8 +62,8 @@ public final class MessagingService extends FirebaseMessagingService {
      */
     public final TagLogger logger = new TagLogger("RoyaiFcm");
 
-    public final Lazy settings = LazyFactories.lazyOf(
-            ThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy settings = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new InjectInitializer(2, this)
     );
 

@@ -23,7 +23,6 @@ import unnamed.ComposeNodeDefaults;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeRecomposer;
 import unnamed.CompositionKey;
-import unnamed.EffectKeys;
 import unnamed.EmptyMarker;
 import unnamed.EmptyValue;
 import unnamed.HorizontalAlignment;
@@ -37,7 +36,6 @@ import unnamed.LazyListComposables;
 import unnamed.ListPadding;
 import unnamed.LocalTypography;
 import unnamed.LocalValues;
-import unnamed.MapHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierHelpers;
 import unnamed.ModifierHolder;
@@ -54,6 +52,8 @@ import unnamed.SizeModifiers;
 import unnamed.SnapshotHolderFactory;
 import unnamed.SpacedArrangement;
 import unnamed.StateFlowHolder;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextAppearance;
 import unnamed.TextComposables;
@@ -312,7 +312,7 @@ public final class NotificationsContent implements ComposeFunction {
                         // of how the list was ordered.
                         TreeMap sorted = new TreeMap<>(new NotificationGroupComparator());
                         sorted.putAll(grouped);
-                        groups = MapHelpers.toList(sorted);
+                        groups = MapsKt.toList(sorted);
                         composer.updateRememberedValue(groups);
                     }
                     List groupList = (List) groups;
@@ -350,6 +350,6 @@ public final class NotificationsContent implements ComposeFunction {
             // The earlier output is kept unchanged when the call is skipped.
             composer.skipToGroupEnd();
         }
-        return EffectKeys.unit;
+        return Unit.INSTANCE;
     }
 }

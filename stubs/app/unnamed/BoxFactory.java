@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt under the name BoxFactory (an R8-merged holder: other members come with
-// other issues): box and emptyBox are the leaf Box(modifier) (see lg0.a).
+// Stand-in for Compose's BoxKt under the name BoxFactory (an R8-merged holder: other members are not
+// called here): box and emptyBox are the leaf Box(modifier) (see lg0.a).
 package unnamed;
 
 public final class BoxFactory {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt under the name BoxHelpers (an R8-merged holder: other members come with
-// other issues): emptyBox is the leaf Box(modifier) (see lg0.a).
+// Stand-in for Compose's BoxKt under the name BoxHelpers (an R8-merged holder: other members are not
+// called here): emptyBox is the leaf Box(modifier) (see lg0.a).
 package unnamed;
 
 public final class BoxHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt under the name ColumnHelpers (an R8-merged holder: other members come with other issues); hands on to MeasurePolicies.
+// Stand-in for Compose's ColumnKt under the name ColumnHelpers (an R8-merged holder: other members are not called here); hands on to MeasurePolicies.
 package unnamed;
 
 public final class ColumnHelpers {

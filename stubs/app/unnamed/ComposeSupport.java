@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Compose group helper, under the name ComposeSupport.invalidBranch (an R8-merged holder: other members come with other issues).
+// Stand-in for an R8-outlined Compose group helper, under the name ComposeSupport.invalidBranch (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

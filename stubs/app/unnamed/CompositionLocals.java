@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext and LocalConfiguration under the name CompositionLocals (see gg and AndroidLocals), and two app locals (localContentStyle, localScrollState; other members come with other issues).
+// Stand-in for Compose's LocalContext and LocalConfiguration under the name CompositionLocals (see gg and AndroidLocals), and two app locals (localContentStyle, localScrollState; other members are not called here).
 package unnamed;
 
 public final class CompositionLocals {

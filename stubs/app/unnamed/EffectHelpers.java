@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffect and rememberCoroutineScope's scope, under the name EffectHelpers (an R8-merged holder: other members come with other issues).
+// Stand-in for Compose's LaunchedEffect and rememberCoroutineScope's scope, under the name EffectHelpers (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope's scope, under the name Effects (an R8-merged holder: other members come with other issues).
+// Stand-in for Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope's scope, under the name Effects (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt under the name ImageLoader (an R8-merged holder: other members come with other issues); hands on to MeasurePolicies.
+// Stand-in for Compose's RowKt under the name ImageLoader (an R8-merged holder: other members are not called here); hands on to MeasurePolicies.
 package unnamed;
 
 public final class ImageLoader {

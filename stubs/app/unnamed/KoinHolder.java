@@ -1,4 +1,4 @@
-// Stand-in for Compose's MaterialTheme accessors under the name KoinHolder (an R8-merged holder: other members come with other issues).
+// Stand-in for Compose's MaterialTheme accessors under the name KoinHolder (an R8-merged holder: other members are not called here).
 // Also the type of Arrangement.Center (Arrangements.CENTER / rowArrangement): ArrangementSpec extends it, so it is open.
 package unnamed;
 

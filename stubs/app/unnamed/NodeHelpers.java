@@ -1,6 +1,6 @@
 // Stand-in for Compose's Updater (set, setKeyHash, the value-less update, and the key hash set with the
 // update as R8 outlined them together) under the name NodeHelpers (an R8-merged holder: other members
-// come with other issues).
+// are not called here).
 package unnamed;
 
 public final class NodeHelpers {

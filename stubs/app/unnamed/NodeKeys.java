@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater (the composite key hash set, then the value-less update, as R8 outlined
-// them together) under the name NodeKeys (an R8-merged holder: other members come with other issues).
+// them together) under the name NodeKeys (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class NodeKeys {

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's TabRow over a pager under the name PickerKit (an R8-merged holder: other members
-// come with other issues).
+// are not called here).
 package unnamed;
 
 import java.util.List;

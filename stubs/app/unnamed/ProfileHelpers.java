@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalDensity under the name ProfileHelpers.LocalDensity (see UiLocals; an R8-merged holder: other members come with other issues).
+// Stand-in for Compose UI's LocalDensity under the name ProfileHelpers.LocalDensity (see UiLocals; an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class ProfileHelpers {

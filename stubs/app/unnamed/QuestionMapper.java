@@ -1,4 +1,4 @@
-// Stand-in for Compose's material-icons getter Icons.AutoMirrored.Rounded.Logout under this spelling (an R8-merged holder: other members come with other issues; the icon is the sign-out row's).
+// Stand-in for Compose's material-icons getter Icons.AutoMirrored.Rounded.Logout under this spelling (an R8-merged holder: other members are not called here; the icon is the sign-out row's).
 package unnamed;
 
 public final class QuestionMapper {

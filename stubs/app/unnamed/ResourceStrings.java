@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource, under the name ResourceStrings.stringResource (an R8-merged holder: other members come with other issues).
+// Stand-in for Compose's stringResource, under the name ResourceStrings.stringResource (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class ResourceStrings {

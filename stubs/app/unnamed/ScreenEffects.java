@@ -1,4 +1,4 @@
-// Stand-in for Compose's SideEffect, under the name ScreenEffects.effect (an R8-merged holder: other members come with other issues).
+// Stand-in for Compose's SideEffect, under the name ScreenEffects.effect (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 composables and defaults under the name SegmentedDefaults (an R8-merged holder: other members come with other issues).
+// Stand-in for Compose material3 composables and defaults under the name SegmentedDefaults (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class SegmentedDefaults {

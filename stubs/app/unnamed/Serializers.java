@@ -1,5 +1,5 @@
 // Stand-in for kotlinx serialization's serializer(KClass) under the name Serializers.serialNameOf, as
-// navigation's hasRoute(KClass) calls it (an R8-merged holder: other members come with other issues).
+// navigation's hasRoute(KClass) calls it (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.reflect.KClass;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Spacer(modifier) under the name Spacers.spacer (an R8-merged holder: other members
-// come with other issues; see x93.g).
+// are not called here; see x93.g).
 package unnamed;
 
 public final class Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController.navigate(route) under the name TypeUtil.navigate (an R8-merged holder: other members come with other issues).
+// Stand-in for navigation's NavController.navigate(route) under the name TypeUtil.navigate (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class TypeUtil {

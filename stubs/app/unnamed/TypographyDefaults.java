@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateFlow.collectAsState, under the name TypographyDefaults.collectAsState (an R8-merged holder: other members come with other issues).
+// Stand-in for Compose's StateFlow.collectAsState, under the name TypographyDefaults.collectAsState (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Flow.collectAsStateWithLifecycle, under the name UiExtensions.collectAsStateWithLifecycle (an R8-merged holder: other members come with other issues).
+// Stand-in for androidx.lifecycle's Flow.collectAsStateWithLifecycle, under the name UiExtensions.collectAsStateWithLifecycle (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater (set, setKeyHash and the value-less update) under the name UiUtilities
-// (an R8-merged holder: other members come with other issues).
+// (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class UiUtilities {

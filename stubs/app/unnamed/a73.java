@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource, under the names a73.L and a73.M (an R8-merged bag: other members come with other issues).
+// Stand-in for Compose's stringResource, under the names a73.L and a73.M (an R8-merged bag: other members are not called here).
 package unnamed;
 
 public final class a73 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement constants (obfuscated spelling; an R8-merged holder: other members come
-// with other issues): p Start, r Top, s Center, u SpaceBetween; z..F the agent chat's button contents.
+// Stand-in for Compose's Arrangement constants (obfuscated spelling; an R8-merged holder: other members are
+// not called here): p Start, r Top, s Center, u SpaceBetween; z..F the agent chat's button contents.
 package unnamed;
 
 public final class bq7 {

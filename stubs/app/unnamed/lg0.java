@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt (obfuscated spelling; an R8-merged holder: other members come with other
-// issues): `a` is the leaf Box(modifier), a "box" node with no content.
+// Stand-in for Compose's BoxKt (obfuscated spelling; an R8-merged holder: other members are not called
+// here): `a` is the leaf Box(modifier), a "box" node with no content.
 package unnamed;
 
 public final class lg0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags, under the name s33.P (an R8-merged bag: other members come with other issues).
+// Stand-in for Compose's updateChangedFlags, under the name s33.P (an R8-merged bag: other members are not called here).
 package unnamed;
 
 public final class s33 {

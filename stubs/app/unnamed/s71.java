@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose group helpers (an R8-merged bag: other members come with other issues).
+// Stand-in for R8-outlined Compose group helpers (an R8-merged bag: other members are not called here).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposedModifierKt.materializeModifier (obfuscated spelling `z`; an R8-merged
-// holder: other members come with other issues). The stand-in's modifiers are plain element chains with
+// holder: other members are not called here). The stand-in's modifiers are plain element chains with
 // nothing left to compose, so the materialized modifier is the modifier itself.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SpacerKt (obfuscated spelling; an R8-merged holder: other members come with
-// other issues): `g` is Spacer(modifier), a "spacer" node that only carries its modifier (its size).
+// Stand-in for Compose's SpacerKt (obfuscated spelling; an R8-merged holder: other members are not
+// called here): `g` is Spacer(modifier), a "spacer" node that only carries its modifier (its size).
 package unnamed;
 
 public final class x93 {

@@ -1,5 +1,5 @@
 // Stands for the R8-outlined IndexOutOfBoundsException of kotlin copyOfRange/subList index checks
-// (an R8-merged holder: other members come with other issues).
+// (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class Bounds {

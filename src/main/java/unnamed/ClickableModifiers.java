@@ -1,4 +1,4 @@
-// Stands for kotlin.enums.EnumEntriesKt.enumEntries, as EntryList (an R8-merged holder: other members come with other issues).
+// Stands for kotlin.enums.EnumEntriesKt.enumEntries, as EntryList (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.enums.EnumEntries;

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.collections.CollectionsKt.listOf(vararg) (an R8-merged holder: other members come with other issues).
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.collections.CollectionsKt.listOf(vararg) (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands for the when-exhaustiveness throw (kotlin.NoWhenBranchMatchedException; an R8-merged holder: other members come with other issues).
+// Stands for the when-exhaustiveness throw (kotlin.NoWhenBranchMatchedException; an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder; here kotlinx.coroutines.channels.ChannelKt (channel = Channel(capacity, overflow) with the $default mask: bit 2 leaves overflow at SUSPEND). Other members come with other issues.
+// Stands for an R8-merged holder; here kotlinx.coroutines.channels.ChannelKt (channel = Channel(capacity, overflow) with the $default mask: bit 2 leaves overflow at SUSPEND). Other members are not called here.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Job.Key (field jobKey; an R8-merged holder: other members come with other issues).
+// Stands for kotlinx.coroutines.Job.Key (field jobKey; an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stands for R8-outlined string concatenations and StringBuilder runs (an R8-merged holder: other members come with other issues).
+// Stands for R8-outlined string concatenations and StringBuilder runs (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class InlineHelpers {

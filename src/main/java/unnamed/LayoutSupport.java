@@ -1,4 +1,4 @@
-// Stands for an R8-outlined checkNotNull()/error() throw (IllegalStateException; an R8-merged holder: other members come with other issues).
+// Stands for an R8-outlined checkNotNull()/error() throw (IllegalStateException; an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class LayoutSupport {

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) and kotlin.collections
-// list builders, and kotlinx.coroutines.JobSupportKt.unboxState (an R8-merged holder: other members come with other issues).
+// list builders, and kotlinx.coroutines.JobSupportKt.unboxState (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import java.util.ArrayList;

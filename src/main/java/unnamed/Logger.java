@@ -1,5 +1,5 @@
 // Stands for R8-outlined throws: error()/check() (IllegalStateException), require() (IllegalArgumentException), the
-// when-exhaustiveness throw and a ConcurrentModificationException (an R8-merged holder: other members come with other issues).
+// when-exhaustiveness throw and a ConcurrentModificationException (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import java.util.ConcurrentModificationException;

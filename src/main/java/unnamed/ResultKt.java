@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt.throwOnFailure (an R8-merged holder: other members come with other issues).
+// Stands for kotlin.ResultKt.throwOnFailure (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class ResultKt {

@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (an R8-merged holder: other members come with other issues).
+// Stands for kotlin.io.CloseableKt.closeFinally (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import java.io.Closeable;

@@ -1,5 +1,5 @@
 // Stands for an R8-outlined string concatenation and kotlin.text.StringsKt.equals(String, String, ignoreCase)
-// (an R8-merged holder: other members come with other issues).
+// (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,5 +1,5 @@
 // Stands for R8-outlined argument/state checks (require/checkArgument -> IllegalArgumentException, checkState -> IllegalStateException;
-// an R8-merged holder: other members come with other issues).
+// an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.DelayKt (obfuscated x = delay, c0 = toDelayMillis; an R8-merged holder: other members come with other issues).
+// Stands for kotlinx.coroutines.DelayKt (obfuscated x = delay, c0 = toDelayMillis; an R8-merged holder: other members are not called here).
 package unnamed;
 
 import java.lang.invoke.MethodHandle;

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch, called as launch$default (obfuscated v; an R8-merged holder: other members come with other issues).
+// Stands for kotlinx.coroutines.BuildersKt.launch, called as launch$default (obfuscated v; an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.Unit;

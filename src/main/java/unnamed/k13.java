@@ -1,5 +1,5 @@
 // Stands for R8-outlined precondition throws (a = IllegalArgumentException, c = IllegalStateException;
-// an R8-merged holder: other members come with other issues).
+// an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class k13 {

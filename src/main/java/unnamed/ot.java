@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.ArraysKt.fill(Object[], element, fromIndex, toIndex) (obfuscated a0, arguments reordered by R8)
-// and ArraysKt.filterNotNull (obfuscated d0; an R8-merged holder: other members come with other issues).
+// and ArraysKt.filterNotNull (obfuscated d0; an R8-merged holder: other members are not called here).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (o0 = joinToString$default, q0 = lastOrNull, k0 = getOrNull with arguments
-// reordered by R8; an R8-merged holder: other members come with other issues).
+// reordered by R8; an R8-merged holder: other members are not called here).
 package unnamed;
 
 import java.util.List;

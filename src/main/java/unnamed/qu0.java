@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault (obfuscated W; an R8-merged holder: other members come with other issues).
+// Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault (obfuscated W; an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

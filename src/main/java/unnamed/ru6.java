@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (obfuscated P, arguments reordered by R8;
-// an R8-merged holder: other members come with other issues).
+// an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;

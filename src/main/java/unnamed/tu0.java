@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.sortWith (obfuscated Y; an R8-merged holder: other members come with other issues).
+// Stands for kotlin.collections.CollectionsKt.sortWith (obfuscated Y; an R8-merged holder: other members are not called here).
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stands for kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) and kotlinx.coroutines.SupervisorKt.SupervisorJob (h) (an R8-merged holder: other members come with other issues).
+// Stands for kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) and kotlinx.coroutines.SupervisorKt.SupervisorJob (h) (an R8-merged holder: other members are not called here).
 package unnamed;
 
 import kotlin.Lazy;

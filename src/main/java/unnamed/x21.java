@@ -1,5 +1,5 @@
 // Stands for an R8-outlined StringBuilder start and an R8-outlined data-class hash step
-// (an R8-merged holder: other members come with other issues).
+// (an R8-merged holder: other members are not called here).
 package unnamed;
 
 public final class x21 {

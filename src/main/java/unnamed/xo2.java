@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Job.Key (obfuscated field C; an R8-merged holder: other members come with other issues).
+// Stands for kotlinx.coroutines.Job.Key (obfuscated field C; an R8-merged holder: other members are not called here).
 // Also the type of Arrangement.Center (bq7.s): an interface, so ArrangementSpec implements it; the static members stay.
 package unnamed;
 

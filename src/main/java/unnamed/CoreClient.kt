@@ -3,8 +3,8 @@ package unnamed
 import android.app.Application
 import ir.melderel.developerapi.Core
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.withTimeoutOrNull
 
 class CoreClient(
     app: Application,

@@ -237,8 +237,9 @@ class GenerationController(
                 if (event.type == "generation.updated" && id != null && (event.status == "done" || event.status == "failed")) {
                     val state = _state.value
                     if ((state is GenerationUiState.Running && state.id == id) || (state is GenerationUiState.Finished && state.id == id)) {
-                        pollJob?.cancel()
                         checkGeneration(id)
+                        // Once the check has ended the run; after a failed lookup the poll loop reads it again.
+                        if (_state.value.let { it !is GenerationUiState.Running && it !is GenerationUiState.Finished }) pollJob?.cancel()
                     }
                 }
             }

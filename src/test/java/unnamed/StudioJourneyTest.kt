@@ -11,6 +11,7 @@ import backend.uploadUrl
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,6 +118,30 @@ class StudioJourneyTest {
         assertEquals(20 - cost, account("new@example.com").credits)
         val history = GlobalContext.get().get<ArtFeedCache>().userGeneratedFlow.value.entries
         assertEquals(listOf(art.id), history.map { it.id })
+    }
+
+    @Test
+    fun aRunsEndThatCannotBeLookedUpAtOnceIsReadByTheNextPoll() {
+        val root = studio("new@example.com")
+        // the server refuses the session from the run's creation on, so the socket's "done" can't be looked up at once;
+        // the run goes on once the app follows it
+        val sessions = backend.state.locked { HashMap(tokens) }
+        val generation = GlobalContext.get().get<GenerationController>()
+        val refuse = thread {
+            while (backend.state.locked { arts.isEmpty() }) Thread.sleep(1)
+            backend.state.locked {
+                tokens.clear()
+                val end = System.currentTimeMillis() + 5_000
+                while ((generation.uiState.value as? GenerationUiState.Running)?.id.isNullOrEmpty() && System.currentTimeMillis() < end) Thread.sleep(1)
+            }
+        }
+        promptAndCreate(root, "a quiet harbour")
+        refuse.join()
+        val end = System.currentTimeMillis() + 10_000
+        while (backend.state.locked { arts.values.single().status } != "done" && System.currentTimeMillis() < end) settle(root)
+        settle(root, 1000)
+        backend.state.locked { tokens.putAll(sessions) }
+        waitFor(root, "Your art is ready")
     }
 
     @Test

@@ -320,7 +320,7 @@ class GenerationController(
      * current state and the write that follows it stay together.
      */
     private suspend fun onGenerationDone(generation: GenerationItem) = mutex.withLock {
-        // Throws when outputUrl is null; nothing below this line runs in that case.
+        // The callers pass only runs with an output (outputUrl), which this needs.
         val item = generation.buildCompletedGeneration()
         // The item is cached before the current-generation check, so results that arrive after a
         // reset or a new start still reach the cache.
@@ -496,10 +496,11 @@ class GenerationController(
                 chatApi.listGenerations().find { it.id == requestId }
             }.getOrNull()
             if (latestGeneration != null) {
-                if (latestGeneration.status == "done") {
+                // A run done without an output has nothing to show: it ends as failed.
+                if (latestGeneration.status == "done" && latestGeneration.outputUrl != null) {
                     onGenerationDone(latestGeneration)
                     return
-                } else if (latestGeneration.status == "failed") {
+                } else if (latestGeneration.status == "failed" || latestGeneration.status == "done") {
                     onGenerationFailed(latestGeneration, request)
                     return
                 }
@@ -537,10 +538,11 @@ class GenerationController(
         val generation = runCatching {
             chatApi.listGenerations().find { it.id == requestId }
         }.getOrNull() ?: return
-        // Statuses other than done or failed are left for the poll loop.
-        if (generation.status == "done") {
+        // Statuses other than done or failed are left for the poll loop; done without an output
+        // ends as failed.
+        if (generation.status == "done" && generation.outputUrl != null) {
             onGenerationDone(generation)
-        } else if (generation.status == "failed") {
+        } else if (generation.status == "failed" || generation.status == "done") {
             val request = findRequest(requestId)
             onGenerationFailed(generation, request)
         }

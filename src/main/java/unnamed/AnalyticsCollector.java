@@ -204,7 +204,7 @@ public final class AnalyticsCollector implements AnalyticsListener, ElementListe
 
     @Override
     public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
-        sendEvent(getCurrentEventTime(), 27, new DispatchConsumer(2));
+        sendEvent(getCurrentEventTime(), 29, new DispatchConsumer(2));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder {
+public final class SerializerHolder3 {
     /**
      * Returns the shared TypeSerializer instance for this type.
      */

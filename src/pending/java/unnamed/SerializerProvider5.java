@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider {
+public final class SerializerProvider5 {
     /**
      * Holds no state; every call returns SerializerSingleton.INSTANCE.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation
+public final class SuspendContinuation3
         extends ContinuationBase {
     public int state;
     public Dispatcher currentDispatcher;
@@ -11,7 +11,7 @@ public final class SuspendContinuation
     public final Dispatcher dispatcher;
     public Object result;
 
-    public SuspendContinuation(Dispatcher dispatcher, Continuation completion) {
+    public SuspendContinuation3(Dispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

@@ -163,17 +163,19 @@ class HomeAndGalleryTest {
     @Test
     fun aFeedPictureLoadsThroughTheApplicationsImageLoaderFromTheServer() {
         val root = mainScreenAs("mina@example.com")
-        val url = images(root).first()
+        val urls = images(root)
+        val url = urls.first()
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val loader = ImageLoaderSingleton.getImageLoader(context)
         // The one loader of the process: Coil's own, built by art.royai.Application with its 200 ms crossfade.
         assertTrue(loader === ImageLoaderSingleton.getImageLoader(context) && loader.loader.javaClass.name == "coil3.RealImageLoader")
         assertEquals(200, coil3.request.ImageRequest.Builder(context).data(url).defaults(loader.defaults).build().crossfadeMillis)
-        // The screen's AsyncImage ran a request: the picture, fetched from the server and decoded, is in Coil's memory cache.
+        // The screen's AsyncImages ran their requests: the pictures, fetched from the server and decoded, are in Coil's memory
+        // cache (one that later ones pushed out of its strong part may be gone at a collection, so the one read is one still held).
         val cache = loader.memoryCache!!
-        repeat(20) { if (cache.keys.none { it.key == url }) settle(root, 500) }
-        val image = cache[cache.keys.first { it.key == url }]!!.image
-        assertTrue(image.width > 0 && image.height > 0)
+        var image: coil3.Image? = null
+        repeat(20) { image = image ?: cache.keys.filter { it.key in urls }.firstNotNullOfOrNull { cache[it] }?.image; if (image == null) settle(root, 500) }
+        assertTrue(image!!.width > 0 && image!!.height > 0)
     }
 
     private fun countDescriptions(node: UiNode, description: String): Int =
